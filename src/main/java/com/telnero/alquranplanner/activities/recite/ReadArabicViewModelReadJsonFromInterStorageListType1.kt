@@ -1,0 +1,10 @@
+package com.telnero.alquranplanner.activities.recite
+
+import com.telnero.alquranplanner.models.TranslationData
+import com.google.gson.reflect.TypeToken
+
+/**
+    Gson type for a list of translation data.
+*/
+class ReadArabicViewModelReadJsonFromInterStorageListType1 :
+    TypeToken<List<TranslationData>>()

@@ -1,0 +1,4 @@
+package com.telnero.alquranplanner.databases.client
+
+/* synthetic */ class `DailySchedules$$ExternalSyntheticBackport0` {
+}

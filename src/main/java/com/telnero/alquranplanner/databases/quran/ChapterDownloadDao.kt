@@ -1,0 +1,7 @@
+package com.telnero.alquranplanner.databases.quran
+
+import androidx.room.Dao
+
+@Dao
+interface ChapterDownloadDao {
+}

@@ -1,0 +1,32 @@
+package com.telnero.alquranplanner.databases.quran
+
+/**
+ * Room fills these by column name, so each property must match a column in the DAO queries'
+ * results.
+ */
+data class ReadingQuran (
+    val ayatId: Int,
+    val ayatNumber: Int ,
+    val groupId: Int?,
+    val arabicText: String?,
+    val usmaniText: String?,
+    val paraId: Int?,
+    val surahId: Int?,
+    val paraName: String?,
+    val surahName: String?,
+    val surahPart: Int?,
+    val totalParaRuku: Int?,
+    val surahTotalRuku: Int?,
+    val surahTotalAyaat: Int?,
+    val surahPlace: String?,
+    val surahTarteebNuzool: Int?,
+    val surahRuku: Int?,
+    val paraRuku: Int?,
+    val rukuChange: Int?,
+    val pageNo: Int?,
+    val ruba: Int?,
+    val nisf: Int?,
+    val salasa: Int?,
+    val ayatSajdaHanafi: Int?,
+    val ayatSajdaHanafiNo: Int?
+    )

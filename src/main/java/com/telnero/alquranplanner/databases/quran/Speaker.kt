@@ -1,0 +1,18 @@
+package com.telnero.alquranplanner.databases.quran
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity("speakers")
+data class Speaker(
+    @PrimaryKey
+    @ColumnInfo(name = "id")
+    val id: Int,
+    @ColumnInfo(name = "name")
+    val name: String?,
+    @ColumnInfo(name = "folder")
+    val folder: String?,
+    @ColumnInfo(name = "enable")
+    val enable: Int?
+)

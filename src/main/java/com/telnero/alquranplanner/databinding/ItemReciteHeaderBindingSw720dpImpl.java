@@ -1,0 +1,105 @@
+package com.telnero.alquranplanner.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.telnero.alquranplanner.R;
+
+/**
+ * Binding for the sw720dp variant of item_recite_header. Its root holds no lv_surah view, so
+ * lvSurah stays null.
+ */
+@SuppressWarnings("unused")
+public class ItemReciteHeaderBindingSw720dpImpl extends ItemReciteHeaderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Same ids and slots as the default variant, so both subclasses pass identical views for
+        // every field except lvSurah.
+        sViewsWithIds.put(R.id.tv_total_ruku, 1);
+        sViewsWithIds.put(R.id.tv_nazool, 2);
+        sViewsWithIds.put(R.id.tv_chapter_place, 3);
+        sViewsWithIds.put(R.id.tv_chapter_name, 4);
+        sViewsWithIds.put(R.id.tv_chapter_no, 5);
+        sViewsWithIds.put(R.id.tv_start_chapter, 6);
+        sViewsWithIds.put(R.id.tv_total_verses, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemReciteHeaderBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is root slot 0 plus the seven mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemReciteHeaderBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Null is passed for lvSurah, so code shared with the default variant must null-check it
+        // before use.
+        super(bindingComponent, root, 0
+            , null
+            , (com.telnero.alquranplanner.reusables.ArabicTextView) bindings[4]
+            , (com.telnero.alquranplanner.reusables.EnglishTextView) bindings[5]
+            , (com.telnero.alquranplanner.reusables.MusafTextView) bindings[3]
+            , (com.telnero.alquranplanner.reusables.EnglishTextView) bindings[2]
+            , (com.telnero.alquranplanner.reusables.ArabicTextView) bindings[6]
+            , (com.telnero.alquranplanner.reusables.EnglishTextView) bindings[1]
+            , (com.telnero.alquranplanner.reusables.EnglishTextView) bindings[7]
+            );
+        // The root is held privately because no public field refers to it in this variant.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty so the first pending-binding pass runs once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1L is the only dirty bit.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any variableId and stores nothing.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // There is nothing to apply. Clearing the flags only ends the pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,9 @@
+package com.telnero.hajjumrah.models
+
+/**
+ * Neither method has a default body, so implementers must handle both.
+ */
+interface DownloadingContinuing {
+    fun continueDownloading()
+    fun cancelDownloading()
+}

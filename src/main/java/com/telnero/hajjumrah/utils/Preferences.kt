@@ -1,0 +1,91 @@
+package com.telnero.hajjumrah.utils
+
+import android.content.Context
+
+/**
+ * Every helper reads and writes this one private file, so renaming it leaves all stored values
+ * behind in the old file.
+ */
+private const val PREFS_NAME = "hajj_umrah_preferences"
+
+// SET PREFERENCE
+
+fun Context.setPreference(key: String, value: String): Boolean{
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val editor = preferences.edit()
+    editor.putString(key, value)
+    editor.apply()
+    return editor.commit()
+}
+
+fun Context.setPreference(key: String, value: Long): Boolean{
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val editor = preferences.edit()
+    editor.putLong(key, value)
+    editor.apply()
+    return editor.commit()
+}
+
+fun Context.setPreference(key: String, value: Int): Boolean{
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val editor = preferences.edit()
+    editor.putInt(key, value)
+    editor.apply()
+    return editor.commit()
+}
+fun Context.setPreference(key: String, value: Boolean): Boolean{
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val editor = preferences.edit()
+    editor.putBoolean(key, value)
+    editor.apply()
+    return editor.commit()
+}
+
+// REMOVE PREFERENCE
+
+fun Context.removePreference(key: String): Boolean{
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val editor = preferences.edit()
+    editor.remove(key)
+    editor.apply()
+    return editor.commit()
+}
+
+// CHECK PREFERENCE
+
+fun Context.isPreference(key: String): Boolean{
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    // This is true for a key of any type; reading it through a getter of another type throws
+    // ClassCastException.
+    return preferences.contains(key)
+}
+
+// GET PREFERENCES
+
+fun Context.getStringPreference(key: String): String?{
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    // A missing key yields an empty string, so use isPreference to tell absent from a stored "".
+    return preferences.getString(key, "")
+}
+
+fun Context.getLongPreference(key: String): Long{
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    return preferences.getLong(key, 0)
+}
+
+fun Context.getIntPreference(key: String): Int {
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    // A missing key yields 0; use the overload with a default when 0 is a meaningful stored value.
+    return preferences.getInt(key, 0)
+}
+
+fun Context.getIntPreference(key: String, default: Int): Int {
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    return preferences.getInt(key, default)
+}
+
+fun Context.getBooleanPreference(key: String): Boolean {
+    val preferences = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    // A missing key reads as false.
+    return preferences.getBoolean(key, false)
+}

@@ -1,0 +1,22 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.databases.app.AppDatabase
+import com.telnero.namaz.databases.prayer.PrayerDatabase
+import com.telnero.namaz.repositories.AzkarRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.generic.instance
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+object AzkarRepositoryBinding: (NoArgSimpleBindingKodein<out Any>) -> AzkarRepository {
+    override fun invoke(context: NoArgSimpleBindingKodein<out Any>): AzkarRepository {
+        // Throws ClassCastException if the binding context is not DKodeinAware.
+        val dkContext = context as DKodeinAware
+        // Both databases must be bound beforehand, or instance() fails when resolving.
+        val appDatabase: AppDatabase = dkContext.instance()
+        val prayerDatabase: PrayerDatabase = dkContext.instance()
+        return AzkarRepository(
+            appDatabase,
+            prayerDatabase
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.activities.azkar.AzkarViewModel
+import com.telnero.namaz.repositories.AzkarRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+/**
+ * Resolves the untagged AzkarRepository binding through the DKodeinAware receiver; lookup fails if
+ * none is registered.
+ */
+val AzkarViewModelBinding: NoArgSimpleBindingKodein<*>.() -> AzkarViewModel = {
+
+    AzkarViewModel(
+        ((this as DKodeinAware).dkodein.Instance(
+            TT(AzkarAzkarRepositoryTypeRef()),
+            null
+        )) as AzkarRepository
+    )
+}

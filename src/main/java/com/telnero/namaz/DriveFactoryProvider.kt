@@ -1,0 +1,15 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.activities.drive.DriveFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * Builds a DriveFactory around the DriveRepository that Kodein resolves at call time.
+ */
+internal object DriveFactoryProvider : (NoArgBindingKodein<*>) -> DriveFactory {
+    override fun invoke(p1: NoArgBindingKodein<*>): DriveFactory {
+        return DriveFactory(p1.dkodein.Instance(TT(DriveFactoryDriveRepositoryRef())))
+    }
+
+}

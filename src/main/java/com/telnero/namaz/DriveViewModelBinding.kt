@@ -1,0 +1,21 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.activities.drive.DriveViewModel
+import com.telnero.namaz.repositories.DriveRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+/**
+ * Builds the view model from the untagged DriveRepository binding; lookup fails when none is
+ * registered.
+ */
+val DriveViewModelBinding: NoArgSimpleBindingKodein<*>.() -> DriveViewModel = {
+
+    DriveViewModel(
+        ((this as DKodeinAware).dkodein.Instance(
+            TT(DriveDriveRepositoryTypeRef()),
+            null
+        )) as DriveRepository
+    )
+}

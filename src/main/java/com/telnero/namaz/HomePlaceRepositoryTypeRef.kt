@@ -1,0 +1,9 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.repositories.PlaceRepository
+import org.kodein.di.TypeReference
+
+/**
+ * Captures PlaceRepository as the runtime key for the first home argument.
+ */
+class HomePlaceRepositoryTypeRef : TypeReference<PlaceRepository>()

@@ -1,0 +1,16 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.activities.location.LocationFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * Wraps the resolved PlaceRepository; the same type also feeds AddLocationFactory and
+ * HomeViewModelFactory.
+ */
+internal object LocationFactoryProvider : (NoArgBindingKodein<*>) -> LocationFactory {
+    override fun invoke(p1: NoArgBindingKodein<*>): LocationFactory {
+        return LocationFactory(p1.dkodein.Instance(TT(LocationFactoryPlaceRepositoryRef())))
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.activities.months_times.MonthlyViewModel
+import com.telnero.namaz.repositories.PlaceRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+/**
+ * Monthly view model resolves the untagged PlaceRepository binding; lookup fails if it is not
+ * registered.
+ */
+val MonthlyViewModelBinding: NoArgSimpleBindingKodein<*>.() -> MonthlyViewModel = {
+
+    MonthlyViewModel(
+        ((this as DKodeinAware).dkodein.Instance(
+            TT(MonthlyPlaceRepositoryTypeRef()),
+            null
+        )) as PlaceRepository
+    )
+}

@@ -1,0 +1,21 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.activities.qaza_namaz.QazaNamazViewModel
+import com.telnero.namaz.repositories.QazaNamazRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+/**
+ * Builds QazaNamazViewModel from the untagged QazaNamazRepository binding; an unregistered
+ * repository makes resolution fail.
+ */
+val QazaNamazViewModelBinding: NoArgSimpleBindingKodein<*>.() -> QazaNamazViewModel = {
+
+    QazaNamazViewModel(
+        ((this as DKodeinAware).dkodein.Instance(
+            TT(QazaNamazRepositoryTypeRef()),
+            null
+        )) as QazaNamazRepository
+    )
+}

@@ -1,0 +1,20 @@
+package com.telnero.namaz
+
+import com.telnero.namaz.activities.silent.SilentViewModel
+import com.telnero.namaz.repositories.SilentRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+/**
+ * Builds SilentViewModel from the untagged SilentRepository binding; lookup fails if it is absent.
+ */
+val SilentViewModelBinding: NoArgSimpleBindingKodein<*>.() -> SilentViewModel = {
+
+    SilentViewModel(
+        ((this as DKodeinAware).dkodein.Instance(
+            TT(SilentSilentRepositoryTypeRef()),
+            null
+        )) as SilentRepository
+    )
+}

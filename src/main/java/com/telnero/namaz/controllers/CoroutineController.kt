@@ -1,0 +1,56 @@
+package com.telnero.namaz.controllers
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+object CoroutineController {
+
+    fun <T> ioThenMain(
+        work: suspend (() -> T?),
+        callback: ((T?) -> Unit)
+    ): Job =
+        CoroutineScope(Dispatchers.Main).launch {
+            // The async has its own scope, so cancelling the returned Job stops the wait but not
+            // the work.
+            val data = CoroutineScope(Dispatchers.IO).async {
+                work.invoke()
+            }.await()
+            // Runs on the main thread, so the callback may touch views.
+            callback(data)
+        }
+
+    fun <T> global(work: suspend (() -> T?), callback: ((T?) -> Unit)): Job =
+        GlobalScope.launch(Dispatchers.IO) {
+            val data = CoroutineScope(Dispatchers.IO).async {
+                work.invoke()
+            }.await()
+            // Runs on an IO thread; the callback must not touch views.
+            callback(data)
+        }
+
+    fun main(work: suspend (() -> Unit)): Job =
+        CoroutineScope(Dispatchers.Main).launch {
+            work.invoke()
+        }
+
+    fun io(work: suspend (() -> Unit)): Job =
+        CoroutineScope(Dispatchers.IO).launch {
+            work.invoke()
+        }
+
+    fun <T> ioThenResult(
+        work: suspend (() -> T?),
+        callback: ((T?) -> Unit)
+    ): Job =
+        CoroutineScope(Dispatchers.IO).launch {
+            val data = CoroutineScope(Dispatchers.IO).async {
+                work.invoke()
+            }.await()
+            // The callback also runs on an IO thread here.
+            callback(data)
+        }
+}

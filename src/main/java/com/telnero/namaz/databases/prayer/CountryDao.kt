@@ -1,0 +1,19 @@
+package com.telnero.namaz.databases.prayer
+
+import androidx.room.Dao
+import androidx.room.Query
+
+@Dao
+interface CountryDao {
+    /**
+     * Returns null when no row has exactly this country code.
+     */
+    @Query("Select * from countries where country_code=:country")
+    suspend fun getCountryLocale(country: String): Countries?
+
+    @Query("Select country_name from countries where country_code=:countryCode")
+    suspend fun getCountryName(countryCode: String): String?
+
+    @Query("Select country_name from countries")
+    suspend fun getAllCountryName(): List<String>?
+}

@@ -1,0 +1,8 @@
+package com.telnero.namaz.interfaces
+
+interface selectedThemeCallback{
+    /**
+     * Called after the user picks a theme.
+     */
+    fun onSelectedTheme()
+}

@@ -1,0 +1,21 @@
+package com.telnero.namaz.models
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each property stays null, not empty, when its key is absent from the response.
+ */
+class MadaniChannelResponse {
+    @SerializedName("Android_Url")
+    @Expose
+    var Android_Url: List<MobileUrl>? = null
+
+    @SerializedName("Radio_url")
+    @Expose
+    var Radio_url: List<RadioUrl>? = null
+
+    @SerializedName("Version")
+    @Expose
+    var Version: String? = null
+}

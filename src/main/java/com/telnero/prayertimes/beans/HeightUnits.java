@@ -1,0 +1,18 @@
+package com.telnero.prayertimes.beans;
+
+/**
+ * To represent {@link Height} unit
+ * 
+ */
+
+public enum HeightUnits
+{
+    /**
+     * Meters
+     */
+    Meter,
+    /**
+     * Feet
+     */
+    Feet;
+}
