@@ -150,10 +150,9 @@ public class NamazTime
             return message.getMessage();
         
         double value = this.generalFigure;
-        // The display methods add 12 to a negative figure, so -1.5 shows as 10:30 AM. The date
-        // method adds 24 instead.
+        // A negative figure belongs to the previous day, so 24 is added: -1.5 shows as 10:30 PM.
         if(this.generalFigure < 0)
-        	value = this.generalFigure + 12;
+        	value = this.generalFigure + 24;
         
         TimeSpan ts = new TimeSpan(value);
         int hours = ts.getHours(), minutes = 0, seconds = 0;
@@ -191,7 +190,7 @@ public class NamazTime
         
     	double value = this.generalFigure;
         if(this.generalFigure < 0)
-        	value = this.generalFigure + 12;
+        	value = this.generalFigure + 24;
         
         TimeSpan ts = new TimeSpan(value);
         int hours = ts.getHours(), minutes = 0;
@@ -234,7 +233,7 @@ public class NamazTime
          
      	double value = this.generalFigure;
          if(this.generalFigure < 0)
-         	value = this.generalFigure + 12;
+         	value = this.generalFigure + 24;
          
          TimeSpan ts = new TimeSpan(value);
          int hours = ts.getHours(), minutes = 0;
@@ -264,7 +263,7 @@ public class NamazTime
 	    
 	    double value = this.generalFigure;
 	    if(this.generalFigure < 0) {
-	    	value = this.generalFigure + 12;
+	    	value = this.generalFigure + 24;
 	    }
 	    return new TimeSpan(value);
     }

@@ -60,11 +60,11 @@ public class IshaFormula extends NamazFormula {
 				if(ma < -1.0) {
 					double midNight = MidNightFormula.getMidNight(location, date, 24.0);
 
-					UniverseFormula.calculateUniverse(date, midNight, deltaT);
+					universe = UniverseFormula.calculateUniverse(date, midNight, deltaT);
 
 					baladiTime = midNight + universe.getEquationTime();					
 					
-					UniverseFormula.calculateUniverse(date, baladiTime, deltaT);
+					universe = UniverseFormula.calculateUniverse(date, baladiTime, deltaT);
 
 					double bodeTahtani = TimingFormula.getBodeTahtani(location.getLatitude(), universe.getDeclination());
 					
@@ -78,11 +78,11 @@ public class IshaFormula extends NamazFormula {
 					// for Nighttime
 					double midDay = MidDayFormula.getMidDay(location, date);
 					
-					UniverseFormula.calculateUniverse(date, midDay, deltaT);
+					universe = UniverseFormula.calculateUniverse(date, midDay, deltaT);
 
 					baladiTime = midDay + universe.getEquationTime();
 
-					UniverseFormula.calculateUniverse(date, baladiTime, deltaT);
+					universe = UniverseFormula.calculateUniverse(date, baladiTime, deltaT);
 
 					double bodeFoqani = TimingFormula.getBodeFoqani(location.getLatitude(), universe.getDeclination());		
 					// If the first test fails, bodeFoqani is below the Isha value, so the second

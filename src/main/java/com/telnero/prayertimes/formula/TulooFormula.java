@@ -22,7 +22,7 @@ import java.util.Date;
  */
 public class TulooFormula extends NamazFormula {
 
-	public TulooFormula(Location location, Date startDate, Date endDate, Double forEverMinute, Height height, Temprature temperature, Pressure pressure) {
+	public TulooFormula(Location location, Date startDate, Date endDate, double forEverMinute, Height height, Temprature temperature, Pressure pressure) {
 		super(location, startDate, endDate, forEverMinute, height, temperature, pressure);
 	}
 	

@@ -9,7 +9,7 @@ public class MidNightFormula {
 	/**
 	 * Same two-pass correction as getMidDay, but it starts from the maghreb time instead of 12:00.
 	 */
-	public static double getMidNight(Location location, Date date, Double maghreb) {
+	public static double getMidNight(Location location, Date date, double maghreb) {
 
 		Double deltaT = TimingFormula.getDeltaT();
 

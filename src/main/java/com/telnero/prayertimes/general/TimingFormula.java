@@ -17,7 +17,7 @@ public class TimingFormula {
         // A null asrType throws NullPointerException here. Any type other than Shafai gives 108.
         switch (asrType) {
 
-            case Hanfi:
+            case Hanafi:
                 bodeKokabIsha = 108D;
                 break;
 
