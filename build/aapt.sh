@@ -1,11 +1,12 @@
 #!/bin/bash
 # Links src/main/res with the res/ of every unpacked AAR (Debian's aapt against Debian's
 # framework-res), writes R for the app, its libraries and each AAR package, and the resource APK
-# that Robolectric loads (target/resources.ap_).
+# that Robolectric loads (resources.ap_), in the build directory given as $1 (default target).
 set -e
 cd "$(dirname "$0")/.."
 AAR=target/aar
-OUT=target/generated-sources/r
+BUILD=${1:-target}
+OUT=$BUILD/generated-sources/r
 mkdir -p "$OUT" src/main/assets
 RES=(-S src/main/res)
 PKGS=com.telnero.alquranplanner:com.telnero.hajjumrah:com.telnero.donation
@@ -17,4 +18,4 @@ done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$OUT" --extra-packages "$PKGS" -F target/resources.ap_
+  -J "$OUT" --extra-packages "$PKGS" -F "$BUILD/resources.ap_"
