@@ -1,0 +1,253 @@
+package com.telnero.namaz;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of starting the app, as a phone does it (build/start.sh runs it): Robolectric
+ * creates the Application and starts the launcher activity (or the activity and extras given),
+ * then each step the user gives is applied in order: "tap:TEXT_OR_ID", "type:ID_OR_HINT=TEXT",
+ * "back", "wait:SECONDS". After each step the screen is written as a PNG and its visible texts
+ * are printed. Steps come from the file named by the system property app.steps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private File out;
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        List<String> steps = Files.readAllLines(new File(System.getProperty("app.steps")).toPath(),
+                StandardCharsets.UTF_8);
+        out = new File(System.getProperty("app.screens", "target/screens"));
+        out.mkdirs();
+        Intent start = null;
+        int first = 0;
+        if (!steps.isEmpty() && steps.get(0).startsWith("start:")) {
+            // start:CLASS [key=value ...], as am start gives an activity and its extras.
+            String[] parts = steps.get(0).substring(6).trim().split(" ");
+            start = new Intent().setClassName(RuntimeEnvironment.getApplication(), parts[0]);
+            for (int i = 1; i < parts.length; i++) {
+                String[] kv = parts[i].split("=", 2);
+                if (kv[1].matches("-?\\d+")) start.putExtra(kv[0], Integer.parseInt(kv[1]));
+                else if (kv[1].equals("true") || kv[1].equals("false")) start.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                else start.putExtra(kv[0], kv[1]);
+            }
+            first = 1;
+        }
+        if (start == null) {
+            start = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        }
+        launch(start);
+        report("start " + start.getComponent().getClassName());
+        for (String step : steps.subList(first, steps.size())) {
+            if (step.trim().isEmpty()) continue;
+            apply(step.trim());
+            report(step.trim());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+        stack.add(controller);
+        controller.setup();
+        settle();
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper and lets background work finish, then follows started and finished activities. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 40; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                boolean finishing = !stack.isEmpty() && top().isFinishing();
+                if (finishing) stack.remove(stack.size() - 1).pause().stop().destroy();
+                launch(next);
+                return;
+            }
+            if (!stack.isEmpty() && top().isFinishing() && stack.size() > 1) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                stack.get(stack.size() - 1).restart().start().resume();
+            }
+        }
+    }
+
+    private void apply(String step) throws Exception {
+        if (step.equals("back")) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+            else top().onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+                Thread.sleep(200);
+            }
+        } else if (step.startsWith("tap:")) {
+            View view = find(step.substring(4), false);
+            if (view == null) throw new AssertionError("nothing to tap: " + step);
+            tap(view);
+        } else if (step.startsWith("type:")) {
+            String[] kv = step.substring(5).split("=", 2);
+            View view = find(kv[0], true);
+            if (!(view instanceof EditText)) throw new AssertionError("no field: " + kv[0]);
+            view.requestFocus();
+            ((EditText) view).setText(kv[1]);
+        } else {
+            throw new AssertionError("unknown step: " + step);
+        }
+        settle();
+    }
+
+    private void tap(View view) {
+        View v = view;
+        while (v != null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int pos = list.getPositionForView(v);
+                list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
+                return;
+            }
+            if (v.isClickable() || v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        view.performClick();
+    }
+
+    /** The windows the user sees, the top one first: dialogs above the activity. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) roots.add(dialog.getWindow().getDecorView());
+        if (top() instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
+                    roots.add(0, ((DialogFragment) f).getDialog().getWindow().getDecorView());
+                }
+            }
+        }
+        roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
+    private View find(String key, boolean field) {
+        for (View root : roots()) {
+            View found = find(root, key, field);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private View find(View view, String key, boolean field) {
+        if (!view.isShown()) return null;
+        if (view.getId() != View.NO_ID) {
+            try {
+                if (view.getResources().getResourceEntryName(view.getId()).equals(key)) return view;
+            } catch (RuntimeException ignored) {
+                // an id made in code has no name
+            }
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            boolean isField = view instanceof EditText;
+            if (isField == field && key.equalsIgnoreCase(text.getText().toString().trim())) return view;
+            if (field && isField && text.getHint() != null && key.equalsIgnoreCase(text.getHint().toString().trim())) return view;
+        }
+        if (view.getContentDescription() != null && key.equalsIgnoreCase(view.getContentDescription().toString())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void report(String step) throws Exception {
+        shot++;
+        System.out.println("== " + shot + ": " + step + " -> " + top().getClass().getName());
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View root = roots.get(i);
+            StringBuilder texts = new StringBuilder();
+            texts(root, texts);
+            System.out.print(texts);
+        }
+        View root = roots.get(0);
+        int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        if (roots.size() > 1) roots.get(roots.size() - 1).draw(canvas);
+        root.draw(canvas);
+        File png = new File(out, String.format("%02d.png", shot));
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("   [screen: " + png.getPath() + "]");
+    }
+
+    private void texts(View view, StringBuilder out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.append("   ").append(text.toString().trim().replace('\n', ' ')).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
+        }
+    }
+}
