@@ -8,20 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telnero.donation.databinding.ActivityDonationBindingImpl;
-import com.telnero.donation.databinding.ActivityDonationBindingSw720dpImpl;
 import com.telnero.donation.databinding.ActivityRedirectBindingImpl;
-import com.telnero.donation.databinding.ActivityRedirectBindingSw720dpImpl;
 import com.telnero.donation.databinding.ContentActivityDonationBindingImpl;
 import com.telnero.donation.databinding.ContentActivityDonationBindingSw720dpImpl;
-import com.telnero.donation.databinding.ItemPaymentMethodeBindingImpl;
-import com.telnero.donation.databinding.ItemPaymentMethodeBindingSw720dpImpl;
-import com.telnero.donation.databinding.PopupDonationDailogNewBindingImpl;
-import com.telnero.donation.databinding.PopupReminderBindingImpl;
-import com.telnero.donation.databinding.PopupReminderBindingSw720dpImpl;
-import com.telnero.donation.databinding.PopupThanksBindingImpl;
-import com.telnero.donation.databinding.PopupThanksBindingSw720dpImpl;
-import com.telnero.donation.databinding.ProgressDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,37 +21,19 @@ import java.util.List;
  * sw720dp variant gets one class per variant, chosen by the tag the inflated root carries.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYDONATION = 1;
+  private static final int LAYOUT_ACTIVITYREDIRECT = 1;
 
-  private static final int LAYOUT_ACTIVITYREDIRECT = 2;
-
-  private static final int LAYOUT_CONTENTACTIVITYDONATION = 3;
-
-  private static final int LAYOUT_ITEMPAYMENTMETHODE = 4;
-
-  private static final int LAYOUT_POPUPDONATIONDAILOGNEW = 5;
-
-  private static final int LAYOUT_POPUPREMINDER = 6;
-
-  private static final int LAYOUT_POPUPTHANKS = 7;
-
-  private static final int LAYOUT_PROGRESSDIALOG = 8;
+  private static final int LAYOUT_CONTENTACTIVITYDONATION = 2;
 
   /**
    * Local codes start at 1 because SparseIntArray.get returns 0 for an absent key, and the "> 0"
    * tests below read that 0 as "not a layout of this module".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_donation, LAYOUT_ACTIVITYDONATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_redirect, LAYOUT_ACTIVITYREDIRECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_activity_donation, LAYOUT_CONTENTACTIVITYDONATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_methode, LAYOUT_ITEMPAYMENTMETHODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_donation_dailog_new, LAYOUT_POPUPDONATIONDAILOGNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_reminder, LAYOUT_POPUPREMINDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_thanks, LAYOUT_POPUPTHANKS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_dialog, LAYOUT_PROGRESSDIALOG);
   }
 
   @Override
@@ -80,19 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each tag matches at most one check, so the order of the two checks inside a case does not
       // matter. A tag with an unknown folder or from another layout throws.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYDONATION: {
-          if ("layout-sw720dp/activity_donation_0".equals(tag)) {
-            return new ActivityDonationBindingSw720dpImpl(component, view);
-          }
-          if ("layout/activity_donation_0".equals(tag)) {
-            return new ActivityDonationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_donation is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYREDIRECT: {
-          if ("layout-sw720dp/activity_redirect_0".equals(tag)) {
-            return new ActivityRedirectBindingSw720dpImpl(component, view);
-          }
           if ("layout/activity_redirect_0".equals(tag)) {
             return new ActivityRedirectBindingImpl(component, view);
           }
@@ -106,46 +65,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ContentActivityDonationBindingSw720dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_activity_donation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPAYMENTMETHODE: {
-          if ("layout-sw720dp/item_payment_methode_0".equals(tag)) {
-            return new ItemPaymentMethodeBindingSw720dpImpl(component, view);
-          }
-          if ("layout/item_payment_methode_0".equals(tag)) {
-            return new ItemPaymentMethodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_payment_methode is invalid. Received: " + tag);
-        }
-        // Only a default-folder variant exists for this layout, as for progress_dialog.
-        case  LAYOUT_POPUPDONATIONDAILOGNEW: {
-          if ("layout/popup_donation_dailog_new_0".equals(tag)) {
-            return new PopupDonationDailogNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_donation_dailog_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPREMINDER: {
-          if ("layout-sw720dp/popup_reminder_0".equals(tag)) {
-            return new PopupReminderBindingSw720dpImpl(component, view);
-          }
-          if ("layout/popup_reminder_0".equals(tag)) {
-            return new PopupReminderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_reminder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPTHANKS: {
-          if ("layout/popup_thanks_0".equals(tag)) {
-            return new PopupThanksBindingImpl(component, view);
-          }
-          if ("layout-sw720dp/popup_thanks_0".equals(tag)) {
-            return new PopupThanksBindingSw720dpImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_thanks is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PROGRESSDIALOG: {
-          if ("layout/progress_dialog_0".equals(tag)) {
-            return new ProgressDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for progress_dialog is invalid. Received: " + tag);
         }
       }
     }
@@ -209,25 +128,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity matches the 14 tags registered below.
+     * The capacity matches the 3 tags registered below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout-sw720dp/activity_donation_0", R.layout.activity_donation);
-      sKeys.put("layout/activity_donation_0", R.layout.activity_donation);
-      sKeys.put("layout-sw720dp/activity_redirect_0", R.layout.activity_redirect);
       sKeys.put("layout/activity_redirect_0", R.layout.activity_redirect);
       sKeys.put("layout/content_activity_donation_0", R.layout.content_activity_donation);
       sKeys.put("layout-sw720dp/content_activity_donation_0", R.layout.content_activity_donation);
-      sKeys.put("layout-sw720dp/item_payment_methode_0", R.layout.item_payment_methode);
-      sKeys.put("layout/item_payment_methode_0", R.layout.item_payment_methode);
-      sKeys.put("layout/popup_donation_dailog_new_0", R.layout.popup_donation_dailog_new);
-      sKeys.put("layout-sw720dp/popup_reminder_0", R.layout.popup_reminder);
-      sKeys.put("layout/popup_reminder_0", R.layout.popup_reminder);
-      sKeys.put("layout/popup_thanks_0", R.layout.popup_thanks);
-      sKeys.put("layout-sw720dp/popup_thanks_0", R.layout.popup_thanks);
-      sKeys.put("layout/progress_dialog_0", R.layout.progress_dialog);
     }
   }
 }

@@ -28,6 +28,8 @@ inline fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
 
+fun toast(context: Context, message: String) = context.toast(message)
+
 /**
  * Snackbar.make searches up from this view for a suitable parent and throws
  * IllegalArgumentException if none is found, so the view must be attached.
@@ -40,11 +42,15 @@ fun ProgressBar.show() {
     this.visibility = View.VISIBLE
 }
 
+fun show(progressBar: ProgressBar) = progressBar.show()
+
 fun ProgressBar.hide() {
     // GONE also frees the bar's layout space, unlike INVISIBLE, so surrounding views shift when it
     // hides.
     this.visibility = View.GONE
 }
+
+fun hide(progressBar: ProgressBar) = progressBar.hide()
 
 fun View.hideKeyboard() {
     val imm =
@@ -85,7 +91,7 @@ fun Context.isOnline(): Boolean {
     return false
 }
 
-
+fun isOnline(context: Context): Boolean = context.isOnline()
 
 /**
  * Pass a Build.VERSION_CODES constant. For example, isAtLeastVersion(Build.VERSION_CODES.N) is
@@ -115,6 +121,11 @@ fun Context.makePathForMediaDownload(title: String): String {
     // uninstall.
     return "${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath}/${title}"
 }
+
+fun makePathForMediaDownload(context: Context, title: String): String =
+    context.makePathForMediaDownload(title)
+
+fun String.isFileExits(): Boolean = isFileExits(this)
 
 fun isFileExits(path: String): Boolean {
     val file = File(path)

@@ -89,3 +89,16 @@ fun Context.getBooleanPreference(key: String): Boolean {
     // A missing key reads as false.
     return preferences.getBoolean(key, false)
 }
+
+// The same helpers called with the context as first argument.
+
+fun setPreference(context: Context, key: String, value: String) = context.setPreference(key, value)
+fun setPreference(context: Context, key: String, value: Long) = context.setPreference(key, value)
+fun setPreference(context: Context, key: String, value: Int) = context.setPreference(key, value)
+fun setPreference(context: Context, key: String, value: Boolean) = context.setPreference(key, value)
+fun isPreference(context: Context, key: String) = context.isPreference(key)
+fun getStringPreference(context: Context, key: String) = context.getStringPreference(key)
+fun getLongPreference(context: Context, key: String) = context.getLongPreference(key)
+fun getIntPreference(context: Context, key: String) = context.getIntPreference(key)
+fun getIntPreference(context: Context, key: String, default: Int) = context.getIntPreference(key, default)
+fun getBooleanPreference(context: Context, key: String) = context.getBooleanPreference(key)

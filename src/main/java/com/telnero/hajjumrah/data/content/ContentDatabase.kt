@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * Raise the version whenever an entity's columns change.
  */
 @Database(
-    entities = [Dua::class, Guide::class, Media::class, Fatwa::class],
+    entities = [Dua::class, Guide::class, Media::class, Places::class, Fatwa::class],
     version = 6, exportSchema = false
 )
 abstract class ContentDatabase : RoomDatabase() {

@@ -1,12 +1,16 @@
 package com.telnero.hajjumrah.data.content
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field except id is nullable, so callers must handle any missing value. As a data class,
  * equality compares all fields, so two records sharing an id but differing elsewhere are not
  * equal.
  */
+@Entity(tableName = "fatwa")
 data class Fatwa(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val fatwaCategoryId: Int?,
     val fatwaSubcategoryId: Int?,
     val fatwaSubcategoryNameEng: String?,

@@ -10,8 +10,8 @@ interface FatwaDao {
     suspend fun getMyFatwa(id: Int): Fatwa
 
     /**
-     * Rows whose is_enable is null or not 1 are skipped.
+     * The fatwa table keeps its language in lang and has no enable or order columns.
      */
-    @Query("SELECT * FROM fatwa where locale = :locale and is_enable = 1 ORDER BY show_order ASC")
+    @Query("SELECT * FROM fatwa where lang = :locale ORDER BY id ASC")
     suspend fun getAllFatwaList(locale: String): List<Fatwa>
 }
