@@ -1,38 +1,45 @@
-// Stand-in for com.github.Gkemon:Android-XML-to-PDF-Generator (JitPack only): draws the given
-// views, one page each, into a PDF in the app's files folder and then opens or shares it. Only the
-// builder steps that the app calls are here.
+// Stand-in for com.github.Gkemon:Android-XML-to-PDF-Generator (JitPack only): renders the given
+// views, one page each, into a PDF with Android's PdfDocument, saves it as <file name>.pdf in the
+// app's external files folder (the internal one when there is none) and, when asked, offers it to
+// share through the app's FileProvider (authority <package>.provider).
 package com.gkemon.XMLtoPDF;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.view.View;
-
 import androidx.core.content.FileProvider;
-
 import com.gkemon.XMLtoPDF.model.FailureResponse;
 import com.gkemon.XMLtoPDF.model.SuccessResponse;
-
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class PdfGenerator {
-
-    public enum ActionAfterPDFGeneration { OPEN, SHARE, NONE }
+public final class PdfGenerator {
+    private PdfGenerator() {
+    }
 
     public static Builder getBuilder() {
         return new Builder();
     }
 
-    public static class Builder {
+    public enum ActionAfterPDFGeneration {
+        NONE, SHARE
+    }
+
+    public static final class Builder {
         private Context context;
         private final List<View> views = new ArrayList<>();
-        private String fileName = "document";
+        private String fileName;
         private ActionAfterPDFGeneration action = ActionAfterPDFGeneration.NONE;
+
+        private Builder() {
+        }
 
         public Builder setContext(Context context) {
             this.context = context;
@@ -62,47 +69,51 @@ public class PdfGenerator {
             listener.onStartPDFGeneration();
             PdfDocument document = new PdfDocument();
             try {
-                int pageNumber = 1;
                 for (View view : views) {
-                    int width = Math.max(view.getWidth(), 1);
-                    int height = Math.max(view.getHeight(), 1);
-                    PdfDocument.Page page = document.startPage(
-                            new PdfDocument.PageInfo.Builder(width, height, pageNumber++).create());
+                    if (view.getWidth() == 0 || view.getHeight() == 0) {
+                        // A view that is not laid out on screen gets the screen's width and its
+                        // own height.
+                        int width = context.getResources().getDisplayMetrics().widthPixels;
+                        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+                    }
+                    PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(
+                            view.getWidth(), view.getHeight(), document.getPages().size() + 1).create());
                     view.draw(page.getCanvas());
                     document.finishPage(page);
                 }
-                File file = new File(context.getExternalFilesDir(null), fileName + ".pdf");
+                File folder = context.getExternalFilesDir(null);
+                if (folder == null) {
+                    folder = context.getFilesDir();
+                }
+                File file = new File(folder, fileName + ".pdf");
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     document.writeTo(out);
                 }
-                listener.showLog("PDF written to " + file.getAbsolutePath());
+                if (action == ActionAfterPDFGeneration.SHARE) {
+                    share(file);
+                }
                 listener.onSuccess(new SuccessResponse(file));
-                afterGeneration(file);
-            } catch (Exception e) {
-                listener.onFailure(new FailureResponse(e.getMessage()));
+            } catch (IOException | RuntimeException e) {
+                listener.onFailure(new FailureResponse(e));
             } finally {
                 document.close();
                 listener.onFinishPDFGeneration();
             }
         }
 
-        private void afterGeneration(File file) {
-            if (action == ActionAfterPDFGeneration.NONE) {
-                return;
-            }
+        private void share(File file) {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-            Intent intent;
-            if (action == ActionAfterPDFGeneration.SHARE) {
-                intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("application/pdf");
-                intent.putExtra(Intent.EXTRA_STREAM, uri);
-                intent = Intent.createChooser(intent, fileName);
-            } else {
-                intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(uri, "application/pdf");
+            Intent intent = new Intent(Intent.ACTION_SEND)
+                    .setType("application/pdf")
+                    .putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Intent chooser = Intent.createChooser(intent, fileName);
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            context.startActivity(chooser);
         }
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for com.github.Gkemon:Android-XML-to-PDF-Generator (JitPack only): why a PDF could not
-// be generated.
+// Stand-in for Android-XML-to-PDF-Generator's FailureResponse: why no PDF was made.
 package com.gkemon.XMLtoPDF.model;
 
 public class FailureResponse {
-    private final String errorMessage;
+    private final Throwable throwable;
 
-    public FailureResponse(String errorMessage) {
-        this.errorMessage = errorMessage;
+    public FailureResponse(Throwable throwable) {
+        this.throwable = throwable;
     }
 
-    public String getErrorMessage() {
-        return errorMessage;
+    public Throwable getThrowable() {
+        return throwable;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for com.github.Gkemon:Android-XML-to-PDF-Generator (JitPack only): the result of a
-// generated PDF, with only what the app uses.
+// Stand-in for Android-XML-to-PDF-Generator's SuccessResponse: where the PDF was saved.
 package com.gkemon.XMLtoPDF.model;
 
 import java.io.File;
@@ -11,7 +10,7 @@ public class SuccessResponse {
         this.file = file;
     }
 
-    public File getFile() {
-        return file;
+    public String getPath() {
+        return file.getAbsolutePath();
     }
 }

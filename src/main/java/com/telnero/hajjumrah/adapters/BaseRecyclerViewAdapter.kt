@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
  * Base adapter that inflates the item layout through data binding.
  */
 
+typealias BaseViewHolder<VB> = BaseRecyclerViewAdapter.Companion.BaseViewHolder<VB>
+
 abstract class BaseRecyclerViewAdapter<T, VB : ViewDataBinding> :
     RecyclerView.Adapter<BaseRecyclerViewAdapter.Companion.BaseViewHolder<VB>>() {
 

@@ -60,7 +60,7 @@ class BookDownloadsAdapter(
         holder.binding.tvLanguage.typeface = typeface
 
         // The local file is named after the book id, so id "12" looks for "12.pdf".
-        val isExist = mContext.makePathForMediaDownload(item.id + ".pdf").isFileExits()
+        val isExist = mContext.makePathForMediaDownload("${item.id}.pdf").isFileExits()
         // Both branches set the label because a recycled holder keeps the previous row's text. The
         // click below always goes to onBookOpen, so the callback decides between opening and
         // downloading.

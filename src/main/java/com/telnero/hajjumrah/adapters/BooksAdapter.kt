@@ -59,7 +59,7 @@ class BooksAdapter(
         holder.binding.tvLanguage.typeface = typeface
 
         // Existence is checked as "<id>.pdf" in the download path, e.g. id "7" checks "7.pdf".
-        val isExist = mContext.makePathForMediaDownload(item.id + ".pdf").isFileExits()
+        val isExist = mContext.makePathForMediaDownload("${item.id}.pdf").isFileExits()
         // The label is set on every bind, in both branches, so recycled views never show a stale
         // Open or Download. Either way the click calls onBookOpen.
         if (isExist)

@@ -28,6 +28,7 @@ inline fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
 
+@JvmName("toastWith")
 fun toast(context: Context, message: String) = context.toast(message)
 
 /**
@@ -42,6 +43,7 @@ fun ProgressBar.show() {
     this.visibility = View.VISIBLE
 }
 
+@JvmName("showBar")
 fun show(progressBar: ProgressBar) = progressBar.show()
 
 fun ProgressBar.hide() {
@@ -50,6 +52,7 @@ fun ProgressBar.hide() {
     this.visibility = View.GONE
 }
 
+@JvmName("hideBar")
 fun hide(progressBar: ProgressBar) = progressBar.hide()
 
 fun View.hideKeyboard() {
@@ -91,6 +94,7 @@ fun Context.isOnline(): Boolean {
     return false
 }
 
+@JvmName("isOnlineWith")
 fun isOnline(context: Context): Boolean = context.isOnline()
 
 /**
@@ -122,9 +126,11 @@ fun Context.makePathForMediaDownload(title: String): String {
     return "${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath}/${title}"
 }
 
+@JvmName("makePathForMediaDownloadWith")
 fun makePathForMediaDownload(context: Context, title: String): String =
     context.makePathForMediaDownload(title)
 
+@JvmName("isPathFileExits")
 fun String.isFileExits(): Boolean = isFileExits(this)
 
 fun isFileExits(path: String): Boolean {
@@ -201,7 +207,7 @@ fun getHTMLHeaderWithColorTheme(locale: String, textColor: Int, bgColor: Int): S
     // Only the exact string "ur" takes the right-to-left branch. "ur-PK" or "UR" get the
     // left-to-right header.
     if (locale == "ur") {
-        return"\n"+
+        return "\n"+
                 "    <html>\n" +
                 "    <head>\n" +
                 "        <meta http-equiv=Content-Type content=\"text/html; charset=utf-8\">\n" +

@@ -49,6 +49,7 @@ fun HttpClient.downloadFile(file: File, url: String): Flow<DownloadStatus> = flo
     }
 }
 
+@JvmName("downloadFileWith")
 fun downloadFile(client: HttpClient, file: File, url: String): Flow<DownloadStatus> =
     client.downloadFile(file, url)
 

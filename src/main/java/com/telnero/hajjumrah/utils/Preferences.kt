@@ -92,13 +92,23 @@ fun Context.getBooleanPreference(key: String): Boolean {
 
 // The same helpers called with the context as first argument.
 
+@JvmName("setPreferenceWith1")
 fun setPreference(context: Context, key: String, value: String) = context.setPreference(key, value)
+@JvmName("setPreferenceWith2")
 fun setPreference(context: Context, key: String, value: Long) = context.setPreference(key, value)
+@JvmName("setPreferenceWith3")
 fun setPreference(context: Context, key: String, value: Int) = context.setPreference(key, value)
+@JvmName("setPreferenceWith4")
 fun setPreference(context: Context, key: String, value: Boolean) = context.setPreference(key, value)
+@JvmName("isPreferenceWith5")
 fun isPreference(context: Context, key: String) = context.isPreference(key)
+@JvmName("getStringPreferenceWith6")
 fun getStringPreference(context: Context, key: String) = context.getStringPreference(key)
+@JvmName("getLongPreferenceWith7")
 fun getLongPreference(context: Context, key: String) = context.getLongPreference(key)
+@JvmName("getIntPreferenceWith8")
 fun getIntPreference(context: Context, key: String) = context.getIntPreference(key)
+@JvmName("getIntPreferenceWith9")
 fun getIntPreference(context: Context, key: String, default: Int) = context.getIntPreference(key, default)
+@JvmName("getBooleanPreferenceWith10")
 fun getBooleanPreference(context: Context, key: String) = context.getBooleanPreference(key)

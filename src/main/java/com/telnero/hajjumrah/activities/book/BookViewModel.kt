@@ -42,7 +42,7 @@ class BookViewModel(private val repository: BookRespository) : ViewModel() {
         // The file name repeats the book id, so bookId 12 gives "bt12.jpg".
         return "https://books.example/Data/Books/Read/$language/$year/$bookId/bt$bt.jpg"
     }
-    suspend fun getBookResponse(): List<Book> = repository.getBookResponseViaRestAPi()
+    suspend fun getBookResponse(): List<Book>? = repository.getBookResponseViaRestAPi()
 
     suspend fun addBookDownloads(book: BookModel): Long {
         val item =

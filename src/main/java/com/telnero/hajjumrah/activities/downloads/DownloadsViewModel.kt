@@ -35,6 +35,12 @@ class DownloadsViewModel(private val db: MediaDatabase) : ViewModel() {
     fun getAllBookDownloads(): LiveData<List<BookDownload>> =
         db.onBookDownloadDao().getAllDownloads()
 
+    @get:JvmName("allVideoDownloads")
+    val allVideoDownloads get() = getAllVideoDownloads()
+
+    @get:JvmName("allBookDownloads")
+    val allBookDownloads get() = getAllBookDownloads()
+
     fun convertBookDownloadToBookModel(
         mContext: Context,
         mList: List<BookDownload>
@@ -50,7 +56,7 @@ class DownloadsViewModel(private val db: MediaDatabase) : ViewModel() {
                 // throws and the whole conversion fails.
                 val bookModel = BookModel(
                     item.downloadId!!,
-                    item.bookId!!,
+                    item.BookId!!,
                     item.nativeName!!,
                     item.romanName!!,
                     item.normalName!!,
