@@ -3,31 +3,15 @@ package com.telnero.donation.reusables
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.telnero.donation.managers.TypeFaceManager
 import com.telnero.donation.variables.APP_FONT_BOLD_EXTRA
 
 // apply the donation screen's font (APP_FONT_BOLD_EXTRA) to the text
-class FonticTextViewExtra : AppCompatTextView {
-    constructor(context: Context) : super(context) {
-        init(context)
-    }
-
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        init(context)
-    }
-
-    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
-        context,
-        attrs,
-        defStyle
-    ) {
-        init(context)
-    }
-
-    private fun init(context: Context) {
-        try {
-            typeface = TypeFaceManager.get(context, APP_FONT_BOLD_EXTRA)
-        } catch (ex: Exception) {
-        }
+class FonticTextViewExtra @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyle) {
+    init {
+        applyFont(APP_FONT_BOLD_EXTRA)
     }
 }

@@ -3,6 +3,8 @@
 package com.telnero.donation.reusables
 
 import android.content.Context
+import android.widget.TextView
+import com.telnero.donation.managers.TypeFaceManager
 import com.telnero.donation.utilities.getStringPreference
 import java.util.Locale
 
@@ -11,4 +13,14 @@ import java.util.Locale
  */
 fun Context.nativeLocale(): Locale {
     return Locale(getStringPreference("locale"))
+}
+
+/**
+ * Sets the named font from assets/fonts; a missing font leaves the view's own.
+ */
+fun TextView.applyFont(fontName: String) {
+    try {
+        typeface = TypeFaceManager.get(context, fontName)
+    } catch (ex: Exception) {
+    }
 }
