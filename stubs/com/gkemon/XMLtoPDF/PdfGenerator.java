@@ -1,5 +1,6 @@
 // Stand-in for com.github.Gkemon:Android-XML-to-PDF-Generator (JitPack only): renders the given
-// views, one page each, into a PDF with Android's PdfDocument, saves it as <file name>.pdf in the
+// views, one page each, into a PDF with Android's PdfDocument (as images through ImagePdfWriter
+// where PdfDocument has no native side), saves it as <file name>.pdf in the
 // app's external files folder (the internal one when there is none) and, when asked, offers it to
 // share through the app's FileProvider (authority <package>.provider).
 package com.gkemon.XMLtoPDF;
@@ -7,6 +8,9 @@ package com.gkemon.XMLtoPDF;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.view.View;
@@ -67,7 +71,6 @@ public final class PdfGenerator {
 
         public void build(PdfGeneratorListener listener) {
             listener.onStartPDFGeneration();
-            PdfDocument document = new PdfDocument();
             try {
                 for (View view : views) {
                     if (view.getWidth() == 0 || view.getHeight() == 0) {
@@ -78,18 +81,26 @@ public final class PdfGenerator {
                                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
                     }
-                    PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(
-                            view.getWidth(), view.getHeight(), document.getPages().size() + 1).create());
-                    view.draw(page.getCanvas());
-                    document.finishPage(page);
                 }
                 File folder = context.getExternalFilesDir(null);
                 if (folder == null) {
                     folder = context.getFilesDir();
                 }
                 File file = new File(folder, fileName + ".pdf");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    document.writeTo(out);
+                try {
+                    writeWithPdfDocument(file);
+                } catch (IllegalStateException noNativePdf) {
+                    // Android's PdfDocument has no native side here (a Robolectric host): the
+                    // same pages go into the PDF as images.
+                    List<Bitmap> pages = new ArrayList<>();
+                    for (View view : views) {
+                        Bitmap page = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(page);
+                        canvas.drawColor(Color.WHITE);
+                        view.draw(canvas);
+                        pages.add(page);
+                    }
+                    ImagePdfWriter.write(pages, file);
                 }
                 if (action == ActionAfterPDFGeneration.SHARE) {
                     share(file);
@@ -98,8 +109,24 @@ public final class PdfGenerator {
             } catch (IOException | RuntimeException e) {
                 listener.onFailure(new FailureResponse(e));
             } finally {
-                document.close();
                 listener.onFinishPDFGeneration();
+            }
+        }
+
+        private void writeWithPdfDocument(File file) throws IOException {
+            PdfDocument document = new PdfDocument();
+            try {
+                for (View view : views) {
+                    PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(
+                            view.getWidth(), view.getHeight(), document.getPages().size() + 1).create());
+                    view.draw(page.getCanvas());
+                    document.finishPage(page);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    document.writeTo(out);
+                }
+            } finally {
+                document.close();
             }
         }
 
