@@ -1,0 +1,86 @@
+package com.telnero.alquranplanner.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.telnero.alquranplanner.BR;
+import com.telnero.alquranplanner.R;
+
+public class PopupChangeTranslationBindingImpl extends PopupChangeTranslationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.translation_list_recyclerview, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_iman_eng, 3);
+        sViewsWithIds.put(R.id.tv_iman_urdu, 4);
+        sViewsWithIds.put(R.id.tv_irfan, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public PopupChangeTranslationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private PopupChangeTranslationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.telnero.alquranplanner.reusables.FonticTextView) bindings[2]
+            , (com.telnero.alquranplanner.reusables.FonticTextView) bindings[3]
+            , (com.telnero.alquranplanner.reusables.FonticTextView) bindings[4]
+            , (com.telnero.alquranplanner.reusables.FonticTextView) bindings[5]
+            , (com.telnero.alquranplanner.reusables.FonticTextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
