@@ -45,6 +45,7 @@ fun File.unzip(unzipLocationRoot: File? = null) {
             }
     }
 }
+fun unzip(file: File, unzipLocationRoot: File? = null) = file.unzip(unzipLocationRoot)
 
 /**
  * False both for a missing path and for a directory.
@@ -52,6 +53,7 @@ fun File.unzip(unzipLocationRoot: File? = null) {
 fun isFileExitsKtor(path: String): Boolean {
     return File(path).isFile
 }
+fun String.isFileExitsKtor(): Boolean = isFileExitsKtor(this)
 
 fun isFileDirectoryExits(path: String): Boolean {
     return File(path).isDirectory
@@ -65,8 +67,10 @@ fun Context.getAudioDownloadingPath() : String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         .toString() + File.separator
 }
+fun getAudioDownloadingPath(context: Context): String = context.getAudioDownloadingPath()
 
 fun Context.getAudioPath() : String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         .toString()
 }
+fun getAudioPath(context: Context): String = context.getAudioPath()

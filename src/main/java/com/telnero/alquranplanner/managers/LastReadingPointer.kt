@@ -15,6 +15,7 @@ fun Context.saveQuranLastReading(paraId: Int, position: Int) {
     val gson = Gson().toJson(isQuranLastReadings)
     setPreference(this, "is_quran_last_reading", gson)
 }
+fun saveQuranLastReading(context: Context, paraId: Int, position: Int) = context.saveQuranLastReading(paraId, position)
 
 fun Context.getQuranLastReading(): LastReadingQuran? {
     // A missing or empty value means nothing was saved yet, so null is returned instead of
@@ -26,6 +27,7 @@ fun Context.getQuranLastReading(): LastReadingQuran? {
         null
     }
 }
+fun getQuranLastReading(context: Context): LastReadingQuran? = context.getQuranLastReading()
 
 fun Context.saveTranslationLastReading(id: Int, type: Int, transType: Int, ayatId: Int, title: String) {
     val isTranslationLastReading = LastReadingTranslation(id, type, transType, ayatId, title)
@@ -38,6 +40,7 @@ fun Context.saveTranslationLastReading(id: Int, type: Int, transType: Int, ayatI
     }catch (ex: Exception){
     }
 }
+fun saveTranslationLastReading(context: Context, id: Int, type: Int, transType: Int, ayatId: Int, title: String) = context.saveTranslationLastReading(id, type, transType, ayatId, title)
 
 fun Context.getTranslationLastReading(): LastReadingTranslation? {
     val preferValue = getStringPreference(this, "is_translation_last_reading") ?: ""
@@ -47,12 +50,14 @@ fun Context.getTranslationLastReading(): LastReadingTranslation? {
         null
     }
 }
+fun getTranslationLastReading(context: Context): LastReadingTranslation? = context.getTranslationLastReading()
 
 fun Context.saveTafseerLastReading(id: Int, paraId: Int, type: Int, tafseerType: Int, transType: Int, ayatId: Int, title: String) {
     val isTafseerLastReading = LastReadingTafseer(id, paraId, type, tafseerType, transType, ayatId, title)
     val gson = Gson().toJson(isTafseerLastReading)
     setPreference(this, "is_tafseer_last_reading", gson)
 }
+fun saveTafseerLastReading(context: Context, id: Int, paraId: Int, type: Int, tafseerType: Int, transType: Int, ayatId: Int, title: String) = context.saveTafseerLastReading(id, paraId, type, tafseerType, transType, ayatId, title)
 
 fun Context.getTafseerLastReading(): LastReadingTafseer? {
     val preferValue = getStringPreference(this, "is_tafseer_last_reading") ?: ""
@@ -62,3 +67,4 @@ fun Context.getTafseerLastReading(): LastReadingTafseer? {
         null
     }
 }
+fun getTafseerLastReading(context: Context): LastReadingTafseer? = context.getTafseerLastReading()

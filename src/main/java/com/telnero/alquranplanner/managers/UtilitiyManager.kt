@@ -43,6 +43,7 @@ fun Context.openHomeActivity() {
 
     startActivity(Intent(this, ReciteQuranActivity::class.java))
 }
+fun openHomeActivity(context: Context) = context.openHomeActivity()
 
 /**
  * The locale is read from preferences on every call, so a changed language takes effect on the
@@ -52,6 +53,7 @@ fun Context.applyResource(): Resources {
     val pr = getStringPreference(this, "locale")
     return ResourceManager.setLocale(this, pr)!!.resources
 }
+fun applyResource(context: Context): Resources = context.applyResource()
 
 fun Context.nativeLocale(): Locale {
     // This throws if the "locale" preference has never been stored.
@@ -61,6 +63,7 @@ fun Context.nativeLocale(): Locale {
 fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
+fun toast(context: Context, message: String) = context.toast(message)
 fun View.snackbar(message: String) {
     Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
 }
@@ -68,15 +71,18 @@ fun View.snackbar(message: String) {
 fun ProgressBar.show() {
     visibility = View.VISIBLE
 }
+fun show(progressBar: ProgressBar) = progressBar.show()
 
 fun ProgressBar.hide() {
     visibility = View.GONE
 }
+fun hide(progressBar: ProgressBar) = progressBar.hide()
 
 fun View.hideKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(windowToken, 0)
 }
+fun hideKeyboard(view: View) = view.hideKeyboard()
 
 /**
  * This recurses into nested ViewGroups, so a whole subtree is enabled or disabled together.
@@ -123,6 +129,7 @@ fun Context.isOnline(): Boolean {
     }
     return false
 }
+fun isOnline(context: Context): Boolean = context.isOnline()
 
 @Throws(IOException::class)
 fun Context.loadHTMLFromAsset(jsonPath: String?): String? {
@@ -144,6 +151,7 @@ fun stringDateTime(milliseconds:Long,format:String,locale:String): String {
 fun stringDateTime(milliseconds:Long,format:String): String {
     return SimpleDateFormat(format, Locale.ENGLISH).format(Date(milliseconds))
 }
+fun Long.stringDateTime(format: String): String = stringDateTime(this, format)
 
 /**
  * A string that fails to parse is only logged; the date stays null and the '!!' then throws, so
@@ -164,6 +172,7 @@ fun longDateTime(time:String?,format:String): Long {
  * against the large size class.
  */
 fun Context.isTablet() = resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK >= Configuration.SCREENLAYOUT_SIZE_LARGE
+fun isTablet(context: Context) = context.isTablet()
 
 /**
  * Unlike longDateTime, a ParseException is not caught here. A null time throws before parsing.
@@ -216,6 +225,7 @@ fun convertHoursAndMinutesToMilliseconds(hours:Int,minutes:Int):Long{
 
     return TimeUnit.MINUTES.toMillis((hours * 60).toLong() + minutes)
 }
+fun Int.convertHoursAndMinutesToMilliseconds(minutes: Int): Long = convertHoursAndMinutesToMilliseconds(this, minutes)
 fun isAtLeastVersion(version: Int): Boolean {
     return Build.VERSION.SDK_INT >= version
 }
@@ -232,6 +242,7 @@ fun Context.isMyServiceRunning(serviceClass: Class<*>): Boolean {
     }
     return false
 }
+fun isMyServiceRunning(context: Context, serviceClass: Class<*>): Boolean = context.isMyServiceRunning(serviceClass)
 
 fun makeUrlForChapterDownload(vocalNo:String,chapterNo:String):String{
     return "http://audio.example/Data/Quran/Data/Audio/arabic/Qirat/Q" + vocalNo + "/Surah/" + chapterNo + ".mp3"
@@ -248,6 +259,7 @@ fun Context.makePathForChapterDownload(title: String):String{
 
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath + "/" + title
 }
+fun makePathForChapterDownload(context: Context, title: String): String = context.makePathForChapterDownload(title)
 
 fun isFileExits(path: String):Boolean = File(path).isFile
 
@@ -351,6 +363,7 @@ fun Context.getTranslationType(type: Int): String{
 
         }
 }
+fun getTranslationType(context: Context, type: Int): String = context.getTranslationType(type)
 /**
  * An undefined night mode is treated as light mode.
  */
@@ -377,6 +390,7 @@ fun Context.isDarkMode(): Boolean {
 fun getHexColor(color:Int):String{
     return  String.format("#%06X", 0xFFFFFF and color)
 }
+fun Int.getHexColor(): String = getHexColor(this)
 /**
  * An unrecognised locale falls back to the English font.
  */
@@ -389,6 +403,7 @@ fun Context.findTypeface(locale: String): Typeface {
     }
     return TypeFaceManager.get(this, fontName)
 }
+fun findTypeface(context: Context, locale: String): Typeface = context.findTypeface(locale)
 
 
 
@@ -507,3 +522,4 @@ fun setHTMLHeader(tafseerType: Int?, colorText: String,colorBg:String): String {
             "\n" +
             "\n"
 }
+fun Int?.setHTMLHeader(colorText: String, colorBg: String): String = setHTMLHeader(this, colorText, colorBg)
