@@ -5,10 +5,21 @@ package com.telnero.alquranplanner.models
  */
 data class ReciteQuran(
     val reciteType: Int,
-    val ContentType: Int,
+    val contentType: Int,
     val pageTop: PageTop?,
     val parah: ParahTop?,
     val top: QuranTop?,
     val content: QuranContent?,
     val bottom: QuranBottom?
 )
+
+/** The reader's row builder names the fields as they are used: id, row type and the row's part. */
+fun ReciteQuran(
+    id: Int,
+    viewType: Int,
+    pageTop: PageTop? = null,
+    parahTop: ParahTop? = null,
+    surahTop: QuranTop? = null,
+    content: QuranContent? = null,
+    bottom: QuranBottom? = null
+) = ReciteQuran(reciteType = id, contentType = viewType, pageTop = pageTop, parah = parahTop, top = surahTop, content = content, bottom = bottom)

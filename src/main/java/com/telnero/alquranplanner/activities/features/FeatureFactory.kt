@@ -8,7 +8,7 @@ import com.telnero.alquranplanner.repositories.FeatureRepository
  * Ignores modelClass and always builds a FeatureViewModel, so this factory serves only that type.
  */
 class FeatureFactory(private val repository: FeatureRepository) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return FeatureViewModel(repository) as T
     }
 }

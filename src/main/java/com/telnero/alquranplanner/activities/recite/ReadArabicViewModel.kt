@@ -32,7 +32,6 @@ import com.telnero.alquranplanner.databases.quran.FTSMigration
 import com.telnero.alquranplanner.databases.quran.QuranDatabase
 import com.telnero.alquranplanner.databases.quran.ReadingQuran
 import com.telnero.alquranplanner.databases.quran.Section
-import com.telnero.alquranplanner.databases.quran.TafseerContent
 import com.telnero.alquranplanner.databases.quran.TafseerTranslationName
 import com.telnero.alquranplanner.databases.quran.TranslationTypeContent
 import com.telnero.alquranplanner.databases.quran.Translations
@@ -69,6 +68,8 @@ import com.telnero.alquranplanner.models.QuranicArabi
 import com.telnero.alquranplanner.models.ReciteQuran
 import com.telnero.alquranplanner.models.SpannableQuran
 import com.telnero.alquranplanner.models.Translation
+import com.telnero.alquranplanner.models.TranslationData
+import com.telnero.alquranplanner.models.TafseerData
 import com.telnero.alquranplanner.repositories.MigrationRepository
 import com.telnero.alquranplanner.repositories.QuranRepository
 import com.telnero.alquranplanner.variables.BookmarkType
@@ -79,8 +80,8 @@ import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.util.Calendar
 
-class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel() {
-    private lateinit var ftsProcess: FTSMigration
+class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel() {
+    internal lateinit var ftsProcess: FTSMigration
     /**
      * pkg and cls must be non-null, or !! throws. Returns true when the package manager resolves
      * the explicit component.
@@ -1292,18 +1293,7 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
 
     fun addDownloadInChapter(chapter: Chapter, qari: Int) {
         CoroutineManager.main {
-            repository.addDownloadedChapter(
-                Downloads(
-                    0,
-                    chapter.surahId,
-                    chapter.surahName!!,
-                    qari,
-                    stringDateTime(
-                        System.currentTimeMillis(),
-                        "yyyy-MM-dd HH:mm:ss"
-                    )
-                )
-            )
+            saveDownloadInChapter(chapter, qari)
         }
     }
 
@@ -1391,13 +1381,13 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                 ayatNumber = translation.ayatNumber,
                 surahId = translation.surahId!!,
                 paraId = translation.paraId!!,
-                addAyatToList = 0,
-                addSurahToList = 0,
-                translationId = type,
+                transId = translation.transId,
+                tafseerId = null,
+                type = type,
                 bookmarkType = BookmarkType.QURAN.value,
-                pageNo = position,
-                isBookmarked = 1,
-                date = stringDateTime(Calendar.getInstance().timeInMillis, "yyyy-MM-dd HH:mm:ss")
+                readPosition = position,
+                isEnabled = 1,
+                createdDate = stringDateTime(Calendar.getInstance().timeInMillis, "yyyy-MM-dd HH:mm:ss")
             )
         )
         // Any positive insert result counts as success.
@@ -1438,29 +1428,14 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
     }
 
     /**
-     * Verses are loaded on IO, checked on main, then written back in a second IO job. Each verse
-     * issues two updates with the same id: first from arabicText, then from khateUsmaniText. A
-     * null khateUsmaniText throws and stops the rest of the loop. A null or empty list writes
-     * nothing.
+     * Verses are loaded on IO, checked on main, then written back in one call in a second IO job.
+     * A null or empty list writes nothing.
      */
     fun updateDatabase() {
         CoroutineManager.ioThenMain({ repository.getAllVersesOfQuran() }, { verses ->
             if (!verses.isNullOrEmpty()) {
                 CoroutineManager.io {
-                    verses.forEach {
-                        repository.updateMultipartContent(
-                            VerseContentUpdate(
-                                it.id,
-                                it.arabicText.toNanoEncoded()
-                            )
-                        )
-                        repository.updateMultipartContent(
-                            VerseContentUpdate(
-                                it.id,
-                                it.khateUsmaniText!!.toNanoEncoded()
-                            )
-                        )
-                    }
+                    updateVersesDatabase(verses)
                 }
             }
         })
@@ -1499,7 +1474,7 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
      * isTranslation is cleared before the lookup so the next import parses tafseer JSON. The
      * lookup must return a row, because of !!.
      */
-    private fun DownloadTafseer(tafseerId: Int, context: Context) {
+    internal fun DownloadTafseer(tafseerId: Int, context: Context) {
         isTranslation = false
         CoroutineManager.ioThenMain({ checkIfTafseerIsDownloadedByTafseerId(tafseerId) }, {
             DownloadTafseer(it!!, context)
@@ -1709,7 +1684,7 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
         }
     }
 
-    private suspend fun readJsonFromInterStorage(context:Context){
+    internal suspend fun readJsonFromInterStorage(context:Context){
         val file = File(context.getAudioPath(),"$fileName.json")
         // If reading fails, jsonString is null. Gson.fromJson returns null for a null string, so
         // the list handed to the repository is null.
@@ -1722,8 +1697,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
         // isTranslation picks which JSON shape is parsed. It starts true, and the private
         // DownloadTafseer sets it to false.
         if (isTranslation) {
-            val listType = object : TypeToken<ArrayList<Translations>>() {}.type
-            val translationFromJson = Gson().fromJson<ArrayList<Translations>>(jsonString, listType)
+            val listType = ReadArabicViewModelReadJsonFromInterStorageListType1().type
+            val translationFromJson = Gson().fromJson<List<TranslationData>>(jsonString, listType)
             repository.upsertTranslation(translationFromJson)
             repository.updateTranslationIsDownload(fileName)
             // This posts 3 rather than 0 because the tafseer step starts right after. Only the
@@ -1735,9 +1710,9 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
             // throws UninitializedPropertyAccessException.
             dataLibrary.getTranslationContentVersion(context,0)
         } else {
-            val listType = object : TypeToken<ArrayList<TafseerContent>>() {}.type
+            val listType = ReadArabicViewModelReadJsonFromInterStorageListType2().type
             val tafseerFromJson =
-                Gson().fromJson<ArrayList<TafseerContent>>(jsonString, listType)
+                Gson().fromJson<List<TafseerData>>(jsonString, listType)
             repository.upsertTafseerData(tafseerFromJson)
             repository.updateTafseerIsDownload(fileName)
             observerDownloadTafseerTranslation.postValue(0)

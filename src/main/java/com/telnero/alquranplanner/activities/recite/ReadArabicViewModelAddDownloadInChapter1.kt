@@ -9,7 +9,7 @@ import java.util.Calendar
 /**
     Records a chapter download for the given qari with the current date and time.
 */
-internal suspend fun ReadArabicViewModel.addDownloadInChapter(chapter: Chapter, qriId: Int) {
+internal suspend fun ReadArabicViewModel.saveDownloadInChapter(chapter: Chapter, qriId: Int) {
     // Passes 0 first and 1 after the qari id. The time comes from the device's default time zone.
     repository.addDownloads(
         Downloads(

@@ -48,6 +48,9 @@ class ReciteQuranActivity : AppCompatActivity() {
 
     companion object {
         var isQuranOpen = false
+
+        @JvmName("quranOpen")
+        fun isQuranOpen() = isQuranOpen
     }
 
     /**

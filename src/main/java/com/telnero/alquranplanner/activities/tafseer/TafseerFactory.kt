@@ -8,7 +8,7 @@ import com.telnero.alquranplanner.repositories.ReadingRepository
  * Ignores modelClass and always builds a TafseerViewModel, so this factory serves only that type.
  */
 class TafseerFactory(private val repository: ReadingRepository) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return TafseerViewModel(repository) as T
     }
 }

@@ -231,18 +231,18 @@ class TranslationViewModel(
         )
         val bookmark  = Bookmark(
             id = 0,
-            verseId = verseId,
+            ayatId = verseId,
             groupId = groupId,
-            ayatNo = ayatNumber,
+            ayatNumber = ayatNumber,
             surahId = chapterId,
             paraId = paraId,
             transId = transId,
             tafseerId = tafseerId,
-            translationId = type,
-            type =  BookmarkType.TRANSLATION.value,
-            favourite = 0,
-            status = 1,
-            dateTime = currentDate)
+            type = type,
+            bookmarkType =  BookmarkType.TRANSLATION.value,
+            readPosition = 0,
+            isEnabled = 1,
+            createdDate = currentDate)
 
         val rowID = repository.addBookmark(bookmark)
         // A row id above zero counts as a successful insert.
