@@ -12,12 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
  * row.
  */
 abstract class BaseRecyclerViewAdapter<T, VB : ViewDataBinding> :
-    RecyclerView.Adapter<BaseRecyclerViewAdapter.Companion.BaseViewHolder<VB>>() {
+    RecyclerView.Adapter<BaseRecyclerViewAdapter.BaseViewHolder<VB>>() {
 
-    companion object {
-        class BaseViewHolder<VB : ViewDataBinding>(val binding: VB) :
-            RecyclerView.ViewHolder(binding.root)
-    }
+    class BaseViewHolder<VB : ViewDataBinding>(val binding: VB) :
+        RecyclerView.ViewHolder(binding.root)
 
     var items: MutableList<T> = ArrayList()
     abstract fun getLayout(): Int
