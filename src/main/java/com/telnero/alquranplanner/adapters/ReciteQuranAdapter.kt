@@ -31,7 +31,7 @@ import com.telnero.alquranplanner.variables.QuranType
 import com.telnero.alquranplanner.variables.ReadingQuranType
 
 class ReciteQuranAdapter(private val mContext: Context) : RecyclerView.Adapter<ReciteQuranAdapter.BaseViewHolder<*>>(),
-    KmStickyListener<Int> {
+    KmStickyListener {
 
     private var fontSize = 20f
 

@@ -18,6 +18,9 @@ abstract class BaseRecyclerViewAdapter<T, VB : ViewDataBinding> :
         RecyclerView.ViewHolder(binding.root)
 
     var items: MutableList<T> = ArrayList()
+
+    @JvmName("itemsList")
+    fun getItems(): MutableList<T> = items
     abstract fun getLayout(): Int
     var listener: ((View, T, Int) -> Unit)? = null
 

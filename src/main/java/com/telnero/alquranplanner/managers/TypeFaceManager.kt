@@ -12,6 +12,6 @@ object TypeFaceManager {
     private val cache = HashMap<String, Typeface>()
 
     @Synchronized
-    fun get(context: Context, font: String): Typeface =
+    operator fun get(context: Context, font: String): Typeface =
         cache.getOrPut(font) { Typeface.createFromAsset(context.applicationContext.assets, "fonts/$font") }
 }

@@ -5,6 +5,3 @@ data class ParahTop(
     val paraName:String,
     val totalRuku:Int
 )
-
-fun ParahTop(paraId: Int, paraNameSlashed: String, totalParaRuku: Int) =
-    ParahTop(paraId = paraId, paraName = paraNameSlashed, totalRuku = totalParaRuku)

@@ -14,18 +14,3 @@ data class QuranBottom(
     val parahRuku: Int?,
     val sajdaNo: Int?,
 )
-
-fun QuranBottom(
-    ruba: Boolean?,
-    sajdaHanafi: Boolean?,
-    nisf: Boolean?,
-    salasa: Boolean?,
-    rukuFoot: Boolean,
-    ayatsInSurahRuku: Int?,
-    rukuOverInSurah: Int?,
-    rukuOverInParah: Int?,
-    ayatSajdaNo: Int?
-) = QuranBottom(
-    ruba = ruba, sajda = sajdaHanafi, nifs = nisf, salsa = salasa, ruku = rukuFoot,
-    totalVerses = ayatsInSurahRuku, surahRuku = rukuOverInSurah, parahRuku = rukuOverInParah, sajdaNo = ayatSajdaNo
-)

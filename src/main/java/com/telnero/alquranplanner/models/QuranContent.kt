@@ -7,5 +7,3 @@ data class QuranContent(
     val arabic: String,
     val allverses: List<ArabicSpan>?
 )
-
-fun QuranContent(content: String, ayat: List<ArabicSpan>?) = QuranContent(arabic = content, allverses = ayat)

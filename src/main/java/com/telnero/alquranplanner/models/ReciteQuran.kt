@@ -17,9 +17,9 @@ data class ReciteQuran(
 fun ReciteQuran(
     id: Int,
     viewType: Int,
-    pageTop: PageTop? = null,
-    parahTop: ParahTop? = null,
-    surahTop: QuranTop? = null,
     content: QuranContent? = null,
-    bottom: QuranBottom? = null
+    bottom: QuranBottom? = null,
+    surahTop: QuranTop? = null,
+    parahTop: ParahTop? = null,
+    pageTop: PageTop? = null
 ) = ReciteQuran(reciteType = id, contentType = viewType, pageTop = pageTop, parah = parahTop, top = surahTop, content = content, bottom = bottom)

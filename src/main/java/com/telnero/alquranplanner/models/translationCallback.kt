@@ -9,5 +9,5 @@ interface translationCallback {
     /**
      * Passes the views along with the data so the implementer can update them directly.
      */
-    fun onTranslationModel(data : TranslationTypeContent, checkStatus : Boolean, img: ImageView, progress : ProgressBar)
+    fun onTranslationModel(data : TranslationTypeContent, checkStatus : Boolean, img: ImageView?, progress : ProgressBar?)
 }

@@ -3,6 +3,7 @@ package com.telnero.alquranplanner.reusables
 import android.content.Context
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class AdjustLinearLayoutManager(private val context: Context) : LinearLayoutManager(context) {
 
-    private var scrollType = AdjustLinearSmoothScroller.SNAP_TO_START
+    private var scrollType = LinearSmoothScroller.SNAP_TO_START
     private var millisecondsPerInch = AdjustLinearSmoothScroller.DEFAULT_MILLISECONDS_PER_INCH
 
     fun setScrollType(scrollType: Int) {

@@ -1,5 +1,7 @@
 package com.telnero.alquranplanner.activities.recite
 
+import com.telnero.alquranplanner.databases.client.Bookmark
+import kotlin.jvm.internal.Ref
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -137,7 +139,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
         }
     }
 
-    private val audioConnection: ServiceConnection = AudioConnection()
+    private val audioConnection: ServiceConnection = ReadArabicAudioConnection()
 
     private var downloadReciever: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -254,7 +256,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
                     isShare = true
                     PopupShareVerses(
                         this@ReadArabicActivity,
-                        translation!!, ShareCallbackForText(this@ReadArabicActivity)
+                        translation!!, TextClickShareCallback(this@ReadArabicActivity)
                     ).show()
                 }
             }else {
@@ -414,7 +416,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
             viewModel.reciteChapterReading(chapter.surahId)
         }){
             if(it.isNullOrEmpty().not()) {
-                CoroutineManager.ioThenMain(ChapterContentLoader(this, it), ChapterContentApplier(this, pos))
+                CoroutineManager.ioThenMain({ normalizeChapterContent(this, it!!) }, ChapterLoadedHandler(this, pos))
             }else{
                 binding.progressWait.hide()
             }
@@ -430,7 +432,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
             viewModel.reciteSectionReading(section.paraId)
         }){
             if(it.isNullOrEmpty().not()) {
-                CoroutineManager.ioThenMain(SectionContentLoader(this, it), SectionContentApplier(this, pos))
+                CoroutineManager.ioThenMain({ normalizeSectionContent(this, it!!) }, SectionLoadedHandler(this, pos))
             }else{
                 binding.progressWait.hide()
             }
@@ -443,7 +445,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
             scheduleWiseReadingContent(schedule)
         }){
             if(it.isNullOrEmpty().not()) {
-                CoroutineManager.ioThenMain(ScheduleContentLoader(schedule, this, it), ScheduleContentApplier(this))
+                CoroutineManager.ioThenMain({ normalizeScheduleContent(schedule, this, it!!) }, ScheduleLoadedHandler(this))
             }else {
                 binding.progressWait.hide()
             }
@@ -533,7 +535,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
         binding.tvBottom2.text = applyResource().getString(R.string.complete)
         binding.layoutBottom2.setOnClickListener {
 
-            CoroutineManager.ioThenMain(PlannerCompletionLoader(this), PlannerCompletionApplier(this))
+            CoroutineManager.ioThenMain({ markScheduleAsRead() }, ReadArabicScheduleCompleteListener(this))
         }
 
         bottomViewCommon()
@@ -648,7 +650,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
         // The same list instance is filled by TranslationTypesApplier once the query returns and
         // read by TranslationSpinnerListener. Spinner positions index into it only after it has
         // been filled.
-        val translationTypeList = ArrayList<TranslationTypeContent>()
+        val translationTypeList = Ref.ObjectRef<List<TranslationTypeContent>>().apply { element = ArrayList() }
         // The preference maps to a layout direction by flipping the bit. True gives 1 xor 1 = 0
         // (LTR) and false gives 0 xor 1 = 1 (RTL).
         binding.settingsSheet.textSizeLayout!!.layoutDirection = (direction xor 1)
@@ -665,9 +667,9 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
 
         CoroutineManager.ioThenMain({
             viewModel.getAllDownloadedTranslationType()
-        }, TranslationTypesApplier(translationTypeList,this))
+        }, ReadArabicTranslationsListener(translationTypeList,this))
 
-        binding.settingsSheet.spinTrans.onItemSelectedListener = TranslationSpinnerListener(translationTypeList, this)
+        binding.settingsSheet.spinTrans.onItemSelectedListener = ReadArabicTranslationSelectedListener(translationTypeList, this)
 
 
         binding.settingsSheet.awakeSwitch.isChecked =getBooleanPreference("isAwake")
@@ -1142,9 +1144,11 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
      */
     private fun bottomSheetSpan(translation: Translation) {
         var isBookmarked: Boolean ?=null
+        val bookmarkAvailable = Ref.ObjectRef<Bookmark>()
         spanSheetBehavior.state=BottomSheetBehavior.STATE_EXPANDED
         CoroutineManager.main {
-            isBookmarked=viewModel.isBookmark(this,translation.ayatId)
+            refreshBookmarkIcon(translation, bookmarkAvailable)
+            isBookmarked = bookmarkAvailable.element != null
             if(isBookmarked!!){
                 binding.versesSpanSheet.tvBookmark.setText(R.string.bookmark_open)
                 binding.versesSpanSheet.imgBookmark.setImageResource(R.drawable.book_open)
@@ -1176,19 +1180,19 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
             CoroutineManager.main {
                 if (isBookmarked!!) {
 
-                    viewModel.deleteBookmark(this, translation.ayatId)
+                    toggleBookmark(translation, bookmarkAvailable)
                     this.toast(applyResource().getString(R.string.bookmark_remove).toString())
 
-                    binding.versesSpanSheet.tvBookmark.setText(R.string.bookmark_open)
+                    binding.versesSpanSheet.tvBookmark.setText(R.string.bookmark_close)
                     binding.versesSpanSheet.imgBookmark.setImageResource(R.drawable.book_close)
                     isBookmarked = false
 
                 } else {
 
-                    viewModel.addBookmark(this, translation)
+                    toggleBookmark(translation, bookmarkAvailable)
                     this.toast(applyResource().getString(R.string.bookmark_add).toString())
 
-                    binding.versesSpanSheet.tvBookmark.setText(R.string.bookmark_close)
+                    binding.versesSpanSheet.tvBookmark.setText(R.string.bookmark_open)
                     binding.versesSpanSheet.imgBookmark.setImageResource(R.drawable.book_open)
                     isBookmarked = true
 
@@ -1199,7 +1203,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
         binding.versesSpanSheet.layoutShare.setOnClickListener {
             if(!isShare) {
                 isShare=true
-                PopupShareVerses(this, translation, ShareCallbackForSpan(this)).show()
+                PopupShareVerses(this, translation, ReadArabicShareCallback(this)).show()
             }
         }
         binding.versesSpanSheet.layoutDetail.setOnClickListener {
@@ -1219,8 +1223,8 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
             viewModel.getTafsserAndTranslatioName(translationId)
         }) {
             if (it != null) {
-                CoroutineManager.ioThenMain(TafseerContentLoader(this@ReadArabicActivity, translation),
-                    TafseerContentApplier(this@ReadArabicActivity, translation))
+                CoroutineManager.ioThenMain({ getChapterForTranslation(translation) },
+                    TafseerDetailLauncher(this@ReadArabicActivity, translation))
             } else {
                 val string = applyResource().getString(R.string.explination_not_found)
                 this@ReadArabicActivity.toast(string)

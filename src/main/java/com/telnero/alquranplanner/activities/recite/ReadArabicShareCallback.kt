@@ -7,10 +7,10 @@ import com.telnero.alquranplanner.models.ShareCallback
  */
 internal class ReadArabicShareCallback(private val activity: ReadArabicActivity) : ShareCallback {
   override fun onShareCancel() {
-    activity.share=false
+    activity.isShare = false
   }
 
   override fun onShareSubmit() {
-    activity.share=false
+    activity.isShare = false
   }
 }

@@ -192,7 +192,7 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
             ReciteQuran(
                 id = translationId,
                 viewType = ReadingQuranType.PARA.value,
-                parahTop = ParahTop(paraId = paraId, paraNameSlashed = paraNameSlashed, totalParaRuku = arList[0].totalParaRuku!!)
+                parahTop = ParahTop(paraId = paraId, paraName = paraNameSlashed, totalRuku = arList[0].totalParaRuku!!)
             )
         )
         // The counter is 1-based, so arList.size == slokaIdx is true exactly on the last element.
@@ -241,8 +241,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                     if (sloka.ruba != 1 && sloka.ayatSajdaHanafi != 1 && sloka.nisf != 1 && sloka.salasa != 1) {
                         if (arList.size == slokaIdx) {
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -265,18 +265,18 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                         // distinguish it from a ruku footer.
                         val bottomRow = QuranBottom(
                             ruba = sloka.ruba == 1,
-                            sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                            nisf = sloka.nisf == 1,
-                            salasa = sloka.salasa == 1,
-                            rukuFoot = false,
-                            ayatsInSurahRuku = 0,
-                            rukuOverInSurah = 0,
-                            rukuOverInParah = 0,
-                            ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                            sajda = sloka.ayatSajdaHanafi == 1,
+                            nifs = sloka.nisf == 1,
+                            salsa = sloka.salasa == 1,
+                            ruku = false,
+                            totalVerses = 0,
+                            surahRuku = 0,
+                            parahRuku = 0,
+                            sajdaNo = sloka.ayatSajdaHanafiNo
                         )
                         val mContent = QuranContent(
-                            content = contentText.toString(),
-                            ayat = mArabicSpansList
+                            arabic = contentText.toString(),
+                            allverses = mArabicSpansList
                         )
                         contentList.add(
                             ReciteQuran(
@@ -335,8 +335,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                 )
                 contentText.append(modifyArabicText)
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -354,14 +354,14 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                 // well, so a marker on the ruku-closing ayah shares this footer.
                 val bottomRow = QuranBottom(
                     ruba = sloka.ruba == 1,
-                    sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                    nisf = sloka.nisf == 1,
-                    salasa = sloka.salasa == 1,
-                    rukuFoot = true,
-                    ayatsInSurahRuku = totalSlokaOfThisRuku,
-                    rukuOverInSurah = sloka.surahRuku,
-                    rukuOverInParah = paraRukuOf,
-                    ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                    sajda = sloka.ayatSajdaHanafi == 1,
+                    nifs = sloka.nisf == 1,
+                    salsa = sloka.salasa == 1,
+                    ruku = true,
+                    totalVerses = totalSlokaOfThisRuku,
+                    surahRuku = sloka.surahRuku,
+                    parahRuku = paraRukuOf,
+                    sajdaNo = sloka.ayatSajdaHanafiNo
                 )
 
                 val data = ReciteQuran(
@@ -428,8 +428,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                     // Sajda is the only marker that flushes a block in this variant.
                     if (sloka.ayatSajdaHanafi == 1) {
                         val mContent = QuranContent(
-                            content = contentText.toString(),
-                            ayat = mArabicSpansList
+                            arabic = contentText.toString(),
+                            allverses = mArabicSpansList
                         )
                         contentList.add(
                             ReciteQuran(
@@ -440,14 +440,14 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                         )
                         val bottomRow = QuranBottom(
                             ruba = false,
-                            sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                            nisf = false,
-                            salasa = false,
-                            rukuFoot = false,
-                            ayatsInSurahRuku = 0,
-                            rukuOverInSurah = 0,
-                            rukuOverInParah = 0,
-                            ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                            sajda = sloka.ayatSajdaHanafi == 1,
+                            nifs = false,
+                            salsa = false,
+                            ruku = false,
+                            totalVerses = 0,
+                            surahRuku = 0,
+                            parahRuku = 0,
+                            sajdaNo = sloka.ayatSajdaHanafiNo
                         )
 
                         val data = ReciteQuran(
@@ -461,8 +461,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                     } else {
                         if (arList.size == slokaIdx) {
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -509,14 +509,14 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                 // Ruba, nisf and salasa are always false in surah footers, whatever the row holds.
                 val bottomRow = QuranBottom(
                     ruba = false,
-                    sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                    nisf = false,
-                    salasa = false,
-                    rukuFoot = true,
-                    ayatsInSurahRuku = totalSlokaOfThisRuku,
-                    rukuOverInSurah = sloka.surahRuku,
-                    rukuOverInParah = paraRukuOf,
-                    ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                    sajda = sloka.ayatSajdaHanafi == 1,
+                    nifs = false,
+                    salsa = false,
+                    ruku = true,
+                    totalVerses = totalSlokaOfThisRuku,
+                    surahRuku = sloka.surahRuku,
+                    parahRuku = paraRukuOf,
+                    sajdaNo = sloka.ayatSajdaHanafiNo
                 )
                 mArabicSpansList.add(
                     ArabicSpan(
@@ -533,8 +533,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                 )
                 contentText.append(modifyArabicText)
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -576,8 +576,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
         var paraToCheckChange = arList[0].paraId!!
         var paraTopRow = ParahTop(
             paraId = arList[0].paraId!!,
-            paraNameSlashed = arList[0].paraName!!,
-            totalParaRuku = arList[0].totalParaRuku!!
+            paraName = arList[0].paraName!!,
+            totalRuku = arList[0].totalParaRuku!!
         )
         contentList.add(
             ReciteQuran(
@@ -598,8 +598,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
             // the new PARA row is added. Both buffers are then reset.
             if (sloka.paraId != paraToCheckChange) {
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -613,8 +613,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
 
                 paraTopRow = ParahTop(
                     paraId = sloka.paraId!!,
-                    paraNameSlashed = sloka.paraName!!,
-                    totalParaRuku = sloka.totalParaRuku!!
+                    paraName = sloka.paraName!!,
+                    totalRuku = sloka.totalParaRuku!!
                 )
                 contentList.add(
                     ReciteQuran(
@@ -655,8 +655,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                     if (sloka.ruba != 1 && sloka.ayatSajdaHanafi != 1 && sloka.nisf != 1 && sloka.salasa != 1) {
                         if (arList.size == slokaIdx) {
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -673,18 +673,18 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                     } else {
                         val bottomRow = QuranBottom(
                             ruba = sloka.ruba == 1,
-                            sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                            nisf = sloka.nisf == 1,
-                            salasa = sloka.salasa == 1,
-                            rukuFoot = false,
-                            ayatsInSurahRuku = 0,
-                            rukuOverInSurah = 0,
-                            rukuOverInParah = 0,
-                            ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                            sajda = sloka.ayatSajdaHanafi == 1,
+                            nifs = sloka.nisf == 1,
+                            salsa = sloka.salasa == 1,
+                            ruku = false,
+                            totalVerses = 0,
+                            surahRuku = 0,
+                            parahRuku = 0,
+                            sajdaNo = sloka.ayatSajdaHanafiNo
                         )
                         val mContent = QuranContent(
-                            content = contentText.toString(),
-                            ayat = mArabicSpansList
+                            arabic = contentText.toString(),
+                            allverses = mArabicSpansList
                         )
                         contentList.add(
                             ReciteQuran(
@@ -744,8 +744,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                 )
                 contentText.append(modifyArabicText)
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -761,14 +761,14 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
 
                 val bottomRow = QuranBottom(
                     ruba = sloka.ruba == 1,
-                    sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                    nisf = sloka.nisf == 1,
-                    salasa = sloka.salasa == 1,
-                    rukuFoot = true,
-                    ayatsInSurahRuku = totalSlokaOfThisRuku,
-                    rukuOverInSurah = sloka.surahRuku,
-                    rukuOverInParah = paraRukuOf,
-                    ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                    sajda = sloka.ayatSajdaHanafi == 1,
+                    nifs = sloka.nisf == 1,
+                    salsa = sloka.salasa == 1,
+                    ruku = true,
+                    totalVerses = totalSlokaOfThisRuku,
+                    surahRuku = sloka.surahRuku,
+                    parahRuku = paraRukuOf,
+                    sajdaNo = sloka.ayatSajdaHanafiNo
                 )
                 val data = ReciteQuran(
                     id = translationId,
@@ -863,8 +863,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                         // a flush.
                         if (mArabicSpansList.isNotEmpty()) {
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -927,8 +927,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                         if (sloka.ruba != 1 && sloka.ayatSajdaHanafi != 1 && sloka.nisf != 1 && sloka.salasa != 1) {
                             if (arList.size == slokaIdx) {
                                 val mContent = QuranContent(
-                                    content = contentText.toString(),
-                                    ayat = mArabicSpansList
+                                    arabic = contentText.toString(),
+                                    allverses = mArabicSpansList
                                 )
                                 contentList.add(
                                     ReciteQuran(
@@ -945,18 +945,18 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                         } else {
                             val bottomRow = QuranBottom(
                                 ruba = sloka.ruba == 1,
-                                sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                                nisf = sloka.nisf == 1,
-                                salasa = sloka.salasa == 1,
-                                rukuFoot = false,
-                                ayatsInSurahRuku = 0,
-                                rukuOverInSurah = 0,
-                                rukuOverInParah = 0,
-                                ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                                sajda = sloka.ayatSajdaHanafi == 1,
+                                nifs = sloka.nisf == 1,
+                                salsa = sloka.salasa == 1,
+                                ruku = false,
+                                totalVerses = 0,
+                                surahRuku = 0,
+                                parahRuku = 0,
+                                sajdaNo = sloka.ayatSajdaHanafiNo
                             )
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -1001,8 +1001,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
                 )
                 contentText.append(modifyArabicText)
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -1018,14 +1018,14 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
 
                 val bottomRow = QuranBottom(
                     ruba = sloka.ruba == 1,
-                    sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                    nisf = sloka.nisf == 1,
-                    salasa = sloka.salasa == 1,
-                    rukuFoot = true,
-                    ayatsInSurahRuku = totalSlokaOfThisRuku,
-                    rukuOverInSurah = sloka.surahRuku,
-                    rukuOverInParah = paraRukuOf,
-                    ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                    sajda = sloka.ayatSajdaHanafi == 1,
+                    nifs = sloka.nisf == 1,
+                    salsa = sloka.salasa == 1,
+                    ruku = true,
+                    totalVerses = totalSlokaOfThisRuku,
+                    surahRuku = sloka.surahRuku,
+                    parahRuku = paraRukuOf,
+                    sajdaNo = sloka.ayatSajdaHanafiNo
                 )
                 val data = ReciteQuran(
                     id = translationId,

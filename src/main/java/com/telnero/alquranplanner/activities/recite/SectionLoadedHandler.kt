@@ -17,7 +17,7 @@ internal class SectionLoadedHandler(
         // Scrolling and hiding progress still run when nothing loaded.
         if (isPreference(activity, "is_quran_last_reading"))
             activity.scrollToLastReadingPointer(pos)
-        else activity.setParaScroll(true)
+        else activity.isParaScroll = true
         hide(activity.binding.progressWait)
     }
 }

@@ -13,9 +13,9 @@ import com.telnero.alquranplanner.models.Translation
 internal class TafseerDetailLauncher(
     private val activity: ReadArabicActivity,
     private val translation: Translation
-) : (Chapter) -> Unit {
-    override fun invoke(chapter: Chapter) {
-        val surahName = chapter.surahName
+) : (Chapter?) -> Unit {
+    override fun invoke(chapter: Chapter?) {
+        val surahName = chapter!!.surahName
         val intent = Intent(activity, TafseerDetail::class.java)
         intent.putExtra("surahId", translation.surahId)
         intent.putExtra("paraId", translation.paraId)

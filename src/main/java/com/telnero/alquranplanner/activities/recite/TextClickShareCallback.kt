@@ -9,10 +9,10 @@ class TextClickShareCallback(
     private val activity: ReadArabicActivity
 ) : ShareCallback {
     override fun onShareSubmit() {
-        activity.setShare(false)
+        activity.isShare = false
     }
 
     override fun onShareCancel() {
-        activity.setShare(false)
+        activity.isShare = false
     }
 }
