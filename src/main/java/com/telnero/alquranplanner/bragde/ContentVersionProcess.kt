@@ -104,7 +104,7 @@ class ContentVersionProcess {
         if (responseVersion.dataList.isNullOrEmpty()) {
             return
         }
-        responseVersion.dataList.last().id!!
+        responseVersion.dataList!!.last().id!!
         for (items in responseVersion.dataList!!) {
             val iterationVersionId = items.id!!
             // Only versions newer than the given one are downloaded, in the order the server lists

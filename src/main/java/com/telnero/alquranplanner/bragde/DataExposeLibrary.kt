@@ -216,15 +216,15 @@ class DataExposeLibrary {
             val translationType = TranslationTypeContent(
                 id = id!!,
                 enable = enable,
-                lang_side = langSide,
-                language_code = languageCode,
+                langSide = langSide,
+                languageCode = languageCode,
                 tafseerType = tafseerType,
-                transType = transType,
+                translationType = transType,
                 translationTypeNative = translationTypeNative,
                 translationFile = translationFile,
                 isDownloaded = isDownloaded,
                 showOrder = showOrder,
-                null
+                translationVersion = null
             )
             // The write is handed to CoroutineManager.io, so it may finish after this function
             // returns.
@@ -247,14 +247,14 @@ class DataExposeLibrary {
         // A null id throws here, before anything is written.
         val explanationType = ExplinationType(
             id = id!!,
-            tafseer_name = tafseer_name,
-            is_enable = is_enable,
-            created_date = created_date,
+            tafseerName = tafseer_name,
+            isEnabled = is_enable,
+            createdDate = created_date,
             tafseerNativeName = tafseerNativeName,
-            tafseer_file = tafseer_file,
-            is_downloaded = is_downloaded,
+            tafseerFile = tafseer_file,
+            isDownloaded = is_downloaded,
             showOrder = showOrder,
-            null
+            tafseerVersion = null
         )
         repository.upsertExplanationContent(explanationType)
     }

@@ -25,6 +25,5 @@ class MyLifecycleOwner() : LifecycleOwner {
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
-    override val lifecycle: Lifecycle
-        get() = mLifecycleRegistry
+    override fun getLifecycle(): Lifecycle = mLifecycleRegistry
 }

@@ -147,6 +147,7 @@ fun Context.loadHTMLFromAsset(jsonPath: String?): String? {
 fun stringDateTime(milliseconds:Long,format:String,locale:String): String {
     return SimpleDateFormat(format, Locale(locale)).format(Date(milliseconds))
 }
+fun Long.stringDateTime(format: String, referenceLang: String): String = stringDateTime(this, format, referenceLang)
 
 fun stringDateTime(milliseconds:Long,format:String): String {
     return SimpleDateFormat(format, Locale.ENGLISH).format(Date(milliseconds))

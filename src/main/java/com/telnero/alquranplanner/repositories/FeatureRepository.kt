@@ -15,7 +15,7 @@ class FeatureRepository(private val appDb: AppDatabase, private val quranDb: Qur
      */
     fun getFavoriteChapters() = appDb.onFavoriteChapterDao().getAllFavoriteChapter()
 
-    fun getAllBookmarks() = appDb.onBookmarkDao().getAllBookmarked()
+    fun getAllBookmarks() = appDb.onBookmarkDao().allBookmarked
 
     suspend fun getAllBookmarkVerses() = appDb.onBookmarkDao().getAllBookmarkedVerses()
 

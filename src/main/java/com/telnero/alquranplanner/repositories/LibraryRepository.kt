@@ -98,13 +98,13 @@ class LibraryRepository(private val appDb: AppDatabase, private val quranDb: Qur
         val lastReadingQuran = getQuranLastReading(mContext)
         val lastReadingTafseer = getTafseerLastReading(mContext)
         return QuranDrive(
-            allPlansWithSchedules = list,
+            allSchedules = list,
             allNotes = notes,
             allFavorites = fav,
             allBookmarks = bookmarks,
-            lastReadingTranslation = lastReadingTranslation,
-            lastReadingQuran = lastReadingQuran,
-            lastReadingTafseer = lastReadingTafseer
+            lastReadTranslation = lastReadingTranslation,
+            lastReadQuran = lastReadingQuran,
+            lastReadTafseer = lastReadingTafseer
         )
     }
 

@@ -1,11 +1,11 @@
 package com.telnero.alquranplanner.variables
 
-/** How the reader is opened: the "type" extra of ReadArabicActivity. */
+/** How the reader is opened: the "type" extra of ReadArabicActivity; the tafseer screens read 2 as a surah and 1 as a para. */
 enum class QuranType(val value: Int) {
-    CHAPTER(0),
     SECTION(1),
-    PLANNER(2),
-    DOWNLOADS(3)
+    CHAPTER(2),
+    PLANNER(3),
+    DOWNLOADS(4)
 }
 
 /** The list FeaturesActivity and ReadingActivity show: the "feature"/"featureType" extra. */

@@ -201,7 +201,7 @@ class FeaturesActivity : AppCompatActivity(), FeatureEvents,NoteInterface {
     }
 
     private fun initBookmarkSpinner() {
-        val bookmarkArray = viewModel.getBookmarkTypes()
+        val bookmarkArray = viewModel.bookmarkTypes
         binding.spinBookmark.adapter = SpinnerAdapter(this,bookmarkArray)
         binding.spinBookmark.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, index: Int, id: Long) {

@@ -34,7 +34,7 @@ internal class ReadArabicViewModelDownloadOrOpenTafseer2(
                 // step.
                 content.isDownloaded == 0 -> {
                     if (context.isOnline()) {
-                        model.translation = true
+                        model.isTranslation = true
                         // Posts 1 for a translation download. The tafseer download posts 2.
                         model.observerDownloadTafseerTranslation.postValue(1)
                         model.DownloadTranslation(content, context)

@@ -95,7 +95,7 @@ class TafseerDetail : AppCompatActivity(),RangeCallback, NotesCallback {
                 // check and the delete.
                 CoroutineManager.io {
                     notes?.let {
-                        viewModel.deleteNotes(it.noteId)
+                        viewModel.deleteNotesForEver(it)
                     }
                 }
             } else{
@@ -123,7 +123,7 @@ class TafseerDetail : AppCompatActivity(),RangeCallback, NotesCallback {
                 when (menuItem.itemId) {
                     R.id.option_note -> {
                         CoroutineManager.ioThenMain({ noteSaveBlock(this, aayat) }){
-                            noteSaveResult(this, aayat)
+                            noteSaveResult(this, aayat, it)
                         }
                     }
 
@@ -131,7 +131,7 @@ class TafseerDetail : AppCompatActivity(),RangeCallback, NotesCallback {
 
                         val aayat = totalAayat[currentIndex]
                         CoroutineManager.ioThenMain({ bookmarkBlock(this, aayat) }){
-                            bookmarkResult(this)
+                            bookmarkResult(this, it)
                         }
                     }
 
@@ -454,9 +454,9 @@ class TafseerDetail : AppCompatActivity(),RangeCallback, NotesCallback {
 
         CoroutineManager.ioThenMain({ viewModel.getChapter(model.surahId) }) {
             if (it != null) {
-                surahName = it.itemName
+                surahName = it.surahName!!
                 // Surah mode shows "name : verse number"; para mode shows the para name.
-                binding.surahParaName.text = if (type == 2) "$surahName : $prepareAayatNumber" else it.paraName
+                binding.surahParaName.text = if (type == 2) "$surahName : $prepareAayatNumber" else surahName
             }
         }
 
@@ -527,6 +527,23 @@ class TafseerDetail : AppCompatActivity(),RangeCallback, NotesCallback {
         binding.translationTxt.textSize = (5 + range).toFloat()
         binding.tafseerWebview.settings.textZoom = 6 * range
 
+    }
+
+    /** True when the verse has no note yet, so a new one may be written. */
+    private suspend fun noteSaveBlock(context: Context, aayat: tafsserListPopulationModel): Boolean =
+        viewModel.isNotesAvailable(aayat.groupId, aayat.aayatId, aayat.translationType.toInt())
+
+    /** Opens the note editor for the verse: empty for a new note, else with the verse's note. */
+    private fun noteSaveResult(context: Context, aayat: tafsserListPopulationModel, isNew: Boolean?) {
+        PopupNotes(this, if (isNew == true) null else notes, surahName, aayat, tafseertypeId, type, this).show()
+    }
+
+    /** Adds the verse's tafseer bookmark; false when it is bookmarked already. */
+    private suspend fun bookmarkBlock(context: Context, aayat: tafsserListPopulationModel): Boolean =
+        viewModel.upsertBookmark(aayat, tafseertypeId, type)
+
+    private fun bookmarkResult(context: Context, isAdded: Boolean?) {
+        toast(context, applyResource(context).getString(if (isAdded == true) R.string.bookmark_add else R.string.bookmark_already))
     }
 
     private fun headerTitle(paraId: Int) {

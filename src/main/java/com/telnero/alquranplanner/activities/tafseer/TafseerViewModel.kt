@@ -41,6 +41,12 @@ class TafseerViewModel(private val repository: ReadingRepository) : ViewModel() 
 
     suspend fun getSection(paraId: Int) = repository.getSection(paraId)
 
+    /** The verses of a surah (type 2) or a para (any other type) with their translation, in group order. */
+    suspend fun getTafsserTranslationData(type: Int, surahId: Int, paraId: Int, transType: Int): MutableList<tafsserListPopulationModel> =
+        sortingAayatAccordingToGroupId(
+            if (type == 2) getAayatWithTranslation(surahId, transType) else getParaAayatWithTranslation(paraId, transType)
+        )
+
     suspend fun getChapter(id: Int) = repository.getChapter(id)
 
     /**

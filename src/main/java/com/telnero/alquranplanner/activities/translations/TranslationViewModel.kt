@@ -160,7 +160,7 @@ class TranslationViewModel(
             fqList.rukuChange,
             fqList.enable,
             name,
-            typeName = type,
+            transName = type,
             fqList.tafseerId != null,
             fqList.transType,
             tafseerType,

@@ -12,11 +12,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * up to 3 or opening the database fails.
  */
 @Database(
-    entities = [DailySchedules::class,
-        QuranPlanner::class,
+    entities = [QuranPlan::class,
         QuranSchedule::class,
         Notes::class,
-        MonthWiseSchedule::class,
         Downloads::class,
         Bookmark::class,
         FavoriteChapter::class

@@ -9,10 +9,8 @@ import androidx.room.PrimaryKey
  * readDate, quarter_no is quaterNo). Queries must use the column names. With id 0 on insert, a new
  * id is assigned. The chapter, section, quarter, start and end columns are nullable.
  */
-@Entity(tableName = "daily_schedule")
 data class DailySchedules(
-    @PrimaryKey(autoGenerate = true)
-    val id: Int,
+        val id: Int,
     @ColumnInfo(name = "session_no")
     val sessionNo: Int,
 
@@ -26,7 +24,7 @@ data class DailySchedules(
     val sectionId: Int?,
     @ColumnInfo(name = "type_plan")
     val typePlan: Int,
-    @ColumnInfo(name = "quarter_no")
+    @ColumnInfo(name = "quater_no")
     val quaterNo: Int?,
 
     @ColumnInfo(name = "start_no")
@@ -41,9 +39,9 @@ data class DailySchedules(
     val month: Int,
     @ColumnInfo(name = "year")
     val year: Int,
-    @ColumnInfo(name = "mili_date")
+    @ColumnInfo(name = "read_date")
     val readDate: Long,
-    @ColumnInfo(name = "current_flag")
+    @ColumnInfo(name = "is_read")
     val isRead: Int,
     @ColumnInfo(name = "is_current")
     val isCurrent: Int?,

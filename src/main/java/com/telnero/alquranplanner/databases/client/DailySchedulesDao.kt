@@ -9,7 +9,7 @@ interface DailySchedulesDao {
      * One calendar day's rows, earliest planned_date_time first; an empty list if nothing is
      * scheduled that day.
      */
-    @Query("select id,notifications_type,title,description,is_read,notification_day,notification_month,notification_year from schedules where notification_day=:day AND notification_month=:month AND notification_year=:year order by planned_date_time")
+    @Query(" select quran_schedule.*, title, is_notification, notification_time from quran_schedule inner join quran_plan on quran_plan.id = quran_schedule.plan_id where day = :day and month = :month and year = :year and is_read = 0 and is_notification = 1 ")
     suspend fun getNotificationSchedules(day:Int,month: Int,year:Int):List<DailySchedules>
 
 }

@@ -16,18 +16,18 @@ interface DownloadDao  {
     suspend fun upsertDownloads(downloads: Downloads): Long
 
     /**
-     * Only rows with is_active=1, newest id first.
+     * Only rows with is_enable=1, newest id first.
      */
-    @Query("select * from downloads where is_active=1 order by id DESC")
+    @Query("select * from download where is_enable=1 order by id DESC")
     fun getAllDownloads(): LiveData<List<Downloads>>
 
     /**
      * Matches on surah and qari alone, so it also removes inactive rows; returns the number of
      * rows deleted.
      */
-    @Query("DELETE FROM downloads where surah_id=:chapterId AND qari_id=:qariType")
+    @Query("DELETE FROM download where surah_id=:chapterId AND qari_id=:qariType")
     suspend fun deleteDownloads(chapterId: Int, qariType: Int): Int
 
-    @Query("select * from downloads where is_active=1 order by id DESC")
+    @Query("select * from download where is_enable=1 order by id DESC")
     suspend fun getAllDownloadsChapters(): List<Downloads>
 }

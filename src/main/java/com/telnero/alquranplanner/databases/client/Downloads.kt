@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * Pass id 0 to let Room assign the key. DAO lists show only rows where is_active is 1.
  */
-@Entity(tableName = "downloads")
+@Entity(tableName = "download")
 data class Downloads(
     @PrimaryKey(autoGenerate = true)
     val id: Int,
@@ -17,8 +17,8 @@ data class Downloads(
     val surahName:String?,
     @ColumnInfo(name = "qari_id")
     val qariId: Int?,
-    @ColumnInfo(name = "is_active")
+    @ColumnInfo(name = "is_enable")
     val isEnable: Int?,
-    @ColumnInfo(name = "created_date")
+    @ColumnInfo(name = "creatred_date")
     val creatredDate:String?
 )

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Pass id 0 to let Room assign the key. Lists include only rows where is_enable is 1, so a null
  * isEnabled keeps a row hidden.
  */
-@Entity(tableName = "favorite_chapters")
+@Entity(tableName = "favorite_surah")
 data class FavoriteChapter(
     @PrimaryKey(autoGenerate = true)
     val id: Int,
@@ -18,13 +18,13 @@ data class FavoriteChapter(
     val surahName:String,
     @ColumnInfo(name = "surah_place")
     val surahPlace: String,
-    @ColumnInfo(name = "total_verse")
+    @ColumnInfo(name = "total_verses")
     val totalVerses: Int,
-    @ColumnInfo(name = "total_rukus")
+    @ColumnInfo(name = "total_ruku")
     val totalRuku: Int,
     @ColumnInfo(name = "is_favorite")
     val isFavorite: Int,
-    @ColumnInfo(name = "is_enable")
+    @ColumnInfo(name = "is_enabled")
     val isEnabled: Int?,
     @ColumnInfo(name = "created_date")
     val createdDate:String?

@@ -15,7 +15,7 @@ interface FavoriteChapterDao  {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun upsertFavoriteChapter(favoriteChapter: FavoriteChapter): Long
 
-    @Query("select * from favorite_chapters where is_enable=1 order by id DESC")
+    @Query("select * from favorite_surah where is_enabled=1 order by id DESC")
     fun getAllFavoriteChapter(): LiveData<List<FavoriteChapter>>
 
     /**
@@ -27,9 +27,9 @@ interface FavoriteChapterDao  {
     /**
      * Looks up by surah_id alone, ignoring is_enable, so disabled rows are matched too.
      */
-    @Query("Select * from favorite_chapters where surah_id=:chapterId")
+    @Query("Select * from favorite_surah where surah_id=:chapterId")
     suspend fun isFavoriteChapter(chapterId: Int): FavoriteChapter
 
-    @Query("select * from favorite_chapters where is_enable=1 order by id DESC")
+    @Query("select * from favorite_surah where is_enabled=1 order by id DESC")
     suspend fun getFavoriteChapters(): List<FavoriteChapter>
 }

@@ -2,12 +2,12 @@ package com.telnero.alquranplanner.databases.client
 
 import androidx.room.ColumnInfo
 
-// Query result of the distinct plan/month/year rows in the schedules table
+// Query result of the distinct plan/month/year rows in the quran_schedule table
 data class MonthWiseSchedule(
-    @ColumnInfo(name = "created_plan_id")
+    @ColumnInfo(name = "planId")
     val planId:Int,
-    @ColumnInfo(name = "notification_month")
+    @ColumnInfo(name = "month")
     val month:Int,
-    @ColumnInfo(name = "notification_year")
+    @ColumnInfo(name = "year")
     val year:Int
 )

@@ -8,7 +8,7 @@ interface MonthWiseScheduleDao {
     /**
      * One row per month and year that the plan has schedules in, in no guaranteed order.
      */
-    @Query("select distinct schedules.created_plan_id,schedules.notification_month,schedules.notification_year from schedules where created_plan_id=:planId")
+    @Query("select plan_id as planId, month, year from quran_schedule where plan_id = :planId group by month, year order by year ASC")
     suspend fun getMonthWiseSchedule(planId:Int):List<MonthWiseSchedule>
 
 }

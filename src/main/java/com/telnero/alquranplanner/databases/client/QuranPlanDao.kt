@@ -14,34 +14,34 @@ interface QuranPlanDao {
 @Upsert
 suspend fun upsertQuranPlanner(quranPlan: QuranPlan) : Long?
 
-@Query("UPDATE tbl_quranplans SET isNotification = :isNotification, notificationTime = :notification WHERE id = :id")
+@Query("UPDATE quran_plan SET is_notification = :isNotification, notification_time = :notification WHERE id = :id")
 suspend fun updatePlanNotification(id: Int, isNotification: Int, notification: Long): Int?
 
-@Query("UPDATE tbl_quranplans SET totalDays = :totalDays, endDate = :endDate WHERE id = :id")
+@Query("UPDATE quran_plan SET total_days = :totalDays, end_date = :endDate WHERE id = :id")
 suspend fun updatePlanLength(id: Int, totalDays: Int, endDate: Long): Int?
 
 @Delete
 suspend fun deleteQuranPlanner(quranPlan:QuranPlan) : Int?
 
-@Query("SELECT * FROM tbl_quranplans ORDER BY id DESC")
+@Query("SELECT * FROM quran_plan ORDER BY id DESC")
 fun getAllPlanForQuran() : LiveData<List<QuranPlan>>
 
-@Query("SELECT * FROM tbl_quranplans WHERE id = :id")
+@Query("SELECT * FROM quran_plan WHERE id = :id")
 suspend fun getPlanForQuran(id: Int) : QuranPlan
 
 /**
  * The comparison is strict, so a plan ending exactly at date is excluded, and rows with a null
  * status never match status = 1.
  */
-@Query("SELECT * FROM tbl_quranplans WHERE endDate < :date AND status = 1")
+@Query("SELECT * FROM quran_plan WHERE end_date < :date AND status = 1")
 suspend fun getAllPlansByExpired(date: Long) : List<QuranPlan>
 
-@Query("SELECT * FROM tbl_quranplans")
+@Query("SELECT * FROM quran_plan")
 suspend fun getAllPlans() : List<QuranPlan>
 
-@Query("DELETE FROM tbl_quranplans WHERE id = :planId")
+@Query("DELETE FROM quran_plan WHERE id = :planId")
 suspend fun deleteQuranPlan(planId: Int): Int?
 
-@Query("SELECT * FROM tbl_quranplans ORDER BY id DESC LIMIT 1")
+@Query("SELECT * FROM quran_plan ORDER BY id DESC LIMIT 1")
 suspend fun getLatestPlannerOnRecords():QuranPlan
 }

@@ -1,5 +1,6 @@
 package com.telnero.alquranplanner.databases.quran
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -7,7 +8,7 @@ import androidx.room.PrimaryKey
  * A row keeps its surahId only if it is nonzero, since autoGenerate makes Room assign a fresh key
  * when the id is 0. Every other column is nullable, so readers must handle missing values.
  */
-@Entity
+@Entity(tableName = "surah")
 data class Chapter(
 
     //    ID  Integer
@@ -38,27 +39,38 @@ data class Chapter(
     val surahVisible: Int?,
 
     //  Mushtamil Paras Integer
+    @ColumnInfo(name = "mushtamil_para")
     val mushtamilPara: Int?,
 
     //  Total Words Integer
+    @ColumnInfo(name = "total_words")
     val totalWords: Int?,
 
     //  Total Letters Integer
+    @ColumnInfo(name = "total_letters")
     val totalLetters: Int?,
 
     //  Search Sura Name String
+    @ColumnInfo(name = "search_surah_name")
     val searchSurahName: String?,
 
     //  Search Sura no String
+    @ColumnInfo(name = "search_surah_no")
     val searchSurahNo: String?,
 
     //  Favourite Sura status Integer
+    @ColumnInfo(name = "favourite_surah")
     val favouriteSurah: Int?,
 
     //  Sura Status Integer
+    @ColumnInfo(name = "is_enabled")
     val isEnabled: Int?,
 
+    @ColumnInfo(name = "created_date")
+
     val createdDate: String?,
+
+    @ColumnInfo(name = "modified_date")
 
     val modifiedDate: String?
 )

@@ -5,19 +5,19 @@ import androidx.room.Query
 
 @Dao
 interface ChapterDao {
-    @Query("select * from chapters")
+    @Query("select * from surah order by surahId ASC")
     suspend fun getAllChapters(): MutableList<Chapter>
 
-    @Query("select * from chapters")
+    @Query("select * from surah where favourite_surah = 2 order by surahId ASC")
     suspend fun getFavoriteChapters(): MutableList<Chapter>
 
-    @Query("select * from chapters")
+    @Query("select * from surah where favourite_surah != 2 order by surahId ASC")
     suspend fun getUnFavoriteChapters(): MutableList<Chapter>
 
     /**
      * Returns null when no chapter has this id.
      */
-    @Query("select * from chapters where id = :chapterId")
+    @Query("select * from surah where surahId = :chapterId")
     suspend fun getChapter(chapterId: Int): Chapter?
 
 }

@@ -10,16 +10,16 @@ interface ExplinationDao {
     /**
      * Unlike getCompleteTafseer, this includes rows whose isEnabled is not 1.
      */
-    @Query("SELECT * FROM explination where ayatId = :ayatId and tafseerTypeId = :tafeerTypeId")
+    @Query("select * from tafseer where ayatId = :ayatId and  tafseerVisible = 1  and tafseertypeId =  :tafeerTypeId order by tafseerId ASC")
     suspend fun getTafsserData(ayatId: Int,tafeerTypeId :Int): MutableList<Explination>
 
-    @Query("SELECT * FROM explination where tafseerTypeId = :tafeerTypeId and isEnabled = 1")
+    @Query("SELECT * FROM tafseer WHERE  tafseertypeId = :tafeerTypeId order by ayatId ASC")
     suspend fun getCompleteTafseer(tafeerTypeId: Int): MutableList<Explination>
 
     /**
      * Counts disabled rows too; zero means none are stored.
      */
-    @Query("SELECT count(*) FROM explination where tafseerTypeId = :tafeerTypeId")
+    @Query("SELECT count(*) FROM tafseer WHERE  tafseertypeId = :tafeerTypeId")
     suspend fun IsTafseerDataPresent(tafeerTypeId:Int): Int
 
     /**

@@ -13,26 +13,26 @@ interface ExplinationTypeDao {
     suspend fun upsertExplanationType(explanationType: ExplinationType): Long
 
 
-    @Query("SELECT * from ExplinationType WHERE isDownloaded = 1")
+    @Query("select * from tafseer_type where is_downloaded = 1 and is_enabled = 1 order by show_order ASC")
     suspend fun getAllDownloadedTafseer(): List<ExplinationType>
 
 
     /**
      * Includes every row, whatever isEnabled or isDownloaded is.
      */
-    @Query("SELECT * from ExplinationType")
+    @Query("select * from tafseer_type where is_enabled = 1 order by show_order ASC")
     suspend fun getAllTafseerTitle(): List<ExplinationType>
 
     /**
      * Null when the id is absent or isDownloaded is not 1.
      */
-    @Query("SELECT * from ExplinationType WHERE id = :tafseerId AND isDownloaded = 1")
+    @Query("SELECT * FROM tafseer_type WHERE  id = :tafseerId and is_downloaded = 1")
     suspend fun checkIfTafseerIsDownloaded(tafseerId: Int): ExplinationType?
 
-    @Query("SELECT * from ExplinationType WHERE id = :tafseerId OR tafseerFile =:tafseerId")
+    @Query("SELECT * FROM tafseer_type WHERE  id = :tafseerId and is_enabled = 1")
     suspend fun checkIfTafseerIsDownloadedByTafseerId(tafseerId: Int): ExplinationType?
 
-    @Query("SELECT tafseerName from ExplinationType WHERE id =:tafseerId")
+    @Query("select tafseer_native_name from tafseer_type where id = :tafseerId and is_enabled = 1")
     suspend fun getTafseerName(tafseerId: Int): String?
 
     @Query("UPDATE ExplinationType SET isDownloaded = 1  WHERE tafseerFile = :tafseerFile AND isEnabled =1")

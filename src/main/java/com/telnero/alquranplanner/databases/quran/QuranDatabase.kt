@@ -5,7 +5,6 @@ import android.content.res.AssetManager
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
@@ -14,21 +13,25 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * to open.
  */
 @Database(entities = [
-    Para::class,
-    Surah::class,
-    Ayat::class,
-    AyatGroup::class,
-    Version::class,
-    TranslationType::class,
-    Translation::class,
+    Chapter::class,
+    Section::class,
+    Verses::class,
+    Speaker::class,
+    ChapterDownload::class,
+    ChapterTopics::class,
     Explination::class,
     ExplinationType::class,
-    MultipleTranslation::class,
+    Topics::class,
+    Quotations::class,
+    Translations::class,
+    TranslationTypeContent::class,
+    Version::class,
+    SearchData::class,
                      ],
-    version = 10
+    version = 11,
+    exportSchema = false
 )
 
-@TypeConverters(value= [StringConverterAyat::class ])
 abstract class QuranDatabase: RoomDatabase() {
     abstract fun onChapterDao(): ChapterDao
     abstract fun onSectionDao(): SectionDao

@@ -14,32 +14,31 @@ interface SearchDao {
      * Arabic text. Both count columns repeat the total match count on every row. A verse with no
      * Surahs row gets a null withoutArab.
      */
-    @Query("select ayatId, ayatNumber, aayaat.groupId, Surahs.surahName as withoutArab, aayaat.surahId, aayaat.paraId, arabicText, ('un_@kzi') as locale, 0 as transType ,  aayaat.surahName || ':' || ayatNumber  || arabicText as translationText, ( select count(*) from aayaat WHERE aayaat.surahName || ':' || aayaat.ayatNumber || arabicText match  :query  ) as tafseerTypeId, ( select count(*)  from aayaat WHERE aayaat.surahName || ':' || aayaat.ayatNumber || arabicText match  :query ) as tafseerWithOutHtml from aayaat left join Surahs on Surahs.surahId = aayaat.surahId " +
-            " where aayaat.surahName || ':' || aayaat.ayatNumber || arabicText  match  :query" )
+    @Query("select * from search_quran where search_quran match :query group by ayatId order by surahId, ayatNumber asc")
     /**
      * Room re-emits this LiveData when the tables it reads change.
      */
     fun getSearchQuranText(query: String?): LiveData<List<SearchData>?>
 
-    @Query("SELECT * FROM translations WHERE authorId = :translationId")
+    @Query("Select  a.ayatId,a.ayatNumber,t.groupId, a.arabicText, a.arabicText as withoutArab, a.paraId, a.surahId, t.language_code as locale,t.trans_type as transType, t.translation as translationText from aayaat  a inner join translation t on t.ayatId = a.ayatId where t.trans_type = :translationId  order by a.surahid,a.ayatNumber")
     suspend fun getTranslationWiseDataForFTS(translationId: Int): List<SearchData>
 
     /**
      * LIMIT 1 returns at most one matching row.
      */
-    @Query("Select * from tafaseer where  tafaseers_fts  MATCH  :query limit 1")
+    @Query("SELECT * FROM search_quran where search_quran  match :query  GROUP by  tafseerTypeId")
     suspend fun findAvailableSearchTafseer(query: String?): SearchData
 
-    @Query("SELECT * FROM translation_fts WHERE transfts MATCH :query LIMIT 1")
+    @Query("SELECT * FROM search_quran where search_quran  match :query  GROUP by  transType")
     suspend fun findAvailableSearchTranslation(query: String?): SearchData
 
     /**
      * One row per authorName. The other columns come from one row of each group.
      */
-    @Query("Select * from tafaseers GROUP BY authorName ")
+    @Query("SELECT * FROM search_quran group by tafseerTypeId  order by tafseerTypeId asc")
     suspend fun getAvailableSearchTafseer(): List<SearchData>
 
-    @Query("SELECT * FROM translations GROUP BY authorName ")
+    @Query("select * from search_quran group by transType order by transType asc")
     suspend fun getAvailableSearchTranslation(): List<SearchData>?
 
     @Query("UPDATE tafaseers SET visible = 0 WHERE verseId = :verseId and authorId = :transType and visible = :type")

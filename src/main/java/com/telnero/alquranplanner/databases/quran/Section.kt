@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Maps the "Paras" table with paraId as its primary key. Explicit column names keep the schema
  * unchanged if properties are renamed. isEnabled reads the is_enabled column.
  */
-@Entity(tableName = "Paras")
+@Entity(tableName = "para")
 data class Section(
     @PrimaryKey
     @ColumnInfo(name = "paraId")
@@ -25,9 +25,9 @@ data class Section(
     val paraStartAyatId: Int?,
     @ColumnInfo(name = "paraVisible")
     val paraVisible: Int?,
-    @ColumnInfo(name = "searchParaName")
+    @ColumnInfo(name = "search_para_name")
     val searchParaName: String?,
-    @ColumnInfo(name = "searchParaNo")
+    @ColumnInfo(name = "search_para_no")
     val searchParaNo: String?,
     @ColumnInfo(name = "is_enabled")
     val isEnabled: Int?,

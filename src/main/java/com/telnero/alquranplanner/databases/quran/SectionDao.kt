@@ -8,10 +8,10 @@ interface SectionDao {
     /**
      * Sorted by ascending paraId, not by insertion order.
      */
-    @Query("SELECT * FROM Paras ORDER BY paraId")
+    @Query("select * from para order by paraId ASC")
     suspend fun getAllSections(): List<Section>
 
-    @Query("SELECT * FROM Paras WHERE paraId = :sectionId")
+    @Query("select * from para where paraId = :sectionId")
     suspend fun getSection(sectionId: Int): Section
 
 }

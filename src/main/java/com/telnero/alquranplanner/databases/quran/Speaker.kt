@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity("speakers")
+@Entity(tableName = "qari")
 data class Speaker(
     @PrimaryKey
     @ColumnInfo(name = "id")

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * enable has no ColumnInfo, so Room maps it to a column named after the field. The id is supplied,
  * not generated. Every other column is nullable, so callers must handle nulls.
  */
-@Entity("translation_detail")
+@Entity(tableName = "translation_type")
 data class TranslationTypeContent(
     @PrimaryKey
     @ColumnInfo(name = "id")

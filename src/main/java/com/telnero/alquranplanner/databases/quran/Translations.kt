@@ -8,20 +8,20 @@ import androidx.room.PrimaryKey
  * The column names are spelled as stored (ayatd_id, groud_id, traslation_type, traslation).
  * Queries in TranslationsDao must use these exact spellings.
  */
-@Entity("aayat_translation")
+@Entity(tableName = "translation")
 data class Translations(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
     val id: Int,
-    @ColumnInfo(name = "ayatd_id")
+    @ColumnInfo(name = "ayatId")
     val ayatId: Int,
-    @ColumnInfo(name = "groud_id")
+    @ColumnInfo(name = "groupId")
     val groupId: Int,
     @ColumnInfo(name = "language_code")
     val languageCode: String,
-    @ColumnInfo(name = "traslation_type")
+    @ColumnInfo(name = "trans_type")
     val transType: Int,
-    @ColumnInfo(name = "traslation")
+    @ColumnInfo(name = "translation")
     val translation: String?,
     @ColumnInfo(name = "enable")
     val enable: Int

@@ -7,39 +7,35 @@ import androidx.room.Upsert
 @Dao
 interface VersesDao {
 
-    @Query(
-        "select V1.paraId,V1.ayatId,V1.manzilNo as section_id,V1.ayatNumber,V1.surahId,surahName as surahArabicName,surahEng,VT.* from verses as V1 INNER JOIN surah as S ON V1.surahId = S.surahId INNER JOIN versesTranslation as VT ON V1.ayatId = VT.ayatID"
-    )
+    @Query("select * from aayaat order by ayatId ASC")
     suspend fun getCompleteVersesOfQuran(): List<Verses>
 
-    @Query("select * from Verses")
+    @Query("select * from aayaat where is_enabled = 1 order by surahId,surahRuku ASC")
     suspend fun getAllVersesFromQuran(): List<Verses>
 
     /**
      * Columns bind to aayatWithDataType by name, so manzilNo is aliased to section_id; the
      * versionID filter keeps one translation per verse.
      */
-    @Query(
-        "select V1.paraId,V1.ayatId,V1.manzilNo as section_id,V1.ayatNumber,V1.surahId,surahName as surahArabicName,surahEng,VT.* from verses as V1 INNER JOIN surah as S ON V1.surahId = S.surahId INNER JOIN versesTranslation as VT ON V1.ayatId = VT.ayatID where V1.surahId = :suarhNo and VT.versionID = :translationType"
-    )
+    @Query("select a.ayatId,a.ayatNumber,t.groupId,a.arabicText,a.surahRuku,a.paraId,a.ayatVisible,a.surahId,a.RukuChange, a.Ruba, a.Nisf, a.Salasa, a.ayatSajdaHanafi, a.ayatSajdaHanafiNo, a.paraRuku, a.surahRuku, a.RukuAyaatNo,t.language_code,t.trans_type,t.translation,t.enable  from aayaat a inner join translation t on a.ayatId = t.ayatId  where a.surahId = :suarhNo  and t.trans_type = :translationType  order by a.ayatNumber ASC")
     suspend fun getAayatWithTranslation(suarhNo: Int, translationType: Int): List<aayatWithDataType>
 
-    @Query("select * from verses Where groupId = :groupId")
+    @Query("select * from aayaat where groupId = :groupId order by ayatNumber ASC")
     suspend fun getVerseByGroupId(groupId: Int): List<Verses>
 
-    @Query("select * from verses Where ayatId = :id")
+    @Query("select * from aayaat where ayatId = :id order by ayatNumber ASC")
     suspend fun getVerseById(id: Int): Verses
 
-    @Query("select * from verses Where surahId = :chapterId")
+    @Query("select * from aayaat where surahId = :chapterId order by ayatNumber ASC")
     suspend fun getAllVersesOfChapter(chapterId: Int): List<Verses>
 
-    @Query("select * from verses Where manzilNo = :sectionId")
+    @Query("select * from aayaat where paraId = :sectionId order by surahId, ayatNumber ASC")
     suspend fun getAllVersesOfSection(sectionId: Int): List<Verses>
 
     /**
      * Counts verses whose surahRuku and surahId both match; zero when none do.
      */
-    @Query("select count(*) from verses Where surahRuku = :rukuId and surahId = :surahId")
+    @Query("select count(arabicText) as totalAyat from aayaat where surahRuku = :rukuId and surahId = :surahId and ayatNumber != 0")
     suspend fun getVerseCountOfRuku(rukuId: Int, surahId: Int): Int
 
     /**
@@ -53,22 +49,17 @@ interface VersesDao {
         chapterRuku: Int
     ): Int
 
-    @Query(
-        "select V1.paraId,V1.ayatId,V1.manzilNo as section_id,V1.ayatNumber,V1.surahId,S.surahName as surahArabicName,S.surahEng, V1.arabicText, VT.translationTextUrdu,VT.translationTextEnglish " +
-                "from verses as V1 INNER JOIN surah as S ON V1.surahId = S.surahId " +
-                "INNER JOIN versesTranslation as VT ON V1.ayatId = VT.ayatID CROSS JOIN versesTranslation as VT2 ON V1.ayatId = VT2.ayatID " +
-                "where V1.manzilNo = :suarhNo"
-    )
+    @Query("select a.ayatId,a.ayatNumber,t.groupId,a.arabicText,a.surahRuku,a.paraId,a.ayatVisible,a.surahId,a.RukuChange, a.Ruba, a.Nisf, a.Salasa, a.ayatSajdaHanafi, a.ayatSajdaHanafiNo, a.paraRuku, a.surahRuku, a.RukuAyaatNo,t.language_code,t.trans_type,t.translation,t.enable from aayaat  a inner join translation t on t.ayatId = a.ayatId  where a.paraId = :suarhNo  and t.trans_type = :translationType  order by a.surahid,a.ayatNumber")
     suspend fun getParaAayatWithTranslation(suarhNo: Int, translationType: Int): List<aayatWithDataType>
 
     /**
      * Joins every matching arabicText with '$$$' between them, skipping nulls; with no matching
      * verse the aggregate yields NULL, hence the nullable String.
      */
-    @Query("select GROUP_CONCAT( V.arabicText, '$$$') AS arabic from verses V where V.surahId= :chapterId ")
+    @Query("select group_concat(arabicText) as text  from aayaat where surahId = :chapterId order by ayatNumber ASC")
     suspend fun getAllVersesAsAStringChapterWise(chapterId: Int): String?
 
-    @Query("select GROUP_CONCAT( V.arabicText, '$$$') AS arabic from verses V where V.manzilNo = :sectionId ")
+    @Query("select group_concat(arabicText) as text  from aayaat where surahId = :sectionId order by ayatNumber ASC")
     suspend fun getAllVersesAsAStringSectionWise(sectionId: Int): String?
 
     @Upsert

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Room names the table after the class, so the queries below can address it as version.
  */
-@Entity
+@Entity(tableName = "version")
 data class Version(
 
     @PrimaryKey

@@ -16,11 +16,11 @@ interface translationTypeDao {
     /**
      * Null when no row has this id. A row being present does not by itself mean download is 1.
      */
-    @Query("select * from TranslationTypeContent where translation_id =:id")
+    @Query("select * from translation_type where enable = 1 and id = :id and is_downloaded = 1")
     suspend fun checkifTranslationIsDownloaded(id:Int): TranslationTypeContent?
 
 
-    @Query("select * from TranslationTypeContent where translation_id =:transType")
+    @Query("SELECT EXISTS(SELECT * FROM translation_type WHERE is_downloaded = 1 and id  = :transType and enable = 1 )")
     fun istransaltionIsDownload(transType:Int):Boolean
 
 
@@ -30,20 +30,20 @@ interface translationTypeDao {
      * Returns only one row even when several translations link to the tafsir, and null when none
      * do.
      */
-    @Query("select tt.* from TranslationTypeContent tt INNER JOIN TafseerTranslation tat on tt.translation_id=tat.translationId where tat.tafsirId=:tafseerId ")
+    @Query("SELECT * FROM translation_type WHERE tafseer_type   = :tafseerId and enable = 1")
     suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId:Int): TranslationTypeContent?
 
     @Query("update TranslationTypeContent set download = 1 where translation_key=:translationFile")
     suspend fun updateTranslationIsDownload(translationFile:String)
 
-    @Query("select * from TranslationTypeContent ")
+    @Query("select * from translation_type where enable = 1 order by show_order ASC")
     suspend fun getAllTranslation():List<TranslationTypeContent?>
 
 
-    @Query("select * from TranslationTypeContent where translation_id =:transType")
+    @Query("SELECT * FROM translation_type WHERE id  = :transType and enable = 1")
     suspend fun getTranslationType(transType:Int): TranslationTypeContent?
 
-    @Query("select translation_name from TranslationTypeContent where translation_id=:translationId")
+    @Query("select translation_type_native from translation_type where id = :translationId and enable = 1")
 
     suspend fun getTranslationName(translationId:Int):String
 
@@ -52,20 +52,20 @@ interface translationTypeDao {
      * Rows reach download=1 through updateTranslationIsDownload, which matches on translation_key,
      * not on id.
      */
-    @Query("select * from TranslationTypeContent where download=1")
+    @Query("select * from translation_type where is_downloaded = 1 and enable = 1 order by show_order ASC")
     suspend fun getAllDownloadedTranslation()   : List<TranslationTypeContent?>
 
-    @Query("select * from TranslationTypeContent tt INNER JOIN TafseerTranslation tat ON tt.translation_id=tat.translationId where tat.tafsirId=:tafseerType")
+    @Query("select * from translation_type where enable = 1 and tafseer_type = :tafseerType order by show_order ASC")
     suspend fun getAllTranslationByTafsserId(tafseerType:Int): List<TranslationTypeContent?>
 
-    @Query("select *from TranslationTypeContent tt INNER JOIN TafseerTranslation tat ON tt.translation_id=tat.translationId  where tat.tafsirId=:translationId ")
+    @Query("select t.id as transid , t.tafseer_type , t. translation_type , t.translation_type_native , t.translation_file , a.id as tafid , a.tafseer_name , a.tafseer_file , a.tafseer_native_name from translation_type t INNER join tafseer_type a on t.tafseer_type = a.id INNER join tafseer on tafseer.tafseertypeId = t.tafseer_type where t.id = :translationId and t.enable = 1")
     suspend fun isTafseerAndTranslationAvailable(translationId:Int): TafseerTranslationName
 
     /**
      * The argument is compared with tat.tafsirId, and the two selected columns fill
      * TafseerTranslationName by name.
      */
-    @Query("select tafsir_name,translation_name from TranslationTypeContent tt INNER JOIN TafseerTranslation tat ON tt.translation_id=tat.translationId  where tat.tafsirId=:translationId ")
+    @Query("select t.id as transid , t.tafseer_type , t. translation_type , t.translation_type_native , t.translation_file , a.id as tafid , a.tafseer_name , a.tafseer_file , a.tafseer_native_name from translation_type t INNER join tafseer_type a on t.tafseer_type = a.id where t.id = :translationId and t.enable = 1")
     suspend fun getTafsserAndTranslatioName(translationId:Int) :TafseerTranslationName
 
 

@@ -74,7 +74,7 @@ class PlannerDetailFragment : Fragment(), TimePickerDialog.OnTimeSetListener {
 
         // The plan is read off the main thread; if none exists for planId, the fragment closes
         // instead of showing empty fields.
-        CoroutineManager.ioThenMain<QuranPlan?, QuranPlan?>({
+        CoroutineManager.ioThenMain({
             viewModel.getPlanForQuran(planId)
         }, {
             if (it != null) {
@@ -85,7 +85,7 @@ class PlannerDetailFragment : Fragment(), TimePickerDialog.OnTimeSetListener {
         })
 
         binding.clickDeletePlan.setOnClickListener {
-            CoroutineManager.ioThenMain<Boolean?, Boolean?>({
+            CoroutineManager.ioThenMain({
                 viewModel.deleteQuranPlanAndSchedule(planId)
             }, {
                 // Leaves the screen whatever the delete call returns.
@@ -237,7 +237,7 @@ class PlannerDetailFragment : Fragment(), TimePickerDialog.OnTimeSetListener {
                 )
             }
         }
-        CoroutineManager.ioThenMain<Int, Int>({
+        CoroutineManager.ioThenMain({
             viewModel.updatePlanNotification(planId, isNotification, miliSeconds)
         }, {
             // Only an enabled notification rebuilds the plan and schedule notifications, and that

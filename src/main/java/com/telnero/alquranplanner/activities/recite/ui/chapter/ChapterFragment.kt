@@ -52,7 +52,7 @@ class ChapterFragment : Fragment(), ChapterInterface {
         binding.rcyChapter.adapter = adapter
         // The activity is the lifecycle owner here, so this observer stays registered until the
         // activity is destroyed, not the fragment's view.
-        viewModel.clientFavoriteChapter.observe(activity!!) {
+        viewModel.getClientFavoriteChapter().observe(activity!!) {
             popuplateChapters()
         }
         return binding.root
