@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnero.alquranplanner.databinding.ActivityChapterBindingImpl;
 import com.telnero.alquranplanner.databinding.ActivityFeaturesBindingImpl;
-import com.telnero.alquranplanner.databinding.ActivityHomeBindingImpl;
 import com.telnero.alquranplanner.databinding.ActivityOnboardBindingImpl;
 import com.telnero.alquranplanner.databinding.ActivityPlannerQuranBindingImpl;
 import com.telnero.alquranplanner.databinding.ActivityQuranPagesBindingImpl;
@@ -23,22 +22,12 @@ import com.telnero.alquranplanner.databinding.ActivityTafseerReadingBindingImpl;
 import com.telnero.alquranplanner.databinding.ActivityTafseerReadingBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ActivityTranslationBindingImpl;
 import com.telnero.alquranplanner.databinding.BottomSheetAudioBindingImpl;
-import com.telnero.alquranplanner.databinding.BottomSheetAudioBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.BottomSheetScrollBindingImpl;
-import com.telnero.alquranplanner.databinding.BottomSheetScrollBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.BottomSheetSettingsBindingImpl;
-import com.telnero.alquranplanner.databinding.BottomSheetSettingsBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.BottomSheetVerseSpanBindingImpl;
-import com.telnero.alquranplanner.databinding.BottomSheetVerseSpanBindingSw720dpImpl;
-import com.telnero.alquranplanner.databinding.ContentFeatureBookmarkBindingImpl;
-import com.telnero.alquranplanner.databinding.ContentFeatureDownloadBindingImpl;
-import com.telnero.alquranplanner.databinding.ContentFeatureFavoritesBindingImpl;
-import com.telnero.alquranplanner.databinding.ContentFeatureNotesBindingImpl;
-import com.telnero.alquranplanner.databinding.ContentHomeFeatureBindingImpl;
 import com.telnero.alquranplanner.databinding.CustomDailogBindingImpl;
 import com.telnero.alquranplanner.databinding.CustomProgressDialogBindingImpl;
 import com.telnero.alquranplanner.databinding.CustomToolbarAlquranBindingImpl;
-import com.telnero.alquranplanner.databinding.CustomToolbarAlquranBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.FragmentBehindSessionBindingImpl;
 import com.telnero.alquranplanner.databinding.FragmentChapterBindingImpl;
 import com.telnero.alquranplanner.databinding.FragmentCurrentSessionBindingImpl;
@@ -54,11 +43,9 @@ import com.telnero.alquranplanner.databinding.FragmentSearchBindingImpl;
 import com.telnero.alquranplanner.databinding.FragmentSectionBindingImpl;
 import com.telnero.alquranplanner.databinding.FragmentSessionCalendarBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemArabicQuranBindingImpl;
-import com.telnero.alquranplanner.databinding.ItemArabicQuranBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemBehindSessionBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemBehindSessionBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemBookmarksBindingImpl;
-import com.telnero.alquranplanner.databinding.ItemBookmarksBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemCalendarBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemCalendarBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemChapterBindingImpl;
@@ -78,21 +65,15 @@ import com.telnero.alquranplanner.databinding.ItemReadTranslationBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemReadTranslationBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemReciteBottomBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemReciteContentBindingImpl;
-import com.telnero.alquranplanner.databinding.ItemReciteContentBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemReciteHeaderBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemReciteHeaderBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemRecitePageBindingImpl;
-import com.telnero.alquranplanner.databinding.ItemReciteParahBindingImpl;
-import com.telnero.alquranplanner.databinding.ItemReciteParahBindingSw720dpImpl;
-import com.telnero.alquranplanner.databinding.ItemReciteQuranBindingImpl;
-import com.telnero.alquranplanner.databinding.ItemReciteQuranBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemSearchBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemSectionBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemSectionBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemSessionCalendarBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemSessionCalendarBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemStaggeredBindingImpl;
-import com.telnero.alquranplanner.databinding.ItemStaggeredBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.ItemVersesBindingImpl;
 import com.telnero.alquranplanner.databinding.ItemVersesBindingSw720dpImpl;
 import com.telnero.alquranplanner.databinding.LastReadDialogBindingImpl;
@@ -272,7 +253,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // to every thread without locking.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chapter, LAYOUT_ACTIVITYCHAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_features, LAYOUT_ACTIVITYFEATURES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_onboard, LAYOUT_ACTIVITYONBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_planner_quran, LAYOUT_ACTIVITYPLANNERQURAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quran_pages, LAYOUT_ACTIVITYQURANPAGES);
@@ -286,11 +266,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_scroll, LAYOUT_BOTTOMSHEETSCROLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_settings, LAYOUT_BOTTOMSHEETSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_verse_span, LAYOUT_BOTTOMSHEETVERSESPAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_feature_bookmark, LAYOUT_CONTENTFEATUREBOOKMARK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_feature_download, LAYOUT_CONTENTFEATUREDOWNLOAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_feature_favorites, LAYOUT_CONTENTFEATUREFAVORITES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_feature_notes, LAYOUT_CONTENTFEATURENOTES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_home_feature, LAYOUT_CONTENTHOMEFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dailog, LAYOUT_CUSTOMDAILOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_progress_dialog, LAYOUT_CUSTOMPROGRESSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_toolbar_alquran, LAYOUT_CUSTOMTOOLBARALQURAN);
@@ -322,8 +297,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recite_content, LAYOUT_ITEMRECITECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recite_header, LAYOUT_ITEMRECITEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recite_page, LAYOUT_ITEMRECITEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recite_parah, LAYOUT_ITEMRECITEPARAH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recite_quran, LAYOUT_ITEMRECITEQURAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_section, LAYOUT_ITEMSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_session_calendar, LAYOUT_ITEMSESSIONCALENDAR);
@@ -375,12 +348,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFeaturesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_features is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHOME: {
-          if ("layout/activity_home_0".equals(tag)) {
-            return new ActivityHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYONBOARD: {
           if ("layout/activity_onboard_0".equals(tag)) {
@@ -449,70 +416,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_translation is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETAUDIO: {
-          if ("layout-sw720dp/bottom_sheet_audio_0".equals(tag)) {
-            return new BottomSheetAudioBindingSw720dpImpl(component, view);
-          }
           if ("layout/bottom_sheet_audio_0".equals(tag)) {
             return new BottomSheetAudioBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_audio is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETSCROLL: {
-          if ("layout-sw720dp/bottom_sheet_scroll_0".equals(tag)) {
-            return new BottomSheetScrollBindingSw720dpImpl(component, view);
-          }
           if ("layout/bottom_sheet_scroll_0".equals(tag)) {
             return new BottomSheetScrollBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_scroll is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETSETTINGS: {
-          if ("layout-sw720dp/bottom_sheet_settings_0".equals(tag)) {
-            return new BottomSheetSettingsBindingSw720dpImpl(component, view);
-          }
           if ("layout/bottom_sheet_settings_0".equals(tag)) {
             return new BottomSheetSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETVERSESPAN: {
-          if ("layout-sw720dp/bottom_sheet_verse_span_0".equals(tag)) {
-            return new BottomSheetVerseSpanBindingSw720dpImpl(component, view);
-          }
           if ("layout/bottom_sheet_verse_span_0".equals(tag)) {
             return new BottomSheetVerseSpanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_verse_span is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CONTENTFEATUREBOOKMARK: {
-          if ("layout/content_feature_bookmark_0".equals(tag)) {
-            return new ContentFeatureBookmarkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for content_feature_bookmark is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CONTENTFEATUREDOWNLOAD: {
-          if ("layout/content_feature_download_0".equals(tag)) {
-            return new ContentFeatureDownloadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for content_feature_download is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CONTENTFEATUREFAVORITES: {
-          if ("layout/content_feature_favorites_0".equals(tag)) {
-            return new ContentFeatureFavoritesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for content_feature_favorites is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CONTENTFEATURENOTES: {
-          if ("layout/content_feature_notes_0".equals(tag)) {
-            return new ContentFeatureNotesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for content_feature_notes is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CONTENTHOMEFEATURE: {
-          if ("layout/content_home_feature_0".equals(tag)) {
-            return new ContentHomeFeatureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for content_home_feature is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMDAILOG: {
           if ("layout/custom_dailog_0".equals(tag)) {
@@ -529,9 +454,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_CUSTOMTOOLBARALQURAN: {
           if ("layout/custom_toolbar_alquran_0".equals(tag)) {
             return new CustomToolbarAlquranBindingImpl(component, view);
-          }
-          if ("layout-sw720dp/custom_toolbar_alquran_0".equals(tag)) {
-            return new CustomToolbarAlquranBindingSw720dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_toolbar_alquran is invalid. Received: " + tag);
         }
@@ -617,9 +539,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_arabic_quran_0".equals(tag)) {
             return new ItemArabicQuranBindingImpl(component, view);
           }
-          if ("layout-sw720dp/item_arabic_quran_0".equals(tag)) {
-            return new ItemArabicQuranBindingSw720dpImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for item_arabic_quran is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBEHINDSESSION: {
@@ -634,9 +553,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMBOOKMARKS: {
           if ("layout/item_bookmarks_0".equals(tag)) {
             return new ItemBookmarksBindingImpl(component, view);
-          }
-          if ("layout-sw720dp/item_bookmarks_0".equals(tag)) {
-            return new ItemBookmarksBindingSw720dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bookmarks is invalid. Received: " + tag);
         }
@@ -725,9 +641,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_recite_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECITECONTENT: {
-          if ("layout-sw720dp/item_recite_content_0".equals(tag)) {
-            return new ItemReciteContentBindingSw720dpImpl(component, view);
-          }
           if ("layout/item_recite_content_0".equals(tag)) {
             return new ItemReciteContentBindingImpl(component, view);
           }
@@ -747,24 +660,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemRecitePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recite_page is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMRECITEPARAH: {
-          if ("layout/item_recite_parah_0".equals(tag)) {
-            return new ItemReciteParahBindingImpl(component, view);
-          }
-          if ("layout-sw720dp/item_recite_parah_0".equals(tag)) {
-            return new ItemReciteParahBindingSw720dpImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recite_parah is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMRECITEQURAN: {
-          if ("layout-sw720dp/item_recite_quran_0".equals(tag)) {
-            return new ItemReciteQuranBindingSw720dpImpl(component, view);
-          }
-          if ("layout/item_recite_quran_0".equals(tag)) {
-            return new ItemReciteQuranBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recite_quran is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCH: {
           if ("layout/item_search_0".equals(tag)) {
@@ -793,9 +688,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMSTAGGERED: {
           if ("layout/item_staggered_0".equals(tag)) {
             return new ItemStaggeredBindingImpl(component, view);
-          }
-          if ("layout-sw720dp/item_staggered_0".equals(tag)) {
-            return new ItemStaggeredBindingSw720dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_staggered is invalid. Received: " + tag);
         }
@@ -972,7 +864,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // getDataBinder then rejects, or the reverse.
       sKeys.put("layout/activity_chapter_0", R.layout.activity_chapter);
       sKeys.put("layout/activity_features_0", R.layout.activity_features);
-      sKeys.put("layout/activity_home_0", R.layout.activity_home);
       sKeys.put("layout/activity_onboard_0", R.layout.activity_onboard);
       sKeys.put("layout/activity_planner_quran_0", R.layout.activity_planner_quran);
       sKeys.put("layout/activity_quran_pages_0", R.layout.activity_quran_pages);
@@ -994,11 +885,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_sheet_settings_0", R.layout.bottom_sheet_settings);
       sKeys.put("layout-sw720dp/bottom_sheet_verse_span_0", R.layout.bottom_sheet_verse_span);
       sKeys.put("layout/bottom_sheet_verse_span_0", R.layout.bottom_sheet_verse_span);
-      sKeys.put("layout/content_feature_bookmark_0", R.layout.content_feature_bookmark);
-      sKeys.put("layout/content_feature_download_0", R.layout.content_feature_download);
-      sKeys.put("layout/content_feature_favorites_0", R.layout.content_feature_favorites);
-      sKeys.put("layout/content_feature_notes_0", R.layout.content_feature_notes);
-      sKeys.put("layout/content_home_feature_0", R.layout.content_home_feature);
       sKeys.put("layout/custom_dailog_0", R.layout.custom_dailog);
       sKeys.put("layout/custom_progress_dialog_0", R.layout.custom_progress_dialog);
       sKeys.put("layout/custom_toolbar_alquran_0", R.layout.custom_toolbar_alquran);
@@ -1046,10 +932,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recite_header_0", R.layout.item_recite_header);
       sKeys.put("layout-sw720dp/item_recite_header_0", R.layout.item_recite_header);
       sKeys.put("layout/item_recite_page_0", R.layout.item_recite_page);
-      sKeys.put("layout/item_recite_parah_0", R.layout.item_recite_parah);
-      sKeys.put("layout-sw720dp/item_recite_parah_0", R.layout.item_recite_parah);
-      sKeys.put("layout-sw720dp/item_recite_quran_0", R.layout.item_recite_quran);
-      sKeys.put("layout/item_recite_quran_0", R.layout.item_recite_quran);
       sKeys.put("layout/item_search_0", R.layout.item_search);
       sKeys.put("layout-sw720dp/item_section_0", R.layout.item_section);
       sKeys.put("layout/item_section_0", R.layout.item_section);

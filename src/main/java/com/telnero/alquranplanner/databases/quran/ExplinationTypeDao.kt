@@ -35,7 +35,7 @@ interface ExplinationTypeDao {
     @Query("select tafseer_native_name from tafseer_type where id = :tafseerId and is_enabled = 1")
     suspend fun getTafseerName(tafseerId: Int): String?
 
-    @Query("UPDATE ExplinationType SET isDownloaded = 1  WHERE tafseerFile = :tafseerFile AND isEnabled =1")
+    @Query("UPDATE tafseer_type SET is_downloaded = 1  WHERE tafseer_file = :tafseerFile AND is_enabled =1")
     suspend fun updateTafseerIsDownload(tafseerFile: String)
 
 }

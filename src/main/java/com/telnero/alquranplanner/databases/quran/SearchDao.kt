@@ -41,15 +41,15 @@ interface SearchDao {
     @Query("select * from search_quran group by transType order by transType asc")
     suspend fun getAvailableSearchTranslation(): List<SearchData>?
 
-    @Query("UPDATE tafaseers SET visible = 0 WHERE verseId = :verseId and authorId = :transType and visible = :type")
+    @Query("UPDATE search_quran SET tafseerWithOutHtml = :text WHERE ayatId = :verseId and tafseerTypeId = :transType and transType = :type")
     suspend fun updateSearchableTafseer(verseId: Int, transType: Int, text: String?, type: Int)
 
     /**
      * IGNORE skips a conflicting row and returns -1 instead of a new rowId.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun addSearchableData(searchData: SearchData?): Long?
+    suspend fun addSearchableData(searchData: SearchData): Long?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun addAllSearchableData(searchData: ArrayList<SearchData>?)
+    suspend fun addAllSearchableData(searchData: ArrayList<SearchData>)
 }

@@ -5,14 +5,14 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * The Kotlin names differ from the columns (transId maps to id, tafeerId to tafseer_id), so
+ * The Kotlin names differ from the columns (transId maps to transid, tafeerId to tafid), so
  * queries must use the column names. translation_type_native, tafseer_file and tafseer_native_name
  * are non-null, so a NULL in those columns fails the read.
  */
 @Entity("tafseer_translation_type")
 data class TafseerTranslationName(
     @PrimaryKey
-    @ColumnInfo(name = "id")
+    @ColumnInfo(name = "transid")
     val transId: Int,
     @ColumnInfo(name = "tafseer_type")
     var tafseer_type: Int,
@@ -22,7 +22,7 @@ data class TafseerTranslationName(
     var translation_type_native: String,
     @ColumnInfo(name = "translation_file")
     var translation_file: String?,
-    @ColumnInfo(name = "tafseer_id")
+    @ColumnInfo(name = "tafid")
     val tafeerId: Int,
     @ColumnInfo(name = "tafseer_name")
     val tafseer_name: String?,

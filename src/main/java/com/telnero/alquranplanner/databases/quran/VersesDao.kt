@@ -39,10 +39,9 @@ interface VersesDao {
     suspend fun getVerseCountOfRuku(rukuId: Int, surahId: Int): Int
 
     /**
-     * Writes to quran_meta_db rather than verses and returns how many rows changed; zero means no
-     * row had that chapterId and paraRuku.
+     * Returns how many rows changed; zero means no row had that chapterId (surahId) and paraRuku.
      */
-    @Query("update quran_meta_db set paraRuku = :rukuSequance where chapterId = :chapterId and paraRuku =:chapterRuku ")
+    @Query("update aayaat set paraRuku = :rukuSequance where surahId = :chapterId and paraRuku =:chapterRuku ")
     suspend fun getUpdateRuku(
         rukuSequance: Int,
         chapterId: Int,
@@ -68,7 +67,7 @@ interface VersesDao {
     /**
      * Changes only arabicText; an unknown verseId updates nothing.
      */
-    @Query("UPDATE verses  SET arabicText = :arabicText WHERE ayatId = :verseId")
+    @Query("UPDATE aayaat  SET arabicText = :arabicText WHERE ayatId = :verseId")
     suspend fun updateVerse(verseId: Int, arabicText: String)
 
 }

@@ -1,14 +1,16 @@
 package com.telnero.alquranplanner.databases.quran
 
+import androidx.room.ColumnInfo
+
 /**
  * A plain row shape for query results, not a Room entity. Only ayatVisible has a default, which is
  * 1.
  */
 data class aayatWithDataType(
     val ayatId: Int,
-    var ayat_Number: Int,
-    var group_Id: Int?,
-    var arabic_Text: String?,
+    @ColumnInfo(name = "ayatNumber") var ayat_Number: Int,
+    @ColumnInfo(name = "groupId") var group_Id: Int?,
+    @ColumnInfo(name = "arabicText") var arabic_Text: String?,
 
     val paraId: Int,
     val ayatVisible: Int = 1,
@@ -20,10 +22,10 @@ data class aayatWithDataType(
     val tafseerText: Int?,
     val tafseerAyatId: String?,
     val ruba: Int?,
-    val nifs: Int?,
+    @ColumnInfo(name = "Nisf") val nifs: Int?,
     val salasa: Int?,
-    val sajda: Int?,
-    val sajdaNo: Int?,
+    @ColumnInfo(name = "ayatSajdaHanafi") val sajda: Int?,
+    @ColumnInfo(name = "ayatSajdaHanafiNo") val sajdaNo: Int?,
     val rukuChange: Int?,
     var paraRuku: Int?,
     var surahRuku: Int?,

@@ -33,7 +33,7 @@ interface translationTypeDao {
     @Query("SELECT * FROM translation_type WHERE tafseer_type   = :tafseerId and enable = 1")
     suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId:Int): TranslationTypeContent?
 
-    @Query("update TranslationTypeContent set download = 1 where translation_key=:translationFile")
+    @Query("update translation_type set is_downloaded = 1 where translation_file=:translationFile")
     suspend fun updateTranslationIsDownload(translationFile:String)
 
     @Query("select * from translation_type where enable = 1 order by show_order ASC")
