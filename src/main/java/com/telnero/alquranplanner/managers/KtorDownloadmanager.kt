@@ -45,6 +45,7 @@ fun File.unzip(unzipLocationRoot: File? = null) {
             }
     }
 }
+@JvmName("unzipOf")
 fun unzip(file: File, unzipLocationRoot: File? = null) = file.unzip(unzipLocationRoot)
 
 /**
@@ -53,6 +54,7 @@ fun unzip(file: File, unzipLocationRoot: File? = null) = file.unzip(unzipLocatio
 fun isFileExitsKtor(path: String): Boolean {
     return File(path).isFile
 }
+@JvmName("isFileExitsKtorExt")
 fun String.isFileExitsKtor(): Boolean = isFileExitsKtor(this)
 
 fun isFileDirectoryExits(path: String): Boolean {
@@ -67,10 +69,12 @@ fun Context.getAudioDownloadingPath() : String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         .toString() + File.separator
 }
+@JvmName("getAudioDownloadingPathOf")
 fun getAudioDownloadingPath(context: Context): String = context.getAudioDownloadingPath()
 
 fun Context.getAudioPath() : String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         .toString()
 }
+@JvmName("getAudioPathOf")
 fun getAudioPath(context: Context): String = context.getAudioPath()

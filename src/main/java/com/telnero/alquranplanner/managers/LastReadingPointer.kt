@@ -15,6 +15,7 @@ fun Context.saveQuranLastReading(paraId: Int, position: Int) {
     val gson = Gson().toJson(isQuranLastReadings)
     setPreference(this, "is_quran_last_reading", gson)
 }
+@JvmName("saveQuranLastReadingOf")
 fun saveQuranLastReading(context: Context, paraId: Int, position: Int) = context.saveQuranLastReading(paraId, position)
 
 fun Context.getQuranLastReading(): LastReadingQuran? {
@@ -27,6 +28,7 @@ fun Context.getQuranLastReading(): LastReadingQuran? {
         null
     }
 }
+@JvmName("getQuranLastReadingOf")
 fun getQuranLastReading(context: Context): LastReadingQuran? = context.getQuranLastReading()
 
 fun Context.saveTranslationLastReading(id: Int, type: Int, transType: Int, ayatId: Int, title: String) {
@@ -40,6 +42,7 @@ fun Context.saveTranslationLastReading(id: Int, type: Int, transType: Int, ayatI
     }catch (ex: Exception){
     }
 }
+@JvmName("saveTranslationLastReadingOf")
 fun saveTranslationLastReading(context: Context, id: Int, type: Int, transType: Int, ayatId: Int, title: String) = context.saveTranslationLastReading(id, type, transType, ayatId, title)
 
 fun Context.getTranslationLastReading(): LastReadingTranslation? {
@@ -50,6 +53,7 @@ fun Context.getTranslationLastReading(): LastReadingTranslation? {
         null
     }
 }
+@JvmName("getTranslationLastReadingOf")
 fun getTranslationLastReading(context: Context): LastReadingTranslation? = context.getTranslationLastReading()
 
 fun Context.saveTafseerLastReading(id: Int, paraId: Int, type: Int, tafseerType: Int, transType: Int, ayatId: Int, title: String) {
@@ -57,6 +61,7 @@ fun Context.saveTafseerLastReading(id: Int, paraId: Int, type: Int, tafseerType:
     val gson = Gson().toJson(isTafseerLastReading)
     setPreference(this, "is_tafseer_last_reading", gson)
 }
+@JvmName("saveTafseerLastReadingOf")
 fun saveTafseerLastReading(context: Context, id: Int, paraId: Int, type: Int, tafseerType: Int, transType: Int, ayatId: Int, title: String) = context.saveTafseerLastReading(id, paraId, type, tafseerType, transType, ayatId, title)
 
 fun Context.getTafseerLastReading(): LastReadingTafseer? {
@@ -67,4 +72,5 @@ fun Context.getTafseerLastReading(): LastReadingTafseer? {
         null
     }
 }
+@JvmName("getTafseerLastReadingOf")
 fun getTafseerLastReading(context: Context): LastReadingTafseer? = context.getTafseerLastReading()

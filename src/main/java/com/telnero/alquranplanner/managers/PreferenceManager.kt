@@ -34,9 +34,13 @@ fun Context.setPreference(key: String, value: Boolean): Boolean {
     return editor.commit()
 }
 
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: String) = context.setPreference(key, value)
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: Long) = context.setPreference(key, value)
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: Int) = context.setPreference(key, value)
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: Boolean) = context.setPreference(key, value)
 
 // REMOVE PREFERENCE
@@ -47,6 +51,7 @@ fun Context.removePreference(key: String): Boolean {
     return editor.commit()
 }
 
+@JvmName("removePreferenceOf")
 fun removePreference(context: Context, key: String) = context.removePreference(key)
 
 // CHECK PREFERENCE
@@ -54,6 +59,7 @@ fun removePreference(context: Context, key: String) = context.removePreference(k
 fun Context.isPreference(key: String): Boolean =
     getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).contains(key)
 
+@JvmName("isPreferenceOf")
 fun isPreference(context: Context, key: String) = context.isPreference(key)
 
 // GET PREFERENCES
@@ -74,8 +80,13 @@ fun Context.getIntPreference(key: String, default: Int): Int =
 fun Context.getBooleanPreference(key: String): Boolean =
     getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(key, false)
 
+@JvmName("getStringPreferenceOf")
 fun getStringPreference(context: Context, key: String) = context.getStringPreference(key)
+@JvmName("getLongPreferenceOf")
 fun getLongPreference(context: Context, key: String) = context.getLongPreference(key)
+@JvmName("getIntPreferenceOf")
 fun getIntPreference(context: Context, key: String) = context.getIntPreference(key)
+@JvmName("getIntPreferenceOf")
 fun getIntPreference(context: Context, key: String, default: Int) = context.getIntPreference(key, default)
+@JvmName("getBooleanPreferenceOf")
 fun getBooleanPreference(context: Context, key: String) = context.getBooleanPreference(key)

@@ -43,6 +43,7 @@ fun Context.openHomeActivity() {
 
     startActivity(Intent(this, ReciteQuranActivity::class.java))
 }
+@JvmName("openHomeActivityOf")
 fun openHomeActivity(context: Context) = context.openHomeActivity()
 
 /**
@@ -53,6 +54,7 @@ fun Context.applyResource(): Resources {
     val pr = getStringPreference(this, "locale")
     return ResourceManager.setLocale(this, pr)!!.resources
 }
+@JvmName("applyResourceOf")
 fun applyResource(context: Context): Resources = context.applyResource()
 
 fun Context.nativeLocale(): Locale {
@@ -63,6 +65,7 @@ fun Context.nativeLocale(): Locale {
 fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
+@JvmName("toastOf")
 fun toast(context: Context, message: String) = context.toast(message)
 fun View.snackbar(message: String) {
     Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
@@ -71,17 +74,20 @@ fun View.snackbar(message: String) {
 fun ProgressBar.show() {
     visibility = View.VISIBLE
 }
+@JvmName("showOf")
 fun show(progressBar: ProgressBar) = progressBar.show()
 
 fun ProgressBar.hide() {
     visibility = View.GONE
 }
+@JvmName("hideOf")
 fun hide(progressBar: ProgressBar) = progressBar.hide()
 
 fun View.hideKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(windowToken, 0)
 }
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(view: View) = view.hideKeyboard()
 
 /**
@@ -129,6 +135,7 @@ fun Context.isOnline(): Boolean {
     }
     return false
 }
+@JvmName("isOnlineOf")
 fun isOnline(context: Context): Boolean = context.isOnline()
 
 @Throws(IOException::class)
@@ -147,11 +154,13 @@ fun Context.loadHTMLFromAsset(jsonPath: String?): String? {
 fun stringDateTime(milliseconds:Long,format:String,locale:String): String {
     return SimpleDateFormat(format, Locale(locale)).format(Date(milliseconds))
 }
+@JvmName("stringDateTimeLangExt")
 fun Long.stringDateTime(format: String, referenceLang: String): String = stringDateTime(this, format, referenceLang)
 
 fun stringDateTime(milliseconds:Long,format:String): String {
     return SimpleDateFormat(format, Locale.ENGLISH).format(Date(milliseconds))
 }
+@JvmName("stringDateTimeExt")
 fun Long.stringDateTime(format: String): String = stringDateTime(this, format)
 
 /**
@@ -173,6 +182,7 @@ fun longDateTime(time:String?,format:String): Long {
  * against the large size class.
  */
 fun Context.isTablet() = resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK >= Configuration.SCREENLAYOUT_SIZE_LARGE
+@JvmName("isTabletOf")
 fun isTablet(context: Context) = context.isTablet()
 
 /**
@@ -226,6 +236,7 @@ fun convertHoursAndMinutesToMilliseconds(hours:Int,minutes:Int):Long{
 
     return TimeUnit.MINUTES.toMillis((hours * 60).toLong() + minutes)
 }
+@JvmName("convertHoursAndMinutesToMillisecondsExt")
 fun Int.convertHoursAndMinutesToMilliseconds(minutes: Int): Long = convertHoursAndMinutesToMilliseconds(this, minutes)
 fun isAtLeastVersion(version: Int): Boolean {
     return Build.VERSION.SDK_INT >= version
@@ -243,6 +254,7 @@ fun Context.isMyServiceRunning(serviceClass: Class<*>): Boolean {
     }
     return false
 }
+@JvmName("isMyServiceRunningOf")
 fun isMyServiceRunning(context: Context, serviceClass: Class<*>): Boolean = context.isMyServiceRunning(serviceClass)
 
 fun makeUrlForChapterDownload(vocalNo:String,chapterNo:String):String{
@@ -260,6 +272,7 @@ fun Context.makePathForChapterDownload(title: String):String{
 
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath + "/" + title
 }
+@JvmName("makePathForChapterDownloadOf")
 fun makePathForChapterDownload(context: Context, title: String): String = context.makePathForChapterDownload(title)
 
 fun isFileExits(path: String):Boolean = File(path).isFile
@@ -364,6 +377,7 @@ fun Context.getTranslationType(type: Int): String{
 
         }
 }
+@JvmName("getTranslationTypeOf")
 fun getTranslationType(context: Context, type: Int): String = context.getTranslationType(type)
 /**
  * An undefined night mode is treated as light mode.
@@ -391,6 +405,7 @@ fun Context.isDarkMode(): Boolean {
 fun getHexColor(color:Int):String{
     return  String.format("#%06X", 0xFFFFFF and color)
 }
+@JvmName("getHexColorExt")
 fun Int.getHexColor(): String = getHexColor(this)
 /**
  * An unrecognised locale falls back to the English font.
@@ -404,6 +419,7 @@ fun Context.findTypeface(locale: String): Typeface {
     }
     return TypeFaceManager.get(this, fontName)
 }
+@JvmName("findTypefaceOf")
 fun findTypeface(context: Context, locale: String): Typeface = context.findTypeface(locale)
 
 
@@ -523,4 +539,5 @@ fun setHTMLHeader(tafseerType: Int?, colorText: String,colorBg:String): String {
             "\n" +
             "\n"
 }
+@JvmName("setHTMLHeaderExt")
 fun Int?.setHTMLHeader(colorText: String, colorBg: String): String = setHTMLHeader(this, colorText, colorBg)

@@ -44,14 +44,14 @@ class PlannerViewModel(
     suspend fun updatePlan(planId: Int, days: Int,date:Long): Int {
         return repository.updatePlanForSchedule( planId,  days, date)
     }
-    suspend fun getPlanForQuran(planId: Int): QuranPlan? {
+    suspend fun getPlanForQuran(planId: Int): QuranPlan {
         return repository.getPlanForQuran( planId)
     }
 
-    suspend fun getCalendarWiseSchedule(planId: Int): List<MonthWiseSchedule>? {
+    suspend fun getCalendarWiseSchedule(planId: Int): List<MonthWiseSchedule> {
         return repository.scheduleForMonths( planId)
     }
-    suspend fun getMonthlyScheduleForQuran(planId: Int, month: Int, year:Int): List<QuranSchedule>? {
+    suspend fun getMonthlyScheduleForQuran(planId: Int, month: Int, year:Int): List<QuranSchedule> {
         return repository.wholeMonthScheduleForQuran( planId, month,  year)
     }
     suspend fun updatePlanNotification(planId: Int, isNotification:Int, notificationTime: Long): Int? {
@@ -72,11 +72,11 @@ class PlannerViewModel(
         return repository.getLatestPlannerOnRecords()
     }
 
-    fun getAllSession(): LiveData<List<QuranPlan?>>? {
+    fun getAllSession(): LiveData<List<QuranPlan>> {
         return repository.getAllPlansOfQuran()
     }
 
-    fun getAllSchedule(): LiveData<List<QuranSchedule?>>? {
+    fun getAllSchedule(): LiveData<List<QuranSchedule>> {
         return repository.getAllScheduleOfQuran()
     }
 
@@ -96,7 +96,7 @@ class PlannerViewModel(
         return repository.getSessionBehind( planId,date,isRead)
     }
 
-    suspend fun getAllSchedules(planId: Int): List<QuranSchedule?> {
+    suspend fun getAllSchedules(planId: Int): List<QuranSchedule> {
         return repository.getAllSchedules( planId)
     }
 
@@ -388,7 +388,7 @@ class PlannerViewModel(
     }
 
 
-    fun setUpCalendar(title:String,sessionList: List<QuranSchedule>, month:Int,year: Int): List<SessionCalendar?>? {
+    fun setUpCalendar(title:String,sessionList: List<QuranSchedule>, month:Int,year: Int): List<SessionCalendar> {
 
         var calendarList:ArrayList<SessionCalendar> = ArrayList();
         val calendar = Calendar.getInstance()

@@ -76,7 +76,7 @@ class TranslationActivity : AppCompatActivity(), VerseInterface {
         CoroutineManager.ioThenMain({
             viewModel.getMergeGroupVerse(translationId, type, id)
         }, {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 adapter.addItems(it)
                 // An ayatId of 0, the default when the extra is absent, opens at the top.
                 // Otherwise the list scrolls to the row matching both the verse and its group.
@@ -120,7 +120,7 @@ class TranslationActivity : AppCompatActivity(), VerseInterface {
         }, {
             // A true result means a new bookmark was added; false means the verse was already
             // bookmarked.
-            if (it) {
+            if (it == true) {
                 toast("Added Bookmark")
             } else {
                 toast("Already Bookmark!")

@@ -18,7 +18,7 @@ suspend fun upsertQuranPlanner(quranPlan: QuranPlan) : Long?
 suspend fun updatePlanNotification(id: Int, isNotification: Int, notification: Long): Int?
 
 @Query("UPDATE quran_plan SET total_days = :totalDays, end_date = :endDate WHERE id = :id")
-suspend fun updatePlanLength(id: Int, totalDays: Int, endDate: Long): Int?
+suspend fun updatePlanLength(id: Int, totalDays: Int, endDate: Long): Int
 
 @Delete
 suspend fun deleteQuranPlanner(quranPlan:QuranPlan) : Int?
@@ -40,7 +40,7 @@ suspend fun getAllPlansByExpired(date: Long) : List<QuranPlan>
 suspend fun getAllPlans() : List<QuranPlan>
 
 @Query("DELETE FROM quran_plan WHERE id = :planId")
-suspend fun deleteQuranPlan(planId: Int): Int?
+suspend fun deleteQuranPlan(planId: Int): Int
 
 @Query("SELECT * FROM quran_plan ORDER BY id DESC LIMIT 1")
 suspend fun getLatestPlannerOnRecords():QuranPlan

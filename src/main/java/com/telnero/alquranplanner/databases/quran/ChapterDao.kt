@@ -18,6 +18,6 @@ interface ChapterDao {
      * Returns null when no chapter has this id.
      */
     @Query("select * from surah where surahId = :chapterId")
-    suspend fun getChapter(chapterId: Int): Chapter?
+    suspend fun getChapter(chapterId: Int): Chapter
 
 }

@@ -43,7 +43,7 @@ class FTSMigration(private val repository: MigrationRepository) {
                     val explanations = repository.getAllTafseerOfQuran(translation.tafseerType!!)
                     Log.d("RESULT", "MIGRATION: ${translation.id} ADDED")
 
-                    val searchDataList = mutableListOf<SearchData>()
+                    val searchDataList = arrayListOf<SearchData>()
                     // For each row, the ayat's merged tafseer is attached and withoutArab is
                     // normalised. Marks are stripped, then ی, آ, ھ and ک are folded to ي, ا, ه and
                     // ك so either spelling matches.

@@ -18,7 +18,7 @@ interface SearchDao {
     /**
      * Room re-emits this LiveData when the tables it reads change.
      */
-    fun getSearchQuranText(query: String?): LiveData<List<SearchData>?>
+    fun getSearchQuranText(query: String?): LiveData<List<SearchData>>
 
     @Query("Select  a.ayatId,a.ayatNumber,t.groupId, a.arabicText, a.arabicText as withoutArab, a.paraId, a.surahId, t.language_code as locale,t.trans_type as transType, t.translation as translationText from aayaat  a inner join translation t on t.ayatId = a.ayatId where t.trans_type = :translationId  order by a.surahid,a.ayatNumber")
     suspend fun getTranslationWiseDataForFTS(translationId: Int): List<SearchData>

@@ -31,17 +31,17 @@ interface translationTypeDao {
      * do.
      */
     @Query("SELECT * FROM translation_type WHERE tafseer_type   = :tafseerId and enable = 1")
-    suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId:Int): TranslationTypeContent?
+    suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId:Int): TranslationTypeContent
 
     @Query("update translation_type set is_downloaded = 1 where translation_file=:translationFile")
     suspend fun updateTranslationIsDownload(translationFile:String)
 
     @Query("select * from translation_type where enable = 1 order by show_order ASC")
-    suspend fun getAllTranslation():List<TranslationTypeContent?>
+    suspend fun getAllTranslation():List<TranslationTypeContent>
 
 
     @Query("SELECT * FROM translation_type WHERE id  = :transType and enable = 1")
-    suspend fun getTranslationType(transType:Int): TranslationTypeContent?
+    suspend fun getTranslationType(transType:Int): TranslationTypeContent
 
     @Query("select translation_type_native from translation_type where id = :translationId and enable = 1")
 
@@ -53,10 +53,10 @@ interface translationTypeDao {
      * not on id.
      */
     @Query("select * from translation_type where is_downloaded = 1 and enable = 1 order by show_order ASC")
-    suspend fun getAllDownloadedTranslation()   : List<TranslationTypeContent?>
+    suspend fun getAllDownloadedTranslation()   : List<TranslationTypeContent>
 
     @Query("select * from translation_type where enable = 1 and tafseer_type = :tafseerType order by show_order ASC")
-    suspend fun getAllTranslationByTafsserId(tafseerType:Int): List<TranslationTypeContent?>
+    suspend fun getAllTranslationByTafsserId(tafseerType:Int): List<TranslationTypeContent>
 
     @Query("select t.id as transid , t.tafseer_type , t. translation_type , t.translation_type_native , t.translation_file , a.id as tafid , a.tafseer_name , a.tafseer_file , a.tafseer_native_name from translation_type t INNER join tafseer_type a on t.tafseer_type = a.id INNER join tafseer on tafseer.tafseertypeId = t.tafseer_type where t.id = :translationId and t.enable = 1")
     suspend fun isTafseerAndTranslationAvailable(translationId:Int): TafseerTranslationName

@@ -415,7 +415,7 @@ class FeatureFragment : Fragment(), RangeCallback, DownloadingCancelling {
                         if (it!!) {
                             viewModel.DownloadOrOpenTafseer(
                                 tafseerId,
-                                context
+                                requireContext()
                             )
                         } else {
                             popupDownloadingStart(tafseerId,false)
