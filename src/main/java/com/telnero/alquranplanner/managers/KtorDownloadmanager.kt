@@ -45,6 +45,8 @@ fun File.unzip(unzipLocationRoot: File? = null) {
             }
     }
 }
+@JvmName("unzipOf")
+fun unzip(file: File, unzipLocationRoot: File? = null) = file.unzip(unzipLocationRoot)
 
 /**
  * False both for a missing path and for a directory.
@@ -52,6 +54,8 @@ fun File.unzip(unzipLocationRoot: File? = null) {
 fun isFileExitsKtor(path: String): Boolean {
     return File(path).isFile
 }
+@JvmName("isFileExitsKtorExt")
+fun String.isFileExitsKtor(): Boolean = isFileExitsKtor(this)
 
 fun isFileDirectoryExits(path: String): Boolean {
     return File(path).isDirectory
@@ -65,8 +69,12 @@ fun Context.getAudioDownloadingPath() : String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         .toString() + File.separator
 }
+@JvmName("getAudioDownloadingPathOf")
+fun getAudioDownloadingPath(context: Context): String = context.getAudioDownloadingPath()
 
 fun Context.getAudioPath() : String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         .toString()
 }
+@JvmName("getAudioPathOf")
+fun getAudioPath(context: Context): String = context.getAudioPath()

@@ -15,6 +15,8 @@ fun Context.saveQuranLastReading(paraId: Int, position: Int) {
     val gson = Gson().toJson(isQuranLastReadings)
     setPreference(this, "is_quran_last_reading", gson)
 }
+@JvmName("saveQuranLastReadingOf")
+fun saveQuranLastReading(context: Context, paraId: Int, position: Int) = context.saveQuranLastReading(paraId, position)
 
 fun Context.getQuranLastReading(): LastReadingQuran? {
     // A missing or empty value means nothing was saved yet, so null is returned instead of
@@ -26,6 +28,8 @@ fun Context.getQuranLastReading(): LastReadingQuran? {
         null
     }
 }
+@JvmName("getQuranLastReadingOf")
+fun getQuranLastReading(context: Context): LastReadingQuran? = context.getQuranLastReading()
 
 fun Context.saveTranslationLastReading(id: Int, type: Int, transType: Int, ayatId: Int, title: String) {
     val isTranslationLastReading = LastReadingTranslation(id, type, transType, ayatId, title)
@@ -38,6 +42,8 @@ fun Context.saveTranslationLastReading(id: Int, type: Int, transType: Int, ayatI
     }catch (ex: Exception){
     }
 }
+@JvmName("saveTranslationLastReadingOf")
+fun saveTranslationLastReading(context: Context, id: Int, type: Int, transType: Int, ayatId: Int, title: String) = context.saveTranslationLastReading(id, type, transType, ayatId, title)
 
 fun Context.getTranslationLastReading(): LastReadingTranslation? {
     val preferValue = getStringPreference(this, "is_translation_last_reading") ?: ""
@@ -47,12 +53,16 @@ fun Context.getTranslationLastReading(): LastReadingTranslation? {
         null
     }
 }
+@JvmName("getTranslationLastReadingOf")
+fun getTranslationLastReading(context: Context): LastReadingTranslation? = context.getTranslationLastReading()
 
 fun Context.saveTafseerLastReading(id: Int, paraId: Int, type: Int, tafseerType: Int, transType: Int, ayatId: Int, title: String) {
     val isTafseerLastReading = LastReadingTafseer(id, paraId, type, tafseerType, transType, ayatId, title)
     val gson = Gson().toJson(isTafseerLastReading)
     setPreference(this, "is_tafseer_last_reading", gson)
 }
+@JvmName("saveTafseerLastReadingOf")
+fun saveTafseerLastReading(context: Context, id: Int, paraId: Int, type: Int, tafseerType: Int, transType: Int, ayatId: Int, title: String) = context.saveTafseerLastReading(id, paraId, type, tafseerType, transType, ayatId, title)
 
 fun Context.getTafseerLastReading(): LastReadingTafseer? {
     val preferValue = getStringPreference(this, "is_tafseer_last_reading") ?: ""
@@ -62,3 +72,5 @@ fun Context.getTafseerLastReading(): LastReadingTafseer? {
         null
     }
 }
+@JvmName("getTafseerLastReadingOf")
+fun getTafseerLastReading(context: Context): LastReadingTafseer? = context.getTafseerLastReading()

@@ -32,7 +32,6 @@ import com.telnero.alquranplanner.databases.quran.FTSMigration
 import com.telnero.alquranplanner.databases.quran.QuranDatabase
 import com.telnero.alquranplanner.databases.quran.ReadingQuran
 import com.telnero.alquranplanner.databases.quran.Section
-import com.telnero.alquranplanner.databases.quran.TafseerContent
 import com.telnero.alquranplanner.databases.quran.TafseerTranslationName
 import com.telnero.alquranplanner.databases.quran.TranslationTypeContent
 import com.telnero.alquranplanner.databases.quran.Translations
@@ -69,6 +68,8 @@ import com.telnero.alquranplanner.models.QuranicArabi
 import com.telnero.alquranplanner.models.ReciteQuran
 import com.telnero.alquranplanner.models.SpannableQuran
 import com.telnero.alquranplanner.models.Translation
+import com.telnero.alquranplanner.models.TranslationData
+import com.telnero.alquranplanner.models.TafseerData
 import com.telnero.alquranplanner.repositories.MigrationRepository
 import com.telnero.alquranplanner.repositories.QuranRepository
 import com.telnero.alquranplanner.variables.BookmarkType
@@ -79,8 +80,8 @@ import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.util.Calendar
 
-class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel() {
-    private lateinit var ftsProcess: FTSMigration
+class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel() {
+    internal lateinit var ftsProcess: FTSMigration
     /**
      * pkg and cls must be non-null, or !! throws. Returns true when the package manager resolves
      * the explicit component.
@@ -191,7 +192,7 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
             ReciteQuran(
                 id = translationId,
                 viewType = ReadingQuranType.PARA.value,
-                parahTop = ParahTop(paraId = paraId, paraNameSlashed = paraNameSlashed, totalParaRuku = arList[0].totalParaRuku!!)
+                parahTop = ParahTop(paraId = paraId, paraName = paraNameSlashed, totalRuku = arList[0].totalParaRuku!!)
             )
         )
         // The counter is 1-based, so arList.size == slokaIdx is true exactly on the last element.
@@ -240,8 +241,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                     if (sloka.ruba != 1 && sloka.ayatSajdaHanafi != 1 && sloka.nisf != 1 && sloka.salasa != 1) {
                         if (arList.size == slokaIdx) {
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -264,18 +265,18 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                         // distinguish it from a ruku footer.
                         val bottomRow = QuranBottom(
                             ruba = sloka.ruba == 1,
-                            sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                            nisf = sloka.nisf == 1,
-                            salasa = sloka.salasa == 1,
-                            rukuFoot = false,
-                            ayatsInSurahRuku = 0,
-                            rukuOverInSurah = 0,
-                            rukuOverInParah = 0,
-                            ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                            sajda = sloka.ayatSajdaHanafi == 1,
+                            nifs = sloka.nisf == 1,
+                            salsa = sloka.salasa == 1,
+                            ruku = false,
+                            totalVerses = 0,
+                            surahRuku = 0,
+                            parahRuku = 0,
+                            sajdaNo = sloka.ayatSajdaHanafiNo
                         )
                         val mContent = QuranContent(
-                            content = contentText.toString(),
-                            ayat = mArabicSpansList
+                            arabic = contentText.toString(),
+                            allverses = mArabicSpansList
                         )
                         contentList.add(
                             ReciteQuran(
@@ -334,8 +335,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                 )
                 contentText.append(modifyArabicText)
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -353,14 +354,14 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                 // well, so a marker on the ruku-closing ayah shares this footer.
                 val bottomRow = QuranBottom(
                     ruba = sloka.ruba == 1,
-                    sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                    nisf = sloka.nisf == 1,
-                    salasa = sloka.salasa == 1,
-                    rukuFoot = true,
-                    ayatsInSurahRuku = totalSlokaOfThisRuku,
-                    rukuOverInSurah = sloka.surahRuku,
-                    rukuOverInParah = paraRukuOf,
-                    ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                    sajda = sloka.ayatSajdaHanafi == 1,
+                    nifs = sloka.nisf == 1,
+                    salsa = sloka.salasa == 1,
+                    ruku = true,
+                    totalVerses = totalSlokaOfThisRuku,
+                    surahRuku = sloka.surahRuku,
+                    parahRuku = paraRukuOf,
+                    sajdaNo = sloka.ayatSajdaHanafiNo
                 )
 
                 val data = ReciteQuran(
@@ -427,8 +428,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                     // Sajda is the only marker that flushes a block in this variant.
                     if (sloka.ayatSajdaHanafi == 1) {
                         val mContent = QuranContent(
-                            content = contentText.toString(),
-                            ayat = mArabicSpansList
+                            arabic = contentText.toString(),
+                            allverses = mArabicSpansList
                         )
                         contentList.add(
                             ReciteQuran(
@@ -439,14 +440,14 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                         )
                         val bottomRow = QuranBottom(
                             ruba = false,
-                            sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                            nisf = false,
-                            salasa = false,
-                            rukuFoot = false,
-                            ayatsInSurahRuku = 0,
-                            rukuOverInSurah = 0,
-                            rukuOverInParah = 0,
-                            ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                            sajda = sloka.ayatSajdaHanafi == 1,
+                            nifs = false,
+                            salsa = false,
+                            ruku = false,
+                            totalVerses = 0,
+                            surahRuku = 0,
+                            parahRuku = 0,
+                            sajdaNo = sloka.ayatSajdaHanafiNo
                         )
 
                         val data = ReciteQuran(
@@ -460,8 +461,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                     } else {
                         if (arList.size == slokaIdx) {
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -508,14 +509,14 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                 // Ruba, nisf and salasa are always false in surah footers, whatever the row holds.
                 val bottomRow = QuranBottom(
                     ruba = false,
-                    sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                    nisf = false,
-                    salasa = false,
-                    rukuFoot = true,
-                    ayatsInSurahRuku = totalSlokaOfThisRuku,
-                    rukuOverInSurah = sloka.surahRuku,
-                    rukuOverInParah = paraRukuOf,
-                    ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                    sajda = sloka.ayatSajdaHanafi == 1,
+                    nifs = false,
+                    salsa = false,
+                    ruku = true,
+                    totalVerses = totalSlokaOfThisRuku,
+                    surahRuku = sloka.surahRuku,
+                    parahRuku = paraRukuOf,
+                    sajdaNo = sloka.ayatSajdaHanafiNo
                 )
                 mArabicSpansList.add(
                     ArabicSpan(
@@ -532,8 +533,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                 )
                 contentText.append(modifyArabicText)
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -575,8 +576,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
         var paraToCheckChange = arList[0].paraId!!
         var paraTopRow = ParahTop(
             paraId = arList[0].paraId!!,
-            paraNameSlashed = arList[0].paraName!!,
-            totalParaRuku = arList[0].totalParaRuku!!
+            paraName = arList[0].paraName!!,
+            totalRuku = arList[0].totalParaRuku!!
         )
         contentList.add(
             ReciteQuran(
@@ -597,8 +598,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
             // the new PARA row is added. Both buffers are then reset.
             if (sloka.paraId != paraToCheckChange) {
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -612,8 +613,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
 
                 paraTopRow = ParahTop(
                     paraId = sloka.paraId!!,
-                    paraNameSlashed = sloka.paraName!!,
-                    totalParaRuku = sloka.totalParaRuku!!
+                    paraName = sloka.paraName!!,
+                    totalRuku = sloka.totalParaRuku!!
                 )
                 contentList.add(
                     ReciteQuran(
@@ -654,8 +655,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                     if (sloka.ruba != 1 && sloka.ayatSajdaHanafi != 1 && sloka.nisf != 1 && sloka.salasa != 1) {
                         if (arList.size == slokaIdx) {
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -672,18 +673,18 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                     } else {
                         val bottomRow = QuranBottom(
                             ruba = sloka.ruba == 1,
-                            sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                            nisf = sloka.nisf == 1,
-                            salasa = sloka.salasa == 1,
-                            rukuFoot = false,
-                            ayatsInSurahRuku = 0,
-                            rukuOverInSurah = 0,
-                            rukuOverInParah = 0,
-                            ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                            sajda = sloka.ayatSajdaHanafi == 1,
+                            nifs = sloka.nisf == 1,
+                            salsa = sloka.salasa == 1,
+                            ruku = false,
+                            totalVerses = 0,
+                            surahRuku = 0,
+                            parahRuku = 0,
+                            sajdaNo = sloka.ayatSajdaHanafiNo
                         )
                         val mContent = QuranContent(
-                            content = contentText.toString(),
-                            ayat = mArabicSpansList
+                            arabic = contentText.toString(),
+                            allverses = mArabicSpansList
                         )
                         contentList.add(
                             ReciteQuran(
@@ -743,8 +744,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                 )
                 contentText.append(modifyArabicText)
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -760,14 +761,14 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
 
                 val bottomRow = QuranBottom(
                     ruba = sloka.ruba == 1,
-                    sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                    nisf = sloka.nisf == 1,
-                    salasa = sloka.salasa == 1,
-                    rukuFoot = true,
-                    ayatsInSurahRuku = totalSlokaOfThisRuku,
-                    rukuOverInSurah = sloka.surahRuku,
-                    rukuOverInParah = paraRukuOf,
-                    ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                    sajda = sloka.ayatSajdaHanafi == 1,
+                    nifs = sloka.nisf == 1,
+                    salsa = sloka.salasa == 1,
+                    ruku = true,
+                    totalVerses = totalSlokaOfThisRuku,
+                    surahRuku = sloka.surahRuku,
+                    parahRuku = paraRukuOf,
+                    sajdaNo = sloka.ayatSajdaHanafiNo
                 )
                 val data = ReciteQuran(
                     id = translationId,
@@ -862,8 +863,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                         // a flush.
                         if (mArabicSpansList.isNotEmpty()) {
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -926,8 +927,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                         if (sloka.ruba != 1 && sloka.ayatSajdaHanafi != 1 && sloka.nisf != 1 && sloka.salasa != 1) {
                             if (arList.size == slokaIdx) {
                                 val mContent = QuranContent(
-                                    content = contentText.toString(),
-                                    ayat = mArabicSpansList
+                                    arabic = contentText.toString(),
+                                    allverses = mArabicSpansList
                                 )
                                 contentList.add(
                                     ReciteQuran(
@@ -944,18 +945,18 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                         } else {
                             val bottomRow = QuranBottom(
                                 ruba = sloka.ruba == 1,
-                                sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                                nisf = sloka.nisf == 1,
-                                salasa = sloka.salasa == 1,
-                                rukuFoot = false,
-                                ayatsInSurahRuku = 0,
-                                rukuOverInSurah = 0,
-                                rukuOverInParah = 0,
-                                ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                                sajda = sloka.ayatSajdaHanafi == 1,
+                                nifs = sloka.nisf == 1,
+                                salsa = sloka.salasa == 1,
+                                ruku = false,
+                                totalVerses = 0,
+                                surahRuku = 0,
+                                parahRuku = 0,
+                                sajdaNo = sloka.ayatSajdaHanafiNo
                             )
                             val mContent = QuranContent(
-                                content = contentText.toString(),
-                                ayat = mArabicSpansList
+                                arabic = contentText.toString(),
+                                allverses = mArabicSpansList
                             )
                             contentList.add(
                                 ReciteQuran(
@@ -1000,8 +1001,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                 )
                 contentText.append(modifyArabicText)
                 val mContent = QuranContent(
-                    content = contentText.toString(),
-                    ayat = mArabicSpansList
+                    arabic = contentText.toString(),
+                    allverses = mArabicSpansList
                 )
                 contentList.add(
                     ReciteQuran(
@@ -1017,14 +1018,14 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
 
                 val bottomRow = QuranBottom(
                     ruba = sloka.ruba == 1,
-                    sajdaHanafi = sloka.ayatSajdaHanafi == 1,
-                    nisf = sloka.nisf == 1,
-                    salasa = sloka.salasa == 1,
-                    rukuFoot = true,
-                    ayatsInSurahRuku = totalSlokaOfThisRuku,
-                    rukuOverInSurah = sloka.surahRuku,
-                    rukuOverInParah = paraRukuOf,
-                    ayatSajdaNo = sloka.ayatSajdaHanafiNo
+                    sajda = sloka.ayatSajdaHanafi == 1,
+                    nifs = sloka.nisf == 1,
+                    salsa = sloka.salasa == 1,
+                    ruku = true,
+                    totalVerses = totalSlokaOfThisRuku,
+                    surahRuku = sloka.surahRuku,
+                    parahRuku = paraRukuOf,
+                    sajdaNo = sloka.ayatSajdaHanafiNo
                 )
                 val data = ReciteQuran(
                     id = translationId,
@@ -1292,18 +1293,7 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
 
     fun addDownloadInChapter(chapter: Chapter, qari: Int) {
         CoroutineManager.main {
-            repository.addDownloadedChapter(
-                Downloads(
-                    0,
-                    chapter.surahId,
-                    chapter.surahName!!,
-                    qari,
-                    stringDateTime(
-                        System.currentTimeMillis(),
-                        "yyyy-MM-dd HH:mm:ss"
-                    )
-                )
-            )
+            saveDownloadInChapter(chapter, qari)
         }
     }
 
@@ -1391,13 +1381,13 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
                 ayatNumber = translation.ayatNumber,
                 surahId = translation.surahId!!,
                 paraId = translation.paraId!!,
-                addAyatToList = 0,
-                addSurahToList = 0,
-                translationId = type,
+                transId = translation.transId,
+                tafseerId = null,
+                type = type,
                 bookmarkType = BookmarkType.QURAN.value,
-                pageNo = position,
-                isBookmarked = 1,
-                date = stringDateTime(Calendar.getInstance().timeInMillis, "yyyy-MM-dd HH:mm:ss")
+                readPosition = position,
+                isEnabled = 1,
+                createdDate = stringDateTime(Calendar.getInstance().timeInMillis, "yyyy-MM-dd HH:mm:ss")
             )
         )
         // Any positive insert result counts as success.
@@ -1438,29 +1428,14 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
     }
 
     /**
-     * Verses are loaded on IO, checked on main, then written back in a second IO job. Each verse
-     * issues two updates with the same id: first from arabicText, then from khateUsmaniText. A
-     * null khateUsmaniText throws and stops the rest of the loop. A null or empty list writes
-     * nothing.
+     * Verses are loaded on IO, checked on main, then written back in one call in a second IO job.
+     * A null or empty list writes nothing.
      */
     fun updateDatabase() {
         CoroutineManager.ioThenMain({ repository.getAllVersesOfQuran() }, { verses ->
             if (!verses.isNullOrEmpty()) {
                 CoroutineManager.io {
-                    verses.forEach {
-                        repository.updateMultipartContent(
-                            VerseContentUpdate(
-                                it.id,
-                                it.arabicText.toNanoEncoded()
-                            )
-                        )
-                        repository.updateMultipartContent(
-                            VerseContentUpdate(
-                                it.id,
-                                it.khateUsmaniText!!.toNanoEncoded()
-                            )
-                        )
-                    }
+                    updateVersesDatabase(verses)
                 }
             }
         })
@@ -1499,7 +1474,7 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
      * isTranslation is cleared before the lookup so the next import parses tafseer JSON. The
      * lookup must return a row, because of !!.
      */
-    private fun DownloadTafseer(tafseerId: Int, context: Context) {
+    internal fun DownloadTafseer(tafseerId: Int, context: Context) {
         isTranslation = false
         CoroutineManager.ioThenMain({ checkIfTafseerIsDownloadedByTafseerId(tafseerId) }, {
             DownloadTafseer(it!!, context)
@@ -1709,7 +1684,7 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
         }
     }
 
-    private suspend fun readJsonFromInterStorage(context:Context){
+    internal suspend fun readJsonFromInterStorage(context:Context){
         val file = File(context.getAudioPath(),"$fileName.json")
         // If reading fails, jsonString is null. Gson.fromJson returns null for a null string, so
         // the list handed to the repository is null.
@@ -1722,8 +1697,8 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
         // isTranslation picks which JSON shape is parsed. It starts true, and the private
         // DownloadTafseer sets it to false.
         if (isTranslation) {
-            val listType = object : TypeToken<ArrayList<Translations>>() {}.type
-            val translationFromJson = Gson().fromJson<ArrayList<Translations>>(jsonString, listType)
+            val listType = ReadArabicViewModelReadJsonFromInterStorageListType1().type
+            val translationFromJson = Gson().fromJson<List<TranslationData>>(jsonString, listType)
             repository.upsertTranslation(translationFromJson)
             repository.updateTranslationIsDownload(fileName)
             // This posts 3 rather than 0 because the tafseer step starts right after. Only the
@@ -1735,9 +1710,9 @@ class ReadArabicViewModel(private val repository: QuranRepository) : ViewModel()
             // throws UninitializedPropertyAccessException.
             dataLibrary.getTranslationContentVersion(context,0)
         } else {
-            val listType = object : TypeToken<ArrayList<TafseerContent>>() {}.type
+            val listType = ReadArabicViewModelReadJsonFromInterStorageListType2().type
             val tafseerFromJson =
-                Gson().fromJson<ArrayList<TafseerContent>>(jsonString, listType)
+                Gson().fromJson<List<TafseerData>>(jsonString, listType)
             repository.upsertTafseerData(tafseerFromJson)
             repository.updateTafseerIsDownload(fileName)
             observerDownloadTafseerTranslation.postValue(0)
