@@ -19,9 +19,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The 79 here must equal the slot count passed to mapBindings. Every index used in
-        // setIncludes, sViewsWithIds and the constructor casts must lie in 0..78.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(79);
+        // The 80 here must equal the slot count passed to mapBindings. Every index used in
+        // setIncludes, sViewsWithIds and the constructor casts must lie in 0..79.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(80);
         // Each call names the parent slot that holds the include, then the include tags, the slots
         // they fill and their layouts. Here the layout included inside slot 1 fills slot 9.
         sIncludes.setIncludes(1, 
@@ -121,6 +121,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds.put(com.telnero.namaz.R.id.txtNewPostInd, 76);
         sViewsWithIds.put(com.telnero.namaz.R.id.progress_wait, 77);
         sViewsWithIds.put(com.telnero.namaz.R.id.imgFilter, 78);
+        sViewsWithIds.put(com.telnero.namaz.R.id.tv_internet, 79);
     }
     // views
     @NonNull
@@ -151,7 +152,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     public ActivityHomeBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once and returns an array indexed by the slot
         // numbers above. Slots with nothing mapped stay null.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields and matches cases 0 to 3 in onFieldChange.
@@ -220,6 +221,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
             , (com.telnero.namaz.reusables.PopinSemiBold) bindings[63]
             , (com.telnero.namaz.reusables.FonticTextView) bindings[41]
             , (com.telnero.namaz.reusables.PopinSemiBold) bindings[62]
+            , (android.widget.TextView) bindings[79]
             , (com.telnero.namaz.reusables.PopinBoldTextView) bindings[26]
             , (com.telnero.namaz.reusables.FonticTextView) bindings[36]
             , (com.telnero.namaz.reusables.FonticTextView) bindings[37]

@@ -25,7 +25,7 @@ public class ActivityHomeBindingSw720dpImpl extends ActivityHomeBinding {
         // The layout is split into 78 view slots, 0..77. Slots 0–6 are tagged containers, 8–19 are
         // include bindings, and 7 and 20–77 are views found by id. Changing the layout means
         // keeping these indexes consistent with the casts in the constructor.
-        sIncludes = new ViewDataBinding.IncludedLayouts(78);
+        sIncludes = new ViewDataBinding.IncludedLayouts(79);
         sIncludes.setIncludes(1, 
             new String[] {"main_event_strip_new_theme"},
             new int[] {9},
@@ -116,6 +116,7 @@ public class ActivityHomeBindingSw720dpImpl extends ActivityHomeBinding {
         sViewsWithIds.put(R.id.txtNewPostInd, 75);
         sViewsWithIds.put(R.id.progress_wait, 76);
         sViewsWithIds.put(R.id.imgFilter, 77);
+        sViewsWithIds.put(com.telnero.namaz.R.id.tv_internet, 78);
     }
     // views
     @NonNull
@@ -148,7 +149,7 @@ public class ActivityHomeBindingSw720dpImpl extends ActivityHomeBinding {
     public ActivityHomeBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once and fills a 78-entry array using both tables.
         // The private constructor below relies on those indexes.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields are tracked: bottomNav, namazTimingLayout, eventStrip and
@@ -217,6 +218,7 @@ public class ActivityHomeBindingSw720dpImpl extends ActivityHomeBinding {
             , (com.telnero.namaz.reusables.PopinSemiBold) bindings[63]
             , (com.telnero.namaz.reusables.FonticTextView) bindings[40]
             , (com.telnero.namaz.reusables.PopinSemiBold) bindings[62]
+            , (android.widget.TextView) bindings[78]
             , (com.telnero.namaz.reusables.PopinBoldTextView) bindings[26]
             , (com.telnero.namaz.reusables.FonticTextView) bindings[36]
             , (com.telnero.namaz.reusables.FonticTextView) bindings[37]

@@ -7,7 +7,6 @@ import com.telnero.namaz.repositories.NewsFeedRepo
 import com.telnero.namaz.repositories.NewsFeedRepository
 import com.telnero.namaz.repositories.PlaceRepository
 
-// viewModelFactory
 class HomeViewModelFactory(
     private val mContext: Context,
     private val repository: PlaceRepository,
