@@ -217,8 +217,8 @@ class DriveActivity : AppCompatActivity(), KodeinAware, DriveCallback {
                 val backUpJson = Gson().fromJson(content, Backup::class.java)
 
                 if (backUpJson != null) {
-                    // A backup whose appId differs is not restored at all, yet execution still
-                    // reaches the success toast below.
+                    // A backup whose appId differs is not restored at all and ends in the fail
+                    // toast below.
                     if (backUpJson.appId == "com.telnero.namaz") {
                         // Each section is restored only when present in the JSON. Absent sections
                         // leave existing local data as it is.
@@ -242,7 +242,7 @@ class DriveActivity : AppCompatActivity(), KodeinAware, DriveCallback {
                     }
                     Log.e(TAG, DateManager.formatedDateTime(backUpJson.syncDate!!, "yyyy-MM-dd hh:mm:ss a"))
                 }
-                toast(message = applyResource().getString(R.string.toast_restore_success))
+                toast(message = applyResource().getString(if (backUpJson?.appId == "com.telnero.namaz") R.string.toast_restore_success else R.string.toast_restore_fail))
             } else {
                 toast(message = applyResource().getString(R.string.toast_restore_fail))
             }
@@ -380,9 +380,9 @@ class DriveActivity : AppCompatActivity(), KodeinAware, DriveCallback {
     }
 
     override fun onBackPressed() {
-        // When isQazaToDrive() is true the normal back stack is used. Otherwise HomeActivity is
+        // When isQazaToDrive is true the normal back stack is used. Otherwise HomeActivity is
         // started and this screen finishes.
-        if (QazaNamazActivity.isQazaToDrive()) {
+        if (QazaNamazActivity.isQazaToDrive) {
             super.onBackPressed()
         } else {
             startActivity(Intent(this, HomeActivity::class.java))

@@ -127,7 +127,7 @@ class LessonActivity : AppCompatActivity(), KodeinAware, LessonCallback, LessonS
 
     override fun onResume() {
         super.onResume()
-        NetworkChangeReciever.setConnectivityReceiverListener(this)
+        NetworkChangeReciever.connectivityReceiverListener = this
     }
 
     override fun onDestroy() {
@@ -579,6 +579,7 @@ class LessonActivity : AppCompatActivity(), KodeinAware, LessonCallback, LessonS
                 // successive occurrences. Each spanText must appear in the text after the previous
                 // one, in list order.
                 startSelectedText = textView.text.toString().indexOf(data.spanText, startSelectedText + 1)
+                sb.setSpan(clickableSpan, startSelectedText, startSelectedText + data.spanText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 // Every span is enlarged 1.2x. The selected one is yellow and the rest are white.
                 if (data.isSelected) {
