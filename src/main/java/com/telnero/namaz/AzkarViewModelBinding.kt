@@ -14,7 +14,7 @@ val AzkarViewModelBinding: NoArgSimpleBindingKodein<*>.() -> AzkarViewModel = {
 
     AzkarViewModel(
         ((this as DKodeinAware).dkodein.Instance(
-            TT(AzkarAzkarRepositoryTypeRef()),
+            TT(AzkarRepositoryTypeReference()),
             null
         )) as AzkarRepository
     )

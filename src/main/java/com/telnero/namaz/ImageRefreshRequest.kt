@@ -7,6 +7,6 @@ import retrofit2.Response
 /**
  * Returns the raw Retrofit Response, so callers must check isSuccessful and body themselves.
  */
-suspend fun MyApplication.imageRefreshRequest(): Response<ImagesRefreshResponse> {
+suspend fun MyApplication.imageRefreshRequest(): Response<ImagesRefreshResponse>? {
     return ApiManager.requestForImageRefresh()
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseRecyclerViewAdapter<T, VB: ViewDataBinding>: RecyclerView.Adapter<BaseRecyclerViewAdapter.Companion.BaseViewHolder<VB>>()  {
-    abstract val layout: Int
+    abstract fun getLayout(): Int
     var listener: ((View, T, Int) -> Unit)? = null
     var items: MutableList<T> = mutableListOf()
 
@@ -31,7 +31,7 @@ abstract class BaseRecyclerViewAdapter<T, VB: ViewDataBinding>: RecyclerView.Ada
         // attaches rows itself.
         val binding= DataBindingUtil.inflate<VB>(
             LayoutInflater.from(parent.context),
-            layout,
+            getLayout(),
             parent,
             false
         )

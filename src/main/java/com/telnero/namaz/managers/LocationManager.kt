@@ -64,9 +64,6 @@ class LocationManager(
             fusedLocationProviderClient!!.lastLocation
                 .addOnSuccessListener { location ->
                     // Got last known location. In some rare situations this can be null.
-                    if (location != null) {
-                        findable.locationCoordinate(location.latitude, location.longitude)
-                    }
                     if (location == null) {
                         findable.locationError(ErrorType.INIT_GPS.value)
                     } else {

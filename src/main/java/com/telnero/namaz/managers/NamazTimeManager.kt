@@ -420,8 +420,8 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
         lateinit var prayerFutureDate: Date
 
         var percentageLeft = 0
-        // Outside Isha, both ends of the span fall on today's date.
-        if (thisNamaz.namazName != "Isha") {
+        // Outside Isha (the entry before "Fajr Tomorrow"), both ends of the span fall on today's date.
+        if (thisNamaz.namazName != namazList[namazList.size - 2].namazName) {
             val pastPrayerTime = thisNamaz.namazTime.twelveHourTime()
             prayerPastDate = getDateTimeOfPrayer(0, pastPrayerTime)
 

@@ -25,6 +25,7 @@ fun Context.setPreference(key: String, value: String): Boolean {
     // value was stored. The same holds for every setter below.
     return editor.commit()
 }
+fun setPreference(context: Context, key: String, value: String) = context.setPreference(key, value)
 
 /**
  * Put value into Default Preferences with Long arg
@@ -40,6 +41,7 @@ fun Context.setPreference(key: String, value: Long): Boolean {
     editor.apply()
     return editor.commit()
 }
+fun setPreference(context: Context, key: String, value: Long) = context.setPreference(key, value)
 
 /**
  * Put value into Default Preferences with Integer arg
@@ -55,6 +57,7 @@ fun Context.setPreference(key: String, value: Int): Boolean {
     editor.apply()
     return editor.commit()
 }
+fun setPreference(context: Context, key: String, value: Int) = context.setPreference(key, value)
 
 /**
  * Put value into Default Preferences with Float arg
@@ -70,6 +73,7 @@ fun Context.setPreference(key: String, value: Float): Boolean {
     editor.apply()
     return editor.commit()
 }
+fun setPreference(context: Context, key: String, value: Float) = context.setPreference(key, value)
 
 /**
  * Put value into Default Preferences with Boolean arg
@@ -85,6 +89,7 @@ fun Context.setPreference(key: String, value: Boolean): Boolean {
     editor.apply()
     return editor.commit()
 }
+fun setPreference(context: Context, key: String, value: Boolean) = context.setPreference(key, value)
 
 /**
  * Removes preference using key argument
@@ -97,6 +102,7 @@ fun Context.removePreference(key: String) {
     // Written synchronously with commit, so the key is gone once this returns.
     editor.remove(key).commit()
 }
+fun removePreference(context: Context, key: String) = context.removePreference(key)
 
 /**
  * Checks whether the preference exists or not
@@ -110,6 +116,7 @@ fun Context.isPreference(key: String): Boolean {
     // returns 0 for both a missing key and a stored 0.
     return preference.contains(key)
 }
+fun isPreference(context: Context, key: String) = context.isPreference(key)
 
 /**
  * Returns value of preference
@@ -122,6 +129,7 @@ fun Context.getStringPreference(key: String): String {
     // A missing key yields an empty string.
     return "${preference.getString(key, "")}"
 }
+fun getStringPreference(context: Context, key: String) = context.getStringPreference(key)
 
 /**
  * Returns value of preference
@@ -135,6 +143,7 @@ fun Context.getLongPreference(key: String): Long {
     // Int setter and read here.
     return preference.getLong(key, 0)
 }
+fun getLongPreference(context: Context, key: String) = context.getLongPreference(key)
 
 /**
  * Returns value of preference with default value as 0
@@ -146,6 +155,7 @@ fun Context.getIntPreference(key: String): Int {
     val preference = getSharedPreferences(prefsName, Activity.MODE_PRIVATE)
     return preference.getInt(key, 0)
 }
+fun getIntPreference(context: Context, key: String) = context.getIntPreference(key)
 
 /**
  * Returns value of preference
@@ -159,6 +169,7 @@ fun Context.getIntPreference(key: String, defaultValue: Int): Int {
     // defaultValue is returned only when the key is missing, not when it holds 0.
     return preference.getInt(key, defaultValue)
 }
+fun getIntPreference(context: Context, key: String, defaultValue: Int) = context.getIntPreference(key, defaultValue)
 
 /**
  * Returns value of preference with default value as 0
@@ -170,6 +181,7 @@ fun Context.getFloatPreference(key: String): Float {
     val preference = getSharedPreferences(prefsName, Activity.MODE_PRIVATE)
     return preference.getFloat(key, 0f)
 }
+fun getFloatPreference(context: Context, key: String) = context.getFloatPreference(key)
 
 /**
  * Returns value of preference as boolean with default value as false
@@ -182,3 +194,4 @@ fun Context.getBooleanPreference(key: String): Boolean {
     // A flag never set reads as false, the same as one stored false.
     return preference.getBoolean(key, false)
 }
+fun getBooleanPreference(context: Context, key: String) = context.getBooleanPreference(key)

@@ -58,6 +58,7 @@ fun Context.openHomeActivity() {
     val intent = Intent(this, HomeActivity::class.java)
     startActivity(intent)
 }
+fun openHomeActivity(context: Context) = context.openHomeActivity()
 
 fun Context.applyResource(): Resources {
     val language = getStringPreference(this, "locale")
@@ -69,15 +70,18 @@ fun Context.applyResource(): Resources {
     }
     return newContext.resources
 }
+fun applyResource(context: Context) = context.applyResource()
 
 fun Context.nativeLocale(): Locale {
     val language = getStringPreference(this, "locale")
     return Locale(language)
 }
+fun nativeLocale(context: Context) = context.nativeLocale()
 
 fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
+fun toast(context: Context, message: String) = context.toast(message)
 
 fun View.snackbar(message: String) {
     Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
@@ -105,6 +109,7 @@ fun Context.getDrawableFromBitmap(imageView: ImageView): Drawable {
 
     return drawable
 }
+fun getDrawableFromBitmap(context: Context, imageView: ImageView) = context.getDrawableFromBitmap(imageView)
 
 fun View.hideKeyboard() {
     val inputMethodManager: InputMethodManager =
@@ -137,6 +142,7 @@ fun Context.isOnline(): Boolean {
 
     return false
 }
+fun isOnline(context: Context) = context.isOnline()
 
 fun Context.isGpsEnable(): Boolean {
     val manager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -145,12 +151,14 @@ fun Context.isGpsEnable(): Boolean {
         LocationManager.NETWORK_PROVIDER
     )
 }
+fun isGpsEnable(context: Context) = context.isGpsEnable()
 
 fun Context.isTablet(): Boolean {
     // Both the large and xlarge size classes count as a tablet.
     return (resources.configuration.screenLayout
             and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
 }
+fun isTablet(context: Context) = context.isTablet()
 
 @SuppressLint("ObsoleteSdkInt", "BatteryLife")
 fun Activity.checkBatteryOptimze() {
@@ -182,6 +190,7 @@ fun Activity.checkBatteryOptimze() {
         setPreference(this, "isOptimizeBattery", true)
     }
 }
+fun checkBatteryOptimze(activity: Activity) = activity.checkBatteryOptimze()
 
 @SuppressLint("ObsoleteSdkInt")
 fun Context.silentPermission(): Boolean {
@@ -194,6 +203,7 @@ fun Context.silentPermission(): Boolean {
         true
     }
 }
+fun silentPermission(context: Context) = context.silentPermission()
 
 fun Context.loadJSONFromAsset(jsonPath: String?): String {
     val inputStream = assets.open(jsonPath!!)
@@ -235,6 +245,7 @@ fun getFiveDecimalPlaces (number: Double): Double {
     val numberFive = (number * 100000).toInt()
     return numberFive.toDouble() / 100000
 }
+fun Double.getFiveDecimalPlaces() = getFiveDecimalPlaces(this)
 
 @SuppressLint("DefaultLocale")
 fun getFourDecimalPlaces (number: Double): Double {
@@ -247,12 +258,14 @@ fun getThreeDecimalPlaces (number: Double): Double {
     val numberFive = (number * 1000).toInt()
     return numberFive.toDouble() / 1000
 }
+fun Double.getThreeDecimalPlaces() = getThreeDecimalPlaces(this)
 
 @SuppressLint("DefaultLocale")
 fun getTwoDecimalPlaces (number: Double): Double {
     val numberFive = (number * 100).toInt()
     return numberFive.toDouble() / 100
 }
+fun Double.getTwoDecimalPlaces() = getTwoDecimalPlaces(this)
 
 fun displacementCalculation(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
     var displacement: Double
@@ -335,10 +348,12 @@ fun saveImage(context: Context, url: String?, bitmap: Bitmap): String {
 
     return file.absolutePath.toString()
 }
+fun Context.saveImage(url: String?, bitmap: Bitmap) = saveImage(this, url, bitmap)
 
 fun isAtLeastVersion(version: Int): Boolean {
     return Build.VERSION.SDK_INT >= version
 }
+fun Int.isAtLeastVersion() = isAtLeastVersion(this)
 
 @Suppress("DEPRECATION")
 fun Context.isMyServiceRunning(serviceClass: Class<*>): Boolean {
@@ -351,6 +366,7 @@ fun Context.isMyServiceRunning(serviceClass: Class<*>): Boolean {
     }
     return false
 }
+fun isMyServiceRunning(context: Context, serviceClass: Class<*>) = context.isMyServiceRunning(serviceClass)
 
 fun getBitmapFromMemory(path: String): Bitmap? {
     return BitmapFactory.decodeFile(path)
@@ -359,6 +375,7 @@ fun getBitmapFromMemory(path: String): Bitmap? {
 fun Context.getDownloadingPath(): String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator
 }
+fun getDownloadingPath(context: Context) = context.getDownloadingPath()
 
 fun getImageNameFromUrl(url: String): String {
     return url.substring(url.lastIndexOf('/') + 1, url.length)
@@ -392,6 +409,7 @@ fun Context.downloadImages(body: ResponseBody, fileName: String): Boolean {
         return false
     }
 }
+fun downloadImages(context: Context, body: ResponseBody, fileName: String) = context.downloadImages(body, fileName)
 
 @Suppress("SENSELESS_COMPARISON")
 fun isValidStringTime(str: String): Boolean {
@@ -438,6 +456,7 @@ fun Activity.launchFlutter(jsonData: String) {
     val intent = FlutterActivity.withCachedEngine("my_engine_id").build(context)
     startActivity(intent)
 }
+fun launchFlutter(activity: Activity, jsonData: String) = activity.launchFlutter(jsonData)
 
 fun checkCoordinates(lat: Double, lng: Double): Boolean {
     // All bounds are inclusive.

@@ -22,7 +22,7 @@ interface NewsFeedListner{
 
     fun shareAudioNews(audio: FeedAudio)
 
-    fun webViewUrl(type: String, url: String)
+    fun webViewUrl(type: String, url: String?)
 
 
 }

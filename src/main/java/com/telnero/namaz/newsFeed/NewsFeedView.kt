@@ -78,25 +78,25 @@ class NewsFeedView(
      */
     private val adapter: NewsFeedNotificationAdapter by lazy {
         NewsFeedNotificationAdapter(
-            activity = activity,
+            mContext = activity,
             type = type,
             audioCallback = audioCallback,
             downloadCallback = downloadCallback,
-            itemClickListner = this@NewsFeedView
+            feedCallback = this@NewsFeedView
         )
     }
 
     private fun setNewsFeedInAdapter() {
         // The locale is read here on the calling thread, before the IO work starts.
         val locale = activity.getStringPreference("locale")
-        CoroutineController.ioThenMain(action = {
+        CoroutineController.ioThenMain(work = {
             repository.getNewsFeedList(
-                activity = activity,
+                mContext = activity,
                 type = type,
-                date = Date().time,
+                time = Date().time,
                 locale = locale
             )
-        }, postAction = { feedList ->
+        }, callback = { feedList ->
             if (feedList!!.isNotEmpty()) {
                 // Items are only added when the list is non-empty; an empty result leaves the
                 // adapter as it was.
@@ -114,14 +114,14 @@ class NewsFeedView(
      */
     private fun validateNewsFeed() {
         val locale = activity.getStringPreference("locale")
-        CoroutineController.ioThenMain(action = {
+        CoroutineController.ioThenMain(work = {
             repository.getNewsFeedList(
-                activity = activity,
+                mContext = activity,
                 type = type,
-                date = Date().time,
+                time = Date().time,
                 locale = locale
             )
-        }, postAction = { repositoryFeed ->
+        }, callback = { repositoryFeed ->
             if (repositoryFeed!!.isNotEmpty()) {
                 emptyPostHide()
             } else {
@@ -289,12 +289,12 @@ class NewsFeedView(
         }
 
         val row = Notification(
-            id = feed.id,
-            type = feed.type,
-            no = feed.no,
-            date = feed.date,
-            isFavorite = isItemFavorite,
-            locale = activity.getStringPreference("locale")
+            notificationId = feed.id,
+            notificationType = feed.type,
+            notificationTypeId = feed.no,
+            notificationDate = feed.date,
+            notificationFavourite = isItemFavorite,
+            notificationLocale = activity.getStringPreference("locale")
         )
         // Analytics fire only when an item is marked favorite, never when it is unmarked. Type 1
         // is audio, 2 is image and anything else is text. The matching payload must be non-null or
@@ -354,7 +354,7 @@ class NewsFeedView(
         // its default direction.
         if (language.isNotEmpty()) {
             val isRtl = activity.getBooleanPreference("direction")
-            adapter.languageDirection = isRtl
+            adapter.setLanguageDirection(isRtl)
         }
     }
 

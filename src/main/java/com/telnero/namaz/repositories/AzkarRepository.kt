@@ -26,7 +26,7 @@ class AzkarRepository(
     /**
      * Returns the matching Tasbih row for azkarId, not a Boolean.
      */
-    suspend fun isAzkarAvailable(azkarId: Int): Tasbih =
+    suspend fun isAzkarAvailable(azkarId: Int): Tasbih? =
         appDb.onTasbihDao().isRohaniIlajInTasbih(azkarId)
 
     suspend fun getAppLanguages(): List<Languages> =

@@ -18,7 +18,7 @@ class DriveRepository(
 
 
     suspend fun currentFavoriteLocation(): FavoriteLocation {
-        return db.onFavoriteLocationDao().getCityFromFavoriteLocation()
+        return db.onFavoriteLocationDao().getCityFromFavoriteLocation()!!
     }
 
     suspend fun getFavoriteLocation(): List<FavoriteLocation> {

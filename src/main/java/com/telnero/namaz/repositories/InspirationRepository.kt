@@ -15,7 +15,7 @@ class InspirationRepository(
      * The lookup is keyed on id and locale together, so one id can resolve to a different row per
      * language.
      */
-    suspend fun getInspirationOfIntent(id: Int,locale:String): Inspiration =
+    suspend fun getInspirationOfIntent(id: Int,locale:String): Inspiration? =
         prayerDatabase.onInspirationDao().getInspirationById(id,locale)
 
     suspend fun getAllInspirationByType(type: Int,locale: String,date:Long): List<Inspiration> =

@@ -96,19 +96,19 @@ class NewsFeedRepository(
     }
 
     /**
-     * notificationRead is always false here, whatever the stored notification holds.
+     * isPlaying is always false here, whatever the stored notification holds.
      */
     fun getNewsFeedObject(notification: Notification, audio: FeedAudio?, image: FeedImage?, text: FeedText?, type: NewsPostType): NotificationFeed {
-        return NotificationFeed(notificationId = notification.notificationId,
-                notificationType = notification.notificationType,
-                notificationTypeId = notification.notificationTypeId,
+        return NotificationFeed(id = notification.notificationId,
+                type = notification.notificationType,
+                no = notification.notificationTypeId,
                 audio = audio,
                 image = image,
                 text = text,
-                postType = type,
-                notificationFavourite = notification.notificationFavourite,
-                notificationDate = notification.notificationDate,
-                notificationRead = false
+                newsType = type,
+                favourite = notification.notificationFavourite,
+                date = notification.notificationDate,
+                isPlaying = false
         )
     }
 
@@ -119,23 +119,23 @@ class NewsFeedRepository(
     fun getAudioNewsFeed(no: Int): FeedAudio {
         val audioFeed = db.onAudioNotificationDao().getAudioNotificationFromNo(no)
         return FeedAudio(
-                audioName = audioFeed.audioName!!,
-                audioNameUrdu = audioFeed.audioNameUrdu!!,
-                audioUrl = audioFeed.audioUrl!!,
-                audioImageUrl = audioFeed.audioImageUrl!!
+                name = audioFeed.audioName!!,
+                nameUrdu = audioFeed.audioNameUrdu!!,
+                url = audioFeed.audioUrl!!,
+                imageUrl = audioFeed.audioImageUrl!!
         )
     }
 
     /**
-     * Only imageName and imageUrl are required; the Urdu name and web URL may stay null.
+     * Only name and url are required; the Urdu name and web URL may stay null.
      */
     fun getImageNewsFeed(no: Int): FeedImage {
         val imageFeed = db.onImageNotificationDao().getImageNotificationFromNo(no)
         return FeedImage(
-                imageName =imageFeed.imageName!!,
-                imageNameUrdu = imageFeed.imageNameUrdu,
-                imageUrl = imageFeed.imageUrl!!,
-                imageWebUrl = imageFeed.webUrl
+                name =imageFeed.imageName!!,
+                nameUrdu = imageFeed.imageNameUrdu,
+                url = imageFeed.imageUrl!!,
+                webUrl = imageFeed.webUrl
         )
     }
 
@@ -145,10 +145,10 @@ class NewsFeedRepository(
     fun getTextNewsFeed(no: Int): FeedText {
         val textFeed = db.onTextNotificationDao().getTextNotificationFromNo(no)
         return FeedText(
-                textName =textFeed.textName!!,
-                textNameUrdu = textFeed.textNameUrdu!!,
-                textMessage = textFeed.textMessage!!,
-                textUrl = textFeed.urlMessage!!
+                name =textFeed.textName!!,
+                nameUrdu = textFeed.textNameUrdu!!,
+                message = textFeed.textMessage!!,
+                url = textFeed.urlMessage!!
         )
     }
 
@@ -175,17 +175,19 @@ class NewsFeedRepository(
             audioNameUrdu = audioResponse.audioTitleUrdu,
             audioUrl = audioResponse.audioUrl,
             audioImageUrl = audioResponse.audioImageUrl,
-            no = no
+            audioId = no,
+            audioNo = no
         )
         // The audio row is written before its notification so the notification's
         // notificationTypeId (no) points at a stored row when the feed is read.
         addAudioNewsFeedNotification(audioNotification)
         val notification = Notification(
+            notificationId = no,
             notificationType = type,
             notificationTypeId = no,
             notificationDate = date,
             notificationFavourite = 0,
-            notificationLanguage = locale
+            notificationLocale = locale
         )
         // The returned Long is the result of the notification upsert, not of the audio row.
         return updateNewsFeedNotification(notification)
@@ -202,16 +204,18 @@ class NewsFeedRepository(
             textNameUrdu = textFeedResponse.pdfTitleUrdu,
             textMessage = textFeedResponse.pdfUrl,
             urlMessage = textFeedResponse.pageUrl,
-            no = no
+            textId = no,
+            textNo = no
         )
         // Written before the notification row so the lookup by no finds it.
         addTextNewsFeedNotification(textNotification)
         val notification = Notification(
+            notificationId = no,
             notificationType = type,
             notificationTypeId = no,
             notificationDate = date,
             notificationFavourite = 0,
-            notificationLanguage = locale
+            notificationLocale = locale
         )
         return updateNewsFeedNotification(notification)
     }
@@ -230,16 +234,18 @@ class NewsFeedRepository(
             imageNameUrdu = imageFeedResponse.imageTitleUrdu,
             imageUrl = imageFeedResponse.imageUrl,
             webUrl = imageFeedResponse.webUrl,
-            no = no
+            imageId = 0,
+            imageNo = no
         )
         // Written before the notification row for the same reason as in addAudioFeed.
         addImageNewsFeedNotification(imageNotification)
         val notification = Notification(
+            notificationId = no,
             notificationType = type,
             notificationTypeId = no,
             notificationDate = date,
             notificationFavourite = 0,
-            notificationLanguage = locale
+            notificationLocale = locale
         )
         return updateNewsFeedNotification(notification)
     }
@@ -257,9 +263,9 @@ class NewsFeedRepository(
                     notificationTypeId = it.id,
                     notificationDate = Calendar.getInstance().timeInMillis,
                     notificationFavourite = 0,
-                    notificationLanguage = locale),
+                    notificationLocale = locale),
                     audio = null,
-                    image = FeedImage(imageName = it.imageTitle, imageNameUrdu = it.imageTitle, imageUrl = "https://media.example/mobile/inspiration/${it.locale}/${it.imageNo}.jpg", imageWebUrl = null),
+                    image = FeedImage(name = it.imageTitle, nameUrdu = it.imageTitle, url = "https://media.example/mobile/inspiration/${it.locale}/${it.imageNo}.jpg", webUrl = null),
                     text = null,
                     type = NewsPostType.INSPIRATION))
         }
@@ -280,9 +286,9 @@ class NewsFeedRepository(
                         notificationTypeId = item.id,
                         notificationDate = Calendar.getInstance().timeInMillis,
                         notificationFavourite = 0,
-                        notificationLanguage = locale),
+                        notificationLocale = locale),
                         audio = null,
-                        image = FeedImage(imageName = item.title, imageNameUrdu = item.title, imageUrl = item.imageUrl, imageWebUrl = null),
+                        image = FeedImage(name = item.title, nameUrdu = item.title, url = item.imageUrl, webUrl = null),
                         text = null,
                         type = NewsPostType.GALLERY))
             }

@@ -77,7 +77,7 @@ class PlaceRepository(
     
     // From Manual Location 
     suspend fun addLocationInAppDBFromEdit(favId: Int, cityAndCountryWithTimezone : CityAndCountryWithTimezone): Boolean {
-        // A manual pick has no city or timezone row, so cityId and timezoneId are 0. Temperature
+        // A manual pick has no city or timezone row, so cityId and zoneId are 0. Temperature
         // and pressure take fixed values, and coordinates are stored at five decimal places.
         val favoriteLocation = FavoriteLocation(
             favId,
@@ -87,7 +87,7 @@ class PlaceRepository(
             cityName = cityAndCountryWithTimezone.cityName,
             countryName = cityAndCountryWithTimezone.countryName,
             countryCode = cityAndCountryWithTimezone.countryCode,
-            timezoneId = 0,
+            zoneId = 0,
             zonetime = cityAndCountryWithTimezone.timezone,
             utcOffset = cityAndCountryWithTimezone.utc,
             latitude = cityAndCountryWithTimezone.lat.getFiveDecimalPlaces(),
@@ -96,10 +96,10 @@ class PlaceRepository(
             0.0,
             temperature = 12.714,
             pressure = 1010.0,
-            staticLocation = false,
+            dstEnable = false,
             elevation = cityAndCountryWithTimezone.altitude,
-            view = true,
-            viewPosition = 1
+            updateDate = true,
+            isCurrentLocation = 1
         )
 
 
@@ -113,8 +113,8 @@ class PlaceRepository(
     // From Manual Edit Location 
     suspend fun addLocationInAppDBFromEdit(favoriteLocation : FavoriteLocation): Boolean {
 
-        // Keeps the caller's id, type and cityId, but always resets timezoneId to 0,
-        // staticLocation to false, view to true and viewPosition to 1.
+        // Keeps the caller's id, type and cityId, but always resets zoneId to 0,
+        // dstEnable to false, updateDate to true and isCurrentLocation to 1.
         val fLoc = FavoriteLocation(
             favoriteLocation.id,
             favoriteLocation.locationType,
@@ -123,7 +123,7 @@ class PlaceRepository(
             favoriteLocation.cityName,
             favoriteLocation.countryName,
             favoriteLocation.countryCode,
-            timezoneId = 0,
+            zoneId = 0,
             favoriteLocation.zonetime,
             favoriteLocation.utcOffset,
             favoriteLocation.latitude!!.getFiveDecimalPlaces(),
@@ -134,8 +134,8 @@ class PlaceRepository(
             favoriteLocation.pressure,
             false,
             favoriteLocation.elevation,
-            view = true,
-            viewPosition = 1
+            updateDate = true,
+            isCurrentLocation = 1
         )
 
         appDb.onFavoriteLocationDao().locationUpdateAsCurrent()
@@ -156,7 +156,7 @@ class PlaceRepository(
             favoriteLocation.cityName,
             favoriteLocation.countryName,
             favoriteLocation.countryCode,
-            timezoneId = 0,
+            zoneId = 0,
             favoriteLocation.zonetime,
             favoriteLocation.utcOffset,
             favoriteLocation.latitude!!.getFiveDecimalPlaces(),
@@ -167,8 +167,8 @@ class PlaceRepository(
             favoriteLocation.pressure,
             false,
             favoriteLocation.elevation,
-            view = true,
-            viewPosition = 1
+            updateDate = true,
+            isCurrentLocation = 1
         )
 
         appDb.onFavoriteLocationDao().locationUpdateAsCurrent()
@@ -189,7 +189,7 @@ class PlaceRepository(
             favoriteLocation.cityName,
             favoriteLocation.countryName,
             favoriteLocation.countryCode,
-            timezoneId = 0,
+            zoneId = 0,
             favoriteLocation.zonetime,
             favoriteLocation.utcOffset,
             favoriteLocation.latitude!!.getFiveDecimalPlaces(),
@@ -200,8 +200,8 @@ class PlaceRepository(
             favoriteLocation.pressure,
             false,
             favoriteLocation.elevation,
-            view = true,
-            viewPosition = 1
+            updateDate = true,
+            isCurrentLocation = 1
         )
 
         appDb.onFavoriteLocationDao().locationUpdateAsCurrent()
@@ -303,11 +303,11 @@ class PlaceRepository(
         return prayerDb.onCityAndCountryWithTimezoneDao().getCityAndCountryLocation(lat, lng)
     }
 
-    suspend fun isFavoriteLocation(lat: Double, lng: Double): FavoriteLocation {
+    suspend fun isFavoriteLocation(lat: Double, lng: Double): FavoriteLocation? {
         return appDb.onFavoriteLocationDao().isInFavoriteLocation(lat, lng)
     }
 
-    suspend fun isAvailableLocationInFavorite(lat: Double, lng: Double): FavoriteLocation {
+    suspend fun isAvailableLocationInFavorite(lat: Double, lng: Double): FavoriteLocation? {
         return appDb.onFavoriteLocationDao().isAvailableFavorite(lat, lng)
     }
 
@@ -319,11 +319,11 @@ class PlaceRepository(
         return prayerDb.onCountryDao().getAllCountryName()
     }
 
-    suspend fun getCountryFromName(country: String): Countries {
+    suspend fun getCountryFromName(country: String): Countries? {
         return prayerDb.onCountryDao().getCountryLocale(country)
     }
 
-    suspend fun getCountryFromLocale(locale: String): String {
+    suspend fun getCountryFromLocale(locale: String): String? {
         return prayerDb.onCountryDao().getCountryName(locale)
     }
 
@@ -356,10 +356,10 @@ class PlaceRepository(
         return salahDb.onSalahTimeDao().findCitySalahTimingByCountryCode(countryCode)
     }
 
-    suspend fun findDSTTimingOfCity(cityId: Int, date: Long): DSTSalahLocation {
+    suspend fun findDSTTimingOfCity(cityId: Int, date: Long): DSTSalahLocation? {
         return salahDb.onSalahDSTLocationDao().findCitySalahDSTTiming(cityId, date)
     }
-    suspend fun findDSTTimingOfCityExists(cityId: Int, sDate: Long, eDate: Long): DSTSalahLocation {
+    suspend fun findDSTTimingOfCityExists(cityId: Int, sDate: Long, eDate: Long): DSTSalahLocation? {
         return salahDb.onSalahDSTLocationDao().findDSTTimingOfCityExists(cityId, sDate, eDate)
     }
 

@@ -52,7 +52,7 @@ class SilentRepository(
             if (isNullOrEmpty())
                 TimeZone.getDefault().id
             else
-                favoriteLocation.zonetime
+                this
         }
 
         val daylightSavingList =

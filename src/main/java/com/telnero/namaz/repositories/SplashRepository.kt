@@ -51,7 +51,7 @@ class SplashRepository(
             val zonetime: String =
                 if (location.zonetime.isNullOrEmpty()) TimeZone.getDefault().id else location.zonetime!!.toString()
             return PrayerCalculation(
-                location = location,
+                favoriteLocation = location,
                 timezone = prayerDatabase.onTimezoneDao()
                     .getDSTFromTimezone(zonetime, firstDayInYear, lastDayInYear)
             )
@@ -165,7 +165,7 @@ class SplashRepository(
         appDb.onImageNotificationDao().deleteImageNotification(no, url)
 
     suspend fun deleteAudioNotification(no: Int, url: String): Int =
-        appDb.onImageNotificationDao().deleteImageNotification(no, url)
+        appDb.onAudioNotificationDao().deleteAudioNotification(no, url)
 
     suspend fun updateLanguageName(locale: String, nativeName: String, normalName: String): Int =
         prayerDatabase.onLanguagesDao().updateLanguageName(locale, nativeName, normalName)

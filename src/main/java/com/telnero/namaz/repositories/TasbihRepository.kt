@@ -16,12 +16,12 @@ class TasbihRepository(
      */
     fun tasbihList(): LiveData<List<Tasbih>> = appDb.onTasbihDao().getAllTasbih()
 
-    suspend fun getTasbih(id: Int): Tasbih = appDb.onTasbihDao().getCurrentTasbih(id)
+    suspend fun getTasbih(id: Int): Tasbih? = appDb.onTasbihDao().getCurrentTasbih(id)
 
     /**
      * Reads through getRohaniIlajTasbih, a different query from getTasbih.
      */
-    suspend fun getAzkarTasbih(id: Int): Tasbih = appDb.onTasbihDao().getRohaniIlajTasbih(id)
+    suspend fun getAzkarTasbih(id: Int): Tasbih? = appDb.onTasbihDao().getRohaniIlajTasbih(id)
 
     suspend fun deleteTasbih(tasbih: Tasbih): Int = appDb.onTasbihDao().deleteTasbih(tasbih)
 

@@ -70,6 +70,6 @@ interface FavoriteLocationDao {
     suspend fun isInFavoriteLocation(lat:Double, lng:Double): FavoriteLocation?
 
     @Query("SELECT * FROM FavoriteLocation where latitude == :lat AND longitude == :lng")
-    suspend fun isAvailableLocationInFavorite(lat:Double, lng:Double): MutableList<FavoriteLocation>?
+    suspend fun isAvailableLocationInFavorite(lat:Double, lng:Double): MutableList<FavoriteLocation>
 
 }

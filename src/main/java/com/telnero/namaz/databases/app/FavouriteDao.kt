@@ -16,15 +16,15 @@ interface FavouriteDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFavorite(newsFeedsResponse: FavoriteTable): Long
 
-    @Query("DELETE FROM FavoriteTable where id=:id")
+    @Query("DELETE FROM table_favourite where id=:id")
     suspend fun removeFavorite(id: Int):Int
 
     /**
      * EXISTS yields 0 or 1, which maps to the Boolean without loading the row.
      */
-    @Query("SELECT EXISTS(SELECT * FROM FavoriteTable WHERE id = :id)")
+    @Query("SELECT EXISTS(SELECT * FROM table_favourite WHERE id = :id)")
     suspend fun existsFavorite(id: Int): Boolean
 
-    @Query("SELECT * FROM FavoriteTable ORDER BY id DESC")
+    @Query("SELECT * FROM table_favourite ORDER BY id DESC")
     fun getAllFavorite(): LiveData<List<FavoriteTable>>
 }

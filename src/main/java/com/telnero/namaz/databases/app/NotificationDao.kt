@@ -22,13 +22,13 @@ interface NotificationDao {
     fun getNotification(id:Int,type:Int,isFavorite:Int): Notification?
 
     @Query("SELECT * FROM Notification where notificationType=1 AND notificationFavourite='1'")
-    fun getFavouriteNotification(): MutableList<Notification>?
+    fun getFavouriteNotification(): MutableList<Notification>
 
-    @Query("SELECT * FROM Notification where notificationType<>1 AND notificationDate<=:time ORDER BY notificationDate DESC LIMIT 7 ")
-    suspend fun getLastSevenDaysNotification(time:Long,locale:String): MutableList<Notification>?
+    @Query("SELECT * FROM Notification where notificationType<>1 AND notificationDate<=:time AND notificationLocale=:locale ORDER BY notificationDate DESC LIMIT 7 ")
+    suspend fun getLastSevenDaysNotification(time:Long,locale:String): MutableList<Notification>
 
-    @Query("SELECT * FROM Notification where notificationType=1 AND notificationFavourite='1' ORDER BY notificationDate DESC LIMIT 7 ")
-    suspend fun getAllFavouriteNotification(locale:String): MutableList<Notification>?
+    @Query("SELECT * FROM Notification where notificationType=1 AND notificationFavourite='1' AND notificationLocale=:locale ORDER BY notificationDate DESC LIMIT 7 ")
+    suspend fun getAllFavouriteNotification(locale:String): MutableList<Notification>
 
     @Query("UPDATE Notification SET notificationLocale =:locale where notificationTypeId =:no")
     suspend fun updateNotification(no:Int,locale:String):Int

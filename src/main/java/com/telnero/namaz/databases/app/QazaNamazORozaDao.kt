@@ -14,7 +14,7 @@ interface QazaNamazORozaDao {
      * the row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsertQazaNamaz(qazaNamazORoza: QazaNamazORoza): Long?
+    suspend fun upsertQazaNamaz(qazaNamazORoza: QazaNamazORoza): Long
 
     @Query("SELECT * FROM QazaNamazs  where qazaType = :type order by showOrder asc,namazName asc")
     fun getAllQazaNamaz(type: Int): LiveData<List<QazaNamazORoza>>
@@ -25,7 +25,7 @@ interface QazaNamazORozaDao {
 
     //get Qaza namaz count
     @Query("SELECT SUM(qazaCount) FROM QazaNamazs")
-    suspend fun allQazaNamazCount(): Int?
+    suspend fun allQazaNamazCount(): Int
 
     //get specific Qaza namaz count from its name
     @Query("SELECT qazaCount FROM QazaNamazs where namazName = :namazName")

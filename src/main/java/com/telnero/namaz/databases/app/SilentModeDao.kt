@@ -15,7 +15,7 @@ interface SilentModeDao {
      * another.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsertSilentMode(silentMode: SilentMode): Long?
+    suspend fun upsertSilentMode(silentMode: SilentMode): Long
 
     @Query("SELECT * FROM SilentMode order by id asc")
     fun getAllSilentMode(): List<SilentMode>
@@ -26,7 +26,7 @@ interface SilentModeDao {
     @Query("SELECT * FROM SilentMode WHERE id = :id")
     suspend fun getCurrentSilentMode(id:Int): SilentMode?
 
-    @Query("SELECT * FROM SilentMode where isActive = 0 order by id asc")
+    @Query("SELECT * FROM SilentMode where isEnable = 1 order by id asc")
     fun getAllJamatSilent(): LiveData<List<SilentMode>>
 
 

@@ -14,7 +14,7 @@ interface TasbihDao {
      * REPLACE makes an existing id overwrite that row; a new id inserts.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsertTasbih(tasbih: Tasbih): Long?
+    suspend fun upsertTasbih(tasbih: Tasbih): Long
 
     @Query("SELECT * FROM TasbihNew order by id DESC")
     fun getAllTasbih(): LiveData<List<Tasbih>>
@@ -32,7 +32,7 @@ interface TasbihDao {
      * Matches by primary key only and returns the number of rows deleted, 0 if none match.
      */
     @Delete
-    suspend fun deleteTasbih(tasbih: Tasbih): Int?
+    suspend fun deleteTasbih(tasbih: Tasbih): Int
 
     @Query("SELECT * FROM TasbihNew where azkarId = :azkarId")
     suspend fun getRohaniIlajTasbih(azkarId: Int): Tasbih?

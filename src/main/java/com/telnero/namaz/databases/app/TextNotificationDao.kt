@@ -9,7 +9,7 @@ import androidx.room.Query
 interface TextNotificationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsertTextNotification(textNotification: TextNotification): Long?
+    suspend fun upsertTextNotification(textNotification: TextNotification): Long
 
     @Query("SELECT * FROM TextNotifications WHERE textId = :id")
     fun getTextNotificationFromId(id: Int): TextNotification
@@ -24,7 +24,7 @@ interface TextNotificationDao {
      * Removes every row with that textNo and returns how many were deleted.
      */
     @Query("DELETE FROM TextNotifications WHERE textNo = :no")
-    suspend fun deleteTextNotification(no: Int): Int?
+    suspend fun deleteTextNotification(no: Int): Int
 
 
 }

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-@Database(entities = [Lesson::class, LessonData::class, LessonDetail::class, LessonDataDetail::class], version = 2)
+@Database(entities = [Lesson::class, LessonData::class, LessonDetail::class], version = 2)
 abstract class GuideDatabase : RoomDatabase() {
     abstract fun onLessonDao(): LessonDao
     abstract fun onLessonDataDao(): LessonDataDao

@@ -10,5 +10,5 @@ interface LessonDataDao {
     @Query("SELECT * FROM Lessons_Details WHERE id = :id AND isEnable = 1")
     suspend fun getMyLessonData(id: Int): LessonData?
     @Query("SELECT * FROM Lessons_Details WHERE LessonNo = :no AND isEnable = 1")
-    suspend fun getAllLessonData(no: Int): List<LessonData>?
+    suspend fun getAllLessonData(no: Int): List<LessonData>
 }

@@ -6,9 +6,9 @@ import androidx.room.Query
 @Dao
 interface LessonDetailDao {
     /**
-     * Because id is the primary key, this list holds at most one row.
+     * All detail rows of one lesson data item (data_no), in show order.
      */
-    @Query("select * from LessonDetail  where  id = :no order by show_order ASC")
+    @Query("select * from LessonDetail  where  data_no = :no order by show_order ASC")
     suspend fun getAllLessonDetails(no: Int) : List<LessonDetail>
 
 

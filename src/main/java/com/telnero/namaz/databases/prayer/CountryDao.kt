@@ -15,5 +15,5 @@ interface CountryDao {
     suspend fun getCountryName(countryCode: String): String?
 
     @Query("Select country_name from countries")
-    suspend fun getAllCountryName(): List<String>?
+    suspend fun getAllCountryName(): List<String>
 }

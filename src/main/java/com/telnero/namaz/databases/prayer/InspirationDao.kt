@@ -22,7 +22,7 @@ interface InspirationDao {
     /**
      * Flags every row of the locale, not a single image.
      */
-    @Query("UPDATE Inspiration SET isDownload = 1 WHERE locale = :locale")
+    @Query("UPDATE Inspiration SET isDownload = 0 WHERE locale = :locale")
     suspend fun updateInspirationImageDownloaded(locale: String): Int
 
     @Query("UPDATE Inspiration SET isDownload = :isDownload WHERE id = :id AND locale = :locale")

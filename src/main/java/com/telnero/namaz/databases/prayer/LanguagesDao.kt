@@ -7,13 +7,13 @@ import androidx.room.Query
 @Dao
 interface LanguagesDao {
 
-    @Query("SELECT * FROM languages ORDER BY normal_name ASC")
+    @Query("SELECT * FROM languages WHERE is_enabled = 1 ORDER BY normal_name ASC")
     suspend fun getAllAvailableLanguages(): List<Languages>
 
     /**
      * Returns LiveData, which emits again whenever the languages table changes.
      */
-    @Query("SELECT * FROM languages ORDER BY normal_name ASC")
+    @Query("SELECT * FROM languages WHERE is_enabled = 1 ORDER BY normal_name ASC")
     fun getAllLanguages(): LiveData<List<Languages>>
 
     /**

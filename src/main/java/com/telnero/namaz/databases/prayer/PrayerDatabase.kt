@@ -10,15 +10,15 @@ import androidx.room.RoomDatabase
  */
 @Database(
     entities = [
-        City::class,
-        Country::class,
-        CityAndCountryWithTimezone::class,
+        Cities::class,
+        Countries::class,
         Inspiration::class,
         InspirationCategory::class,
         Azkar::class,
         Events::class,
         Languages::class,
-        Timezone::class
+        Timezone::class,
+        Zone::class
     ],
     version = 9
 )

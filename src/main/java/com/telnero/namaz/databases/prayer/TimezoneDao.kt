@@ -7,13 +7,12 @@ import androidx.room.Query
 interface TimezoneDao {
 
     /**
-     * Returns at most one row: the one with the latest timeStart between endTime and startTime.
+     * Returns the zone's rows whose timeStart lies between startTime and endTime, earliest first.
      * The list is empty if none match.
      */
-    @Query("""SELECT * FROM timezones
-                          WHERE zoneName = :zoneName AND timeStart <= :startTime AND timeStart >= :endTime
-                          ORDER BY timeStart DESC
-                          LIMIT 1""")
+    @Query("""SELECT timezones.* FROM timezones INNER JOIN zones ON timezones.zoneId = zones.zoneId
+                          WHERE zones.zoneName = :zoneName AND timeStart BETWEEN :startTime AND :endTime
+                          ORDER BY timeStart ASC""")
     suspend fun getDSTFromTimezone(
         zoneName: String,
         startTime: Long,

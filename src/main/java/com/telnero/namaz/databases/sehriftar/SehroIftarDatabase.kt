@@ -8,7 +8,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 @Database(
-    entities = [SehroIftar::class],
+    entities = [SehroIftar::class, SalahTime::class, DSTSalahLocation::class],
     version = 2
 )
 abstract class SehroIftarDatabase : RoomDatabase() {

@@ -1,0 +1,34 @@
+package com.telnero.namaz.reusables
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView
+import com.telnero.namaz.variables.Constants
+
+/**
+ * Auto-complete field in the regular font of the chosen language, its text centred.
+ */
+class FonticAutoCompleteTextViewCentered : AppCompatAutoCompleteTextView {
+
+    constructor(context: Context) : super(context) {
+        init(context)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        init(context)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
+        context,
+        attrs,
+        defStyle
+    ) {
+        init(context)
+    }
+
+    private fun init(context: Context) {
+        appFont(context, Constants.APP_FONT_REGULAR)?.let { typeface = it }
+        gravity = Gravity.CENTER
+    }
+}

@@ -1,0 +1,32 @@
+package com.telnero.namaz.reusables
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import com.telnero.namaz.variables.Constants
+
+/**
+ * Text view in the bold font of the chosen language.
+ */
+class FonticTextViewBold : AppCompatTextView {
+
+    constructor(context: Context) : super(context) {
+        init(context)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        init(context)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
+        context,
+        attrs,
+        defStyle
+    ) {
+        init(context)
+    }
+
+    private fun init(context: Context) {
+        appFont(context, Constants.APP_FONT_BOLD)?.let { typeface = it }
+    }
+}
