@@ -82,7 +82,7 @@ class FavoriteNewsActivity : BaseNamazActivity(), KodeinAware, onClick, NewsFeed
 
         // listNewsFeed is the same instance handed to the adapter, so it is cleared and refilled
         // in place rather than reassigned. The empty label follows each delivered list.
-        homeViewModel.getFavorites().observe(this, {
+        homeViewModel.favorites.observe(this, {
             listNewsFeed.clear()
             listNewsFeed.addAll(it)
             if (listNewsFeed.isEmpty()) {
@@ -104,7 +104,7 @@ class FavoriteNewsActivity : BaseNamazActivity(), KodeinAware, onClick, NewsFeed
 
     override fun onDestroy() {
         super.onDestroy()
-        val mediaPlayerMap = newsFeedNewAdapter.getPlayerMap()
+        val mediaPlayerMap = newsFeedNewAdapter.playerMap
         for (mediaPlayer in mediaPlayerMap.values) {
             mediaPlayer?.release()
         }
@@ -115,7 +115,7 @@ class FavoriteNewsActivity : BaseNamazActivity(), KodeinAware, onClick, NewsFeed
      */
     override fun onPause() {
         super.onPause()
-        val mediaPlayerMap = newsFeedNewAdapter.getPlayerMap()
+        val mediaPlayerMap = newsFeedNewAdapter.playerMap
         for (mediaPlayer in mediaPlayerMap.values) {
             mediaPlayer?.pause()
         }

@@ -44,7 +44,7 @@ class CityLocationAdapter(
             ).getString(
                 R.string.height
             ) + getTwoDecimalPlaces(
-                heightMeterToFeet((items[position] as Cities).altitude!!)
+                heightMeterToFeet((items[position] as Cities).altitude!!.toDouble())
             )
 
         // latlng is the format pattern itself, with no arguments, so it must contain no "%". The

@@ -29,7 +29,7 @@ BaseRecyclerViewAdapter<NamazTimes, ItemMainSalahBinding>() {
     }
 
     override fun onBindViewHolder(holder: Companion.BaseViewHolder<ItemMainSalahBinding>, position: Int) {
-        val namazTimes = getItems()[position]
+        val namazTimes = items[position]
 
         // Any stored value other than 2, including an unset preference, shows Hanafi.
         val salahMethodType = if (mContext.getIntPreference("method_salah_asr_type") == 2) mContext.applyResource().getString(R.string.shahfi) else mContext.applyResource().getString(R.string.hanafi)

@@ -37,7 +37,7 @@ class ManualLocationPrayerAdapter : BaseRecyclerViewAdapter<PrayerWidget, ItemPr
         holder: Companion.BaseViewHolder<ItemPrayerLocationBinding>,
         position: Int
     ) {
-        holder.binding.namaz = (getItems()[position] as PrayerWidget)
+        holder.binding.namaz = (items[position] as PrayerWidget)
 
         holder.binding.viewId.setBackgroundColor(Color.parseColor(colorView[position]))
 

@@ -28,7 +28,7 @@ class MonthSalahAdapter(private val callback: SalahTimesCallback, private val mC
         holder: Companion.BaseViewHolder<ItemDateSalahBinding>,
         position: Int
     ) {
-        val date = getItems()[position] as Date
+        val date = items[position] as Date
         val firstDateCalendar = Calendar.getInstance()
         firstDateCalendar.time = date
 

@@ -25,9 +25,9 @@ class MonthlyPrayerAdapter(private val mContext: Context) : BaseRecyclerViewAdap
         position: Int
     ) {
 
-        TypeFaceManager[mContext, "calibrib.ttf"]
+        TypeFaceManager.get(mContext, "calibrib.ttf")
 
-        holder.binding.monthlyPrayer = (getItems()[position] as MonthNamazTimes)
+        holder.binding.monthlyPrayer = (items[position] as MonthNamazTimes)
         // Set on every bind because holders are reused and may carry the other direction.
         holder.binding.main.setLayoutDirection(if (!isDirection) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR)
 

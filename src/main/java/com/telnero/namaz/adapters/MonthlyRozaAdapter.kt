@@ -31,7 +31,7 @@ class MonthlyRozaAdapter(private val mContext: Context) : BaseRecyclerViewAdapte
         holder: Companion.BaseViewHolder<ItemMonthlyRozaBinding>,
         position: Int
     ) {
-        val dateRoza = (getItems()[position] as MonthRozaTimes)
+        val dateRoza = (items[position] as MonthRozaTimes)
 
         val local = mContext.getStringPreference("locale")
 

@@ -9,6 +9,6 @@ interface NewsFeedCallback {
     fun onNewsFeedFavorite(position: Int)
     fun onNewsFeedClick(position: Int, imageView: ImageView)
     fun onNewsFeedViewsCount(position: Int)
-    fun onNewsFeedShare(position: Int, imageView: ImageView, isMedia: Boolean)
+    fun onNewsFeedShare(position: Int, imageView: ImageView?, isMedia: Boolean)
     fun onFilterSelection(position: Int, lang: String)
 }

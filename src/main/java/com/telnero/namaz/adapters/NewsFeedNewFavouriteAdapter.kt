@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
  */
 class NewsFeedNewFavouriteAdapter(
     val listNewsFeed: ArrayList<FavoriteTable>,
-    private val newsFeedCallback: NewsFeedCallback,
+    val newsFeedCallback: NewsFeedCallback,
     private val lifecycleOwner: LifecycleOwner,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -583,7 +583,7 @@ class NewsFeedNewFavouriteAdapter(
             binding.webNewsFeed.webChromeClient = YoutubeWebChromeClient()
             // Runs off the main thread on the IO dispatcher.
             CoroutineScope(Dispatchers.IO).launch {
-                loadYoutubeDetails()
+                loadYoutubeDetails(videoId)
             }
         }
 

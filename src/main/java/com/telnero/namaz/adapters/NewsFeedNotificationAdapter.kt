@@ -322,7 +322,7 @@ class NewsFeedNotificationAdapter(private val mContext: Context,
             downloadCallback.cancelDownload(feed.url)
             setPlayButtonImage(holder.contentPlay, 3)
 analyticsBundle("cancel", feed.name)
-        } else if (isAvailable && audioCallback.playingAudioId != feed.url) {
+        } else if (isAvailable && audioCallback.getPlayingAudioId() != feed.url) {
             // start playing another audio
 
             startPlayingAudio(holder.playerTime, holder.audioSeekbar, feed.url, holder.contentPlay)
@@ -336,7 +336,7 @@ analyticsBundle("pause", feed.name)
 analyticsBundle("play", feed.name)
             audioCallback.playPause()
             checkIsPlayingAudio(position, items)
-            if (audioCallback.isPlaying) {
+            if (audioCallback.isPlaying()) {
                 setPlayButtonImage(holder.contentPlay, 2)
             } else {
                 setPlayButtonImage(holder.contentPlay, 1)

@@ -39,7 +39,7 @@ class PrayerTImesAdapter_NewTheme(
     )
     private val mContext: Context,
     private val callback: PrayerListener
-) : BaseRecyclerViewAdapter<NamazTimes, CardPrayerTimesHorizontalBinding?>() {
+) : BaseRecyclerViewAdapter<NamazTimes, CardPrayerTimesHorizontalBinding>() {
     private var bind1: ViewDataBinding? = null
     var horizontalBind: PrayerTimeHorizontalCardBinding? = null
     var verticalBind: PrayertTimeCardVerticleBinding? = null
@@ -87,7 +87,7 @@ class PrayerTImesAdapter_NewTheme(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<CardPrayerTimesHorizontalBinding?>,
+        holder: BaseViewHolder<CardPrayerTimesHorizontalBinding>,
         position: Int
     ) {
         val model = this.items[position] as NamazTimes

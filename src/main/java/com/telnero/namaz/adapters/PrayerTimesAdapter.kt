@@ -30,7 +30,7 @@ class PrayerTimesAdapter(
     )
     private val mContext: Context,
     private val callback: PrayerListener
-) : BaseRecyclerViewAdapter<NamazTimes, CardPrayerTimesBinding?>() {
+) : BaseRecyclerViewAdapter<NamazTimes, CardPrayerTimesBinding>() {
     private var selectedIndex = -1
     private var isDirection = true
     /**
@@ -60,7 +60,7 @@ class PrayerTimesAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<CardPrayerTimesBinding?>,
+        holder: BaseViewHolder<CardPrayerTimesBinding>,
         position: Int
     ) {
         val model = this.items[position] as NamazTimes

@@ -76,7 +76,7 @@ class QazaNamazAdapter(private val callback: QazaNamazListner, private val mCont
 
 
         holder.binding.tvNamaz.text = setNamazName(qaza.namazName)
-        holder.binding.etCount.text = qaza.qazaCount.toString()
+        holder.binding.etCount.setText(qaza.qazaCount.toString())
         // TYPE_NULL keeps the soft keyboard from opening, so the count changes only through taps.
         holder.binding.etCount.inputType = InputType.TYPE_NULL
     }

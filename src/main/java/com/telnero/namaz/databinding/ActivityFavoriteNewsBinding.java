@@ -3,6 +3,7 @@ package com.telnero.namaz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,10 +16,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.telnero.namaz.R;
 
 /**
- * Binding for R.layout.activity_favorite_news: the favourite news cards, their refresh layout and
- * the text shown when there are none.
+ * Binding for R.layout.activity_favorite_news (favourites and the notification history):
+ * the news cards, their refresh layout, a progress bar and the text shown when there are none.
  */
 public abstract class ActivityFavoriteNewsBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressWait;
+
   @NonNull
   public final RecyclerView rcyNewsFeedCards;
 
@@ -29,10 +33,12 @@ public abstract class ActivityFavoriteNewsBinding extends ViewDataBinding {
   public final AppCompatTextView tvEmptyData;
 
   protected ActivityFavoriteNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressWait,
       RecyclerView rcyNewsFeedCards,
       SwipeRefreshLayout swiperefresh,
       AppCompatTextView tvEmptyData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressWait = progressWait;
     this.rcyNewsFeedCards = rcyNewsFeedCards;
     this.swiperefresh = swiperefresh;
     this.tvEmptyData = tvEmptyData;

@@ -20,16 +20,18 @@ public class ActivityFavoriteNewsBindingImpl extends ActivityFavoriteNewsBinding
         sViewsWithIds.put(R.id.rcy_news_feed_cards, 1);
         sViewsWithIds.put(R.id.swiperefresh, 2);
         sViewsWithIds.put(R.id.tv_empty_data, 3);
+        sViewsWithIds.put(R.id.progress_wait, 4);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityFavoriteNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityFavoriteNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

@@ -3,11 +3,11 @@ package com.telnero.namaz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,10 +19,10 @@ import com.telnero.namaz.R;
  */
 public abstract class CardViewFeedBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView btFav;
+  public final AppCompatImageView btFav;
 
   @NonNull
-  public final ImageView btShare;
+  public final AppCompatImageView btShare;
 
   @NonNull
   public final View main;
@@ -31,8 +31,8 @@ public abstract class CardViewFeedBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected CardViewFeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView btFav,
-      ImageView btShare,
+      AppCompatImageView btFav,
+      AppCompatImageView btShare,
       View main,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);

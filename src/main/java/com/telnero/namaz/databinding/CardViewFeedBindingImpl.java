@@ -31,8 +31,8 @@ public class CardViewFeedBindingImpl extends CardViewFeedBinding  {
     }
     private CardViewFeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

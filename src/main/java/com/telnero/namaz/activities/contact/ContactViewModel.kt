@@ -18,7 +18,7 @@ class ContactViewModel : ViewModel() {
             .matches()
     }
 
-    suspend fun findCountryCode(mContext: Context?): String? {
+    suspend fun findCountryCode(mContext: Context): String? {
         val appDatabase = AppDatabase(mContext)
         val city = appDatabase.onFavoriteLocationDao().getCityFromFavoriteLocation()
         // Null when no favourite city is found.

@@ -6,7 +6,7 @@ import android.view.View.VISIBLE
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import com.telnero.alquranplanner.managers.CoroutineManager
+import com.telnero.namaz.controllers.CoroutineController as CoroutineManager
 import com.telnero.namaz.R
 import com.telnero.namaz.adapters.DataOfTheDay_Adapter
 import com.telnero.namaz.databinding.ActivityDatalistBinding
@@ -22,7 +22,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.kodein
-import org.kodein.di.instance
+import org.kodein.di.generic.instance
 
 class DataList : AppCompatActivity(), KodeinAware, DayOfListener {
     override val kodein by kodein()

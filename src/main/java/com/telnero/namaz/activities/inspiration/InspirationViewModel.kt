@@ -38,7 +38,7 @@ class InspirationViewModel(private val repository: InspirationRepository) {
     /**
      * Return the inspiration with the given id
      */
-    suspend fun getInspirationById(id: Int, locale: String): Inspiration {
+    suspend fun getInspirationById(id: Int, locale: String): Inspiration? {
         return repository.getInspirationOfIntent(id, locale)
     }
 

@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 
-import com.telnero.alquranplanner.managers.CoroutineManager
+import com.telnero.namaz.controllers.CoroutineController as CoroutineManager
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.popup.PopupDownloads
 import com.telnero.namaz.adapters.LessonAdapter

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
-import com.telnero.alquranplanner.managers.CoroutineManager
+import com.telnero.namaz.controllers.CoroutineController as CoroutineManager
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.radio.RadioActivity
 import com.telnero.namaz.adapters.MoreAppsAdapter
@@ -89,7 +89,7 @@ class MoreAppsActivity : AppCompatActivity(), KodeinAware, MoreAppsCallback {
         }
     }
 
-    override fun onOpenApps(apps: MoreApps, drawable: Drawable?) {
+    override fun onOpenApps(apps: MoreApps, drawable: Drawable) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(this)
         builder.setTitle(apps.linkName)
         builder.setMessage(viewModel.getAppFeatures(apps))

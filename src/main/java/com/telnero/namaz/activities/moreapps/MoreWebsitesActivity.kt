@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
-import com.telnero.alquranplanner.managers.CoroutineManager
+import com.telnero.namaz.controllers.CoroutineController as CoroutineManager
 import com.telnero.namaz.R
 import com.telnero.namaz.adapters.MoreWebsiteAdapter
 import com.telnero.namaz.databinding.ActivityMoreWebsitesBinding
@@ -94,7 +94,7 @@ class MoreWebsitesActivity : AppCompatActivity(), KodeinAware, MoreWebsCallback 
         }
     }
 
-    override fun onOpenWeb(apps: Website, drawable: Drawable?) {
+    override fun onOpenWeb(apps: Website, drawable: Drawable) {
 
         val mContext = this
 

@@ -457,7 +457,7 @@ class NotificationNewsActivity : BaseNamazActivity(), KodeinAware, onClick,
             val favoriteEntry = FavoriteTable(
                 id = itemId,
                 languageCode = itemNewsFeed.languageCode ?: "",
-                languageName = itemNewsFeed.languageCode ?: "",
+                langCode = itemNewsFeed.languageCode ?: "",
                 modifiedDate = itemNewsFeed.modifiedDate ?: "",
                 name = itemNewsFeed.name ?: "",
                 serviceName = itemNewsFeed.serviceName ?: "",

@@ -128,35 +128,35 @@ class MadaniChannelActivity : AppCompatActivity(), KodeinAware, MadaniChannelCal
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.MUZAKRAH.value
+                    listenType = RadioListenType.MUZAKRAH.value
                 )
             }
             R.id.btn_naat -> {
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.NAAT.value
+                    listenType = RadioListenType.NAAT.value
                 )
             }
             R.id.btn_tilawat -> {
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.RECITATION.value
+                    listenType = RadioListenType.RECITATION.value
                 )
             }
             R.id.btn_translation -> {
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.TRANSLATION.value
+                    listenType = RadioListenType.TRANSLATION.value
                 )
             }
             R.id.btn_uloom -> {
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.FARZULOOM.value
+                    listenType = RadioListenType.FARZULOOM.value
                 )
             }
         }

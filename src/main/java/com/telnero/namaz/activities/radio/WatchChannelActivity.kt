@@ -81,7 +81,7 @@ class WatchChannelActivity : AppCompatActivity() {
         webView.settings.userAgentString =
             "Mozilla/5.0 (Linux; U; Android 2.2.1; en-us; Nexus One Build/FRG83) AppleWebKit/533.1 (KHTML, like Gecko) Version/4.0 Mobile Safari/533.1"
         webView.settings.javaScriptCanOpenWindowsAutomatically = true
-        webView.settings.renderPriority = WebSettings.RenderPriority.HIGH
+        webView.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
         webView.isLongClickable = true
     }

@@ -9,7 +9,7 @@ import java.util.Calendar
 
 class TasbihViewModel(private val repository: TasbihRepository) : ViewModel() {
 
-    fun getTasbihList(): LiveData<List<Tasbih>?> {
+    fun getTasbihList(): LiveData<List<Tasbih>> {
         return repository.tasbihList()
     }
 
