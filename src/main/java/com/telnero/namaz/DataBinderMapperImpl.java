@@ -35,6 +35,7 @@ import com.telnero.namaz.databinding.ActivityRamadanBindingImpl;
 import com.telnero.namaz.databinding.ActivityRamadanBindingSw720dpImpl;
 import com.telnero.namaz.databinding.ActivityScheduleBindingImpl;
 import com.telnero.namaz.databinding.ActivitySettingsBindingImpl;
+import com.telnero.namaz.databinding.ActivitySehroIftarScheduleBindingImpl;
 import com.telnero.namaz.databinding.ActivitySharePageActivityBindingImpl;
 import com.telnero.namaz.databinding.ActivityShareTimingBindingImpl;
 import com.telnero.namaz.databinding.ActivitySharingSalahBindingImpl;
@@ -553,6 +554,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_THEMESELECTIONDIALOGLAYOUT = 158;
 
+    private static final int LAYOUT_ACTIVITYSEHROIFTARSCHEDULE = 159;
+
     /**
      * The capacity of 158 equals the number of puts in the static block below, one per LAYOUT_
      * constant, so the array never has to grow while it is filled. Keys are R.layout ids and
@@ -722,6 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnero.namaz.R.layout.theme3_namaz_time, LAYOUT_THEME3NAMAZTIME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnero.namaz.R.layout.theme4_namaz_timing, LAYOUT_THEME4NAMAZTIMING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnero.namaz.R.layout.theme_selection_dialog_layout, LAYOUT_THEMESELECTIONDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnero.namaz.R.layout.activity_sehro_iftar_schedule, LAYOUT_ACTIVITYSEHROIFTARSCHEDULE);
     }
 
     @Override
@@ -913,6 +917,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivitySettingsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYSEHROIFTARSCHEDULE: {
+                    if ("layout/activity_sehro_iftar_schedule_0".equals(tag)) {
+                        return new ActivitySehroIftarScheduleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_sehro_iftar_schedule is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSHAREPAGEACTIVITY: {
                     if ("layout/activity_share_page_activity_0".equals(tag)) {
@@ -2035,6 +2045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // compares against. If a key differs by one character, getLayoutId returns 0 for a
             // view that getDataBinder would accept.
             sKeys.put("layout/activity_add_location_0", com.telnero.namaz.R.layout.activity_add_location);
+            sKeys.put("layout/activity_sehro_iftar_schedule_0", com.telnero.namaz.R.layout.activity_sehro_iftar_schedule);
             sKeys.put("layout/activity_azkar_0", com.telnero.namaz.R.layout.activity_azkar);
             sKeys.put("layout/activity_calender_0", com.telnero.namaz.R.layout.activity_calender);
             sKeys.put("layout/activity_contact_0", com.telnero.namaz.R.layout.activity_contact);

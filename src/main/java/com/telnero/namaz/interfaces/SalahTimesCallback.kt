@@ -7,7 +7,7 @@ interface SalahTimesCallback{
     /**
      * The date may be null.
      */
-    fun onDayOfMonth(date:Date?)
+    fun onDayOfMonth(date:Date)
     fun onMethodChanged()
     fun onCountryCityChanged(city:String, locale:String)
     fun onSyncDataFromApi()

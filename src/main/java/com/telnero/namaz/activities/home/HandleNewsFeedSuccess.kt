@@ -32,7 +32,7 @@ internal fun handleNewsFeedSuccess(
                 activity.syncDate = list.maxOf { item -> item.orderDate ?: 0L }
                 setPreference(activity, "newsFeedSyncDate", activity.syncDate ?: 0L)
             }
-            activity.insData = false
+            activity.isInsData = false
             activity.binding.collapseToolbar.newsfeedHeading.visibility = View.VISIBLE
             activity.binding.newsfeedHeading.visibility = View.VISIBLE
             activity.listNewsFeed.addAll(list)
@@ -68,7 +68,7 @@ internal fun handleNewsFeedSuccess(
         val favoriteIdsNews = activity.favoriteList.map { it.id }.toSet()
         Log.d("itemNewsFeedioioioio", "setNewsFeedRec: $favoriteIdsNews")
         activity.listNewsFeed.forEach { item ->
-            item.favorite = favoriteIdsNews.contains(item.id)
+            item.isFavorite = favoriteIdsNews.contains(item.id)
         }
         // A failed adapter refresh is only logged, so the steps after it still run.
         try {

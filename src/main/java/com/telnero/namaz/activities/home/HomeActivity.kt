@@ -301,15 +301,15 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
     }
 
     // Parameters
-    private var serviceType="all"
-    private var langSelection="all"
+    internal var serviceType="all"
+    internal var langSelection="all"
     /**
      * Number of feed items requested per page.
      */
-    private var pageSize=8
-    private var pageNum=1
-    private var npn=1
-    private var pollingPageNum: Int?=0
+    internal var pageSize=8
+    internal var pageNum=1
+    internal var npn=1
+    internal var pollingPageNum: Int?=0
 
     private var isPollingIdFetch=false
 
@@ -403,7 +403,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
-        locationManager = LocationManager(applicationContext, this, getRepository())
+        locationManager = LocationManager(applicationContext, this, repository)
         managePermissions = PermissionManager(this, list, 1)
         // A theme that has never been chosen reads as 0, which does not match Theme1 or Theme5
         // unless one of them has that value.
@@ -411,7 +411,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         salahPopup = SalahTimePopup(this)
         favoriteList = arrayListOf()
 
-        val favorites: LiveData<List<FavoriteTable>> = homeViewModel.getFavorites()
+        val favorites: LiveData<List<FavoriteTable>> = homeViewModel.favorites
         // Each emission replaces favoriteList and re-flags the feed items already loaded, so
         // favourite marks stay current without reloading the feed.
         favorites.observe(this) { itFav ->
@@ -963,7 +963,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             // instead.
             if (servicesList.isNotEmpty()){
                 servicesList.forEach { service ->
-                    service.setSelected(service.service == serviceType)
+                    service.isSelected = service.service == serviceType
                 }
                 Log.d("langSelectlangSelectsd", "filterNewsFeed: " + servicesList.size)
                 filterDIalog = SelectQiblaDialog.filterNewsFeed(this, servicesList, this, langSelection)
@@ -1000,7 +1000,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         // does not add a second observer that would handle every emission twice.
         if (!homeViewModel.getPollingIdResponse.hasActiveObservers()) homeViewModel.getPollingIdResponse.observe(
             this as LifecycleOwner
-        ) { newResource: Resource<PollingId>? ->
+        ) { newResource: Resource<PollingId> ->
             when (newResource) {
                 is Resource.Success -> {
                     val data = newResource.data
@@ -1038,7 +1038,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             }
         }
 
-        if (!homeViewModel.getNewsFeedResponse.hasActiveObservers()) homeViewModel.getNewsFeedResponse.observe(
+        if (!homeViewModel.newsFeedResponse.hasActiveObservers()) homeViewModel.newsFeedResponse.observe(
             this
         ) {
             when (it) {
@@ -1048,7 +1048,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
                     // The model is built inside viewModelScope, so the work is cancelled when the
                     // view model is cleared, not when this activity goes away.
                     homeViewModel.viewModelScope.launch {
-                        newsFeedModelCoroutine(this@HomeActivity, newsFeed)
+                        handleNewsFeedSuccess(this@HomeActivity, newsFeed)
                     }
                 }
 
@@ -1092,9 +1092,9 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         // Services are requested only while the list is empty, so the filter data is fetched once.
         if (servicesList.isEmpty()) homeViewModel.setfilterServicesResponse(this)
 
-        if (!homeViewModel.getFilterServicesResponse.hasActiveObservers()) homeViewModel.getFilterServicesResponse.observe(
+        if (!homeViewModel.filterServicesResponse.hasActiveObservers()) homeViewModel.filterServicesResponse.observe(
             this as LifecycleOwner
-        ) { newResource: Resource<List<String>>? ->
+        ) { newResource: Resource<List<String>> ->
             when (newResource) {
                 is Resource.Success -> {
                     val data = newResource.data
@@ -1117,8 +1117,8 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
                 }
             }
         }
-        if (!homeViewModel.getSetPollingResponse.hasActiveObservers()) {
-            homeViewModel.getSetPollingResponse.observe(this as LifecycleOwner) { newResource: Resource<NewsFeedModel>? ->
+        if (!homeViewModel.setPollingResponse.hasActiveObservers()) {
+            homeViewModel.setPollingResponse.observe(this as LifecycleOwner) { newResource: Resource<NewsFeedModel>? ->
                 when (newResource) {
                     is Resource.Success -> {
                         val data = newResource.data
@@ -1526,12 +1526,12 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         // A null offset counts as 0.
         val utcTimezone: Double =
             if (prayerTimes.favoriteLocation.locationType == LocationType.GET_LOCATION.value) {
-                DateManager.currentTimezoneOffset
+                DateManager.getCurrentTimezoneOffset()
             } else if (prayerTimes.favoriteLocation.locationType == LocationType.MANUAL_LOCATION.value) {
                 val dateManager = DateManager()
                 dateManager.getUtcForManualLocation(
                     (prayerTimes.favoriteLocation.utcOffset ?: 0).toDouble(),
-                    prayerTimes.timezone
+                    prayerTimes.timezone.toMutableList()
                 )
             } else {
                 (prayerTimes.favoriteLocation.utcOffset ?: 0).toDouble()
@@ -2761,7 +2761,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
      * The version dialog appears only when both release notes and a non-empty update URL are
      * present.
      */
-    override fun onUpdateNeeded(updateUrl: String?, appVersion: String?, whatsNew: WhatsNew?) {
+    override fun onUpdateNeeded(updateUrl: String, appVersion: String, whatsNew: WhatsNew) {
         if (whatsNew != null && !updateUrl.isNullOrEmpty()) {
             val dialog = VersionDialog(this, whatsNew, updateUrl)
             dialog.show()
@@ -3134,10 +3134,10 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         // The recurring-donor check runs off the main thread; the activity starts only from the
         // main-thread callback.
         CoroutineController.ioThenMain(
-            backgroundTask = {
+            work = {
                 checkValidRecurredUser(this@HomeActivity)
             },
-            mainTask = { isValid ->
+            callback = { isValid ->
                 if (isValid!!) {
                     if (isReminderPopupShown(this@HomeActivity)) {
                         googleAnalyticsForHome(this@HomeActivity, "launch_donate")
@@ -3180,14 +3180,14 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
     override fun startUpdateIslamicDate() {
 
         CoroutineController.ioThenMain(
-            backgroundTask = {
+            work = {
                 HijriController.findHijriValidDate(this@HomeActivity)
             },
-            mainTask = {
+            callback = {
                 if (!it.isNullOrEmpty()) {
                     // Theme1 and Theme5 keep the Hijri views in the root layout; every other theme
                     // keeps them inside the collapsing toolbar.
-                    if (currentTheme == SelectedTheme.Theme1.getValue() || currentTheme == SelectedTheme.Theme5.getValue()) {
+                    if (currentTheme == SelectedTheme.Theme1.value || currentTheme == SelectedTheme.Theme5.value) {
                         binding.tvHijri.text = it
                         // The warning icon shows while the Hijri date preference is off.
                         binding.imgHijri.setImageResource(if (!getBooleanPreference(this@HomeActivity, "key_hijri_date_enable")) R.drawable.ic_warning else R.drawable.ramadan)
@@ -3438,7 +3438,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         }
     }
 
-    override fun showAndClickAdsBanner(ads: AdsBannerData?, target: TargetAction?) {
+    override fun showAndClickAdsBanner(ads: AdsBannerData, target: TargetAction) {
         // Both banner sections are hidden unless the banner is an IMAGE type.
         if (ads != null) {
             if (ads.bannerType == "IMAGE") {
@@ -3459,7 +3459,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
                 // The click is recorded on an IO coroutine, so navigation does not wait for it.
                 // Each section records its own counter.
                 CoroutineController.io {
-                    ads.adsBannerClickOne()
+                    showAndClickAdsBannerFirst(ads)
                 }
                 // An APP callback opens the in-app target. Any other type opens the URL only when
                 // it is non-empty.
@@ -3476,7 +3476,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         binding.ramadanSection.setOnClickListener {
             if (ads != null && target != null) {
                 CoroutineController.io {
-                    ads.adsBannerClickTwo()
+                    showAndClickAdsBannerSecond(ads)
                 }
                 if (ads.callbackType == "APP") {
                     openTargetAction(target)

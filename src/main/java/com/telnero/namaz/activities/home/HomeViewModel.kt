@@ -59,6 +59,12 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import com.telnero.namaz.activities.home.setNewsFeedResponse as newsFeedLoad
+import com.telnero.namaz.activities.home.setNewsFeedNotificationResponse as newsFeedNotificationLoad
+import com.telnero.namaz.activities.home.setPollingResponse as pollingLoad
+import com.telnero.namaz.activities.home.setfilterServicesResponse as filterServicesLoad
+import com.telnero.namaz.activities.home.getPollingIdResponse as pollingIdLoad
+import com.telnero.namaz.activities.home.setViewCountPost as viewCountLoad
 
 /**
  * PlaceRepository serves location and prayer settings. The two news feed repositories serve feed,
@@ -66,14 +72,14 @@ import java.util.Locale
  * this ViewModel is cleared.
  */
 class HomeViewModel(private val repository: PlaceRepository,
-                    private val newsFeedRepo: NewsFeedRepo,
+                    internal val newsFeedRepo: NewsFeedRepo,
                     private val newsFeedRepository: NewsFeedRepository) : ViewModel() {
 
     private var job: Job?=null
     private var pollingJob: Job?=null
     private var pollingIdJob: Job?=null
     private var filterJob: Job?=null
-    private val _newsFeedResponse = MutableLiveData<Resource<NewsFeedModel>>()
+    internal val _newsFeedResponse = MutableLiveData<Resource<NewsFeedModel>>()
 
     val newsFeedResponse : LiveData<Resource<NewsFeedModel>>
         get() = _newsFeedResponse
@@ -96,11 +102,11 @@ class HomeViewModel(private val repository: PlaceRepository,
         // notification request can post its result.
         job?.cancel()
         job=viewModelScope.launch {
-            newsFeedLoad(activity,this@HomeViewModel,lang, serviceType,ps,pn,ppn,npn,dataAvailable,syncDate)
+            newsFeedLoad(activity,lang, serviceType ?: "all",ps,pn,ppn,npn,dataAvailable,syncDate)
         }
     }
 
-    private val _newsFeedNotificatiionResponse = MutableLiveData<Resource<NotificationModel>>()
+    internal val _newsFeedNotificatiionResponse = MutableLiveData<Resource<NotificationModel>>()
     val newsFeedNotificatiionResponse : LiveData<Resource<NotificationModel>>
         get() = _newsFeedNotificatiionResponse
     fun setNewsFeedNotificationResponse(ps :Int?,pn:Int?,activity: Activity) {
@@ -111,11 +117,11 @@ class HomeViewModel(private val repository: PlaceRepository,
         // This cancels a running news feed load too, because both loads share `job`.
         job?.cancel()
         job=viewModelScope.launch {
-            newsFeedNotificationLoad(activity,this@HomeViewModel, ps, pn)
+            newsFeedNotificationLoad(activity, ps, pn)
         }
     }
 
-    private val _setPollingResponse = MutableLiveData<Resource<NewsFeedModel>>()
+    internal val _setPollingResponse = MutableLiveData<Resource<NewsFeedModel>>()
     val setPollingResponse : LiveData<Resource<NewsFeedModel>>
         get() = _setPollingResponse
     /**
@@ -127,11 +133,11 @@ class HomeViewModel(private val repository: PlaceRepository,
         Log.d("ppnppnppnppn","jsonObject: "+jsonObject)
         pollingJob?.cancel()
         pollingJob=viewModelScope.launch {
-            pollingLoad(activity,this@HomeViewModel,jsonObject)
+            pollingLoad(activity,jsonObject ?: emptyMap())
         }
     }
 
-    private val _filterServicesResponse = MutableLiveData<Resource<List<String>>>()
+    internal val _filterServicesResponse = MutableLiveData<Resource<List<String>>>()
     val filterServicesResponse : LiveData<Resource<List<String>>>
         get() = _filterServicesResponse
     /**
@@ -141,11 +147,11 @@ class HomeViewModel(private val repository: PlaceRepository,
         _filterServicesResponse.value = Resource.Loading()
         filterJob?.cancel()
         filterJob=viewModelScope.launch {
-            filterServicesLoad(activity,this@HomeViewModel)
+            filterServicesLoad(activity)
         }
     }
 
-    private val _getPollingIdResponse = MutableLiveData<Resource<PollingId>>()
+    internal val _getPollingIdResponse = MutableLiveData<Resource<PollingId>>()
     val getPollingIdResponse : LiveData<Resource<PollingId>>
         get() = _getPollingIdResponse
     /**
@@ -155,11 +161,11 @@ class HomeViewModel(private val repository: PlaceRepository,
         _getPollingIdResponse.value = Resource.Loading()
         pollingIdJob?.cancel()
         pollingIdJob=viewModelScope.launch {
-            pollingIdLoad(activity,this@HomeViewModel)
+            pollingIdLoad(activity)
         }
     }
 
-    private val _viewCountPost = MutableLiveData<Resource<Unit>>()
+    internal val _viewCountPost = MutableLiveData<Resource<Unit>>()
     val viewCountPost : LiveData<Resource<Unit>>
         get() = _viewCountPost
     fun setViewCountPost(activity: Activity,id:Int) {
@@ -167,7 +173,7 @@ class HomeViewModel(private val repository: PlaceRepository,
         // The job is not kept, so view count requests are never cancelled by later ones. Several
         // can run at once and post to _viewCountPost in any order.
         viewModelScope.launch {
-            viewCountLoad(activity,this@HomeViewModel,id)
+            viewCountLoad(activity,id)
         }
     }
 
@@ -187,7 +193,7 @@ class HomeViewModel(private val repository: PlaceRepository,
                 Log.e("setNewsFeedInAdapter", "Error fetching news feed", e)
                 emptyList<NotificationFeed>()
             }
-        }, newsFeedAdapterHandler(callback))
+        }, NewsFeedInAdapterHandler(callback))
     }
 
     private val _favoriteResponse = MutableLiveData<List<FavoriteTable>>()
@@ -431,7 +437,7 @@ class HomeViewModel(private val repository: PlaceRepository,
 
     //end Namaz time code for home
 
-    suspend fun namazCalculationObj():PrayerCalculation{
+    suspend fun namazCalculationObj():PrayerCalculation?{
         return repository.namazCalculation()
     }
 
@@ -783,7 +789,7 @@ class HomeViewModel(private val repository: PlaceRepository,
         if (isOnline(mContext)) {
             CoroutineController.ioThenMain({
                 repository.getFavoriteLocation()
-            }, hijriUpdateHandler(mContext, callback))
+            }, ForceUpdateHijriDateHandler(mContext, callback))
         } else {
             toast(mContext, mContext.applyResource().getString(R.string.no_internet))
         }

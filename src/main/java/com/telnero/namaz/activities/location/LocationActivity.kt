@@ -263,7 +263,7 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
         }
     }
 
-    override fun locationError(error: String?) {
+    override fun locationError(error: String) {
         hide(binding.tabLayout.tab1.progressLocation)
         binding.tabLayout.tab1.btnLocation.visibility = View.VISIBLE
         // Re-arms the coordinate guard so the next button press can resolve a new fix.

@@ -16,7 +16,7 @@ import com.telnero.namaz.repositories.PlaceRepository
 class MonthlyViewModel(
     private val repository: PlaceRepository
     ):ViewModel(){
-    suspend fun getCurrentLocation(): PrayerCalculation {
+    suspend fun getCurrentLocation(): PrayerCalculation? {
         return repository.namazCalculation()
     }
     //get monthly timings

@@ -361,7 +361,7 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
         setCalibrateMessage(warning, magnitude)
     }
 
-    override fun locationError(error: String?) {
+    override fun locationError(error: String) {
         if (error == ErrorType.NO_INTERNET.value) {
             val title = applyResource(this@QiblaActivity).getString(R.string.no_internet_title)
             val msg = applyResource(this@QiblaActivity).getString(R.string.no_internet_msg)

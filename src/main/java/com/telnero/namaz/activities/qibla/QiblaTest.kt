@@ -38,7 +38,7 @@ class QiblaTest : AppCompatActivity() , SensorEventListener, LocationInterface {
         TODO("Not yet implemented")
     }
 
-    override fun locationError(error: String?) {
+    override fun locationError(error: String) {
         TODO("Not yet implemented")
     }
 

@@ -40,7 +40,7 @@ import org.json.JSONObject
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.kodein
-import org.kodein.di.instance
+import org.kodein.di.generic.instance
 import java.util.Calendar
 
 class RamadanActivity : AppCompatActivity(), KodeinAware, SelectQiblaCallback {
@@ -89,7 +89,7 @@ class RamadanActivity : AppCompatActivity(), KodeinAware, SelectQiblaCallback {
         CoroutineController.ioThenMain(work = {
             HijriController.findHijriValidDate(this)
 
-        }, mainFun = {
+        }, callback = {
 
             binding.tvHijriDate?.text = it
 
@@ -276,7 +276,7 @@ class RamadanActivity : AppCompatActivity(), KodeinAware, SelectQiblaCallback {
 
             ramadanViewModel.namazCalculationObj()
 
-        }, mainFun = {
+        }, callback = {
             if (it != null) {
                 // Index 0 is shown as sehr and index 5 as iftar, so the list needs at least six
                 // entries. A null calculation object leaves both times unchanged.

@@ -14,8 +14,8 @@ import java.util.Calendar
 
 class RamadanViewModel(private val repository: PlaceRepository) : ViewModel() {
 
-    suspend fun getMyCurrentLocationName(): String {
-        return repository.getFavoriteLocation().formattedName
+    suspend fun getMyCurrentLocationName(): String? {
+        return repository.getFavoriteLocation()?.formattedName
     }
 
     /*This method is being used for find the prayer time*/
@@ -52,7 +52,7 @@ class RamadanViewModel(private val repository: PlaceRepository) : ViewModel() {
     }
 
     /*Defining the method for getting the prayer calculation object from the database.*/
-    suspend fun namazCalculationObj(): PrayerCalculation {
+    suspend fun namazCalculationObj(): PrayerCalculation? {
         return repository.namazCalculation()
     }
 
