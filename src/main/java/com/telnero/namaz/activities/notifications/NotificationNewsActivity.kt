@@ -25,8 +25,8 @@ import com.telnero.namaz.activities.home.HomeActivity
 import com.telnero.namaz.activities.home.HomeViewModel
 import com.telnero.namaz.adapters.NewsFeedCallback
 import com.telnero.namaz.adapters.NewsFeedNewAdapter
-import com.telnero.namaz.adapters.NewsFeedNewAdapter.NewsFeedVideoViewHolder
-import com.telnero.namaz.adapters.NewsFeedNewAdapter.NewsFeedYoutubeViewHolder
+import com.telnero.namaz.adapters.NotificationAdapter.NewsFeedVideoViewHolder
+import com.telnero.namaz.adapters.NotificationAdapter.NewsFeedYoutubeViewHolder
 import com.telnero.namaz.adapters.NotificationAdapter
 import com.telnero.namaz.adapters.PollingListener
 import com.telnero.namaz.base.BaseNamazActivity
@@ -282,7 +282,7 @@ class NotificationNewsActivity : BaseNamazActivity(), KodeinAware, onClick,
                         is NewsFeedVideoViewHolder, is NewsFeedYoutubeViewHolder -> {
                         }
 
-                        is NewsFeedNewAdapter.NewsFeedViewHolder -> {
+                        is NotificationAdapter.NewsFeedViewHolder -> {
                             linearLayoutManager.findViewByPosition(position)!!.top
                         }
                     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.closestKodein
 import org.kodein.di.generic.instance
@@ -107,11 +108,12 @@ class MadaniChannelActivity : AppCompatActivity(), KodeinAware, MadaniChannelCal
                             locale,
                             type
                         )
-                } else
+                } else withContext(Dispatchers.Main) {
                     toast(
                         this@MadaniChannelActivity,
                         this@MadaniChannelActivity.applyResource().getString(R.string.no_internet)
                     )
+                }
             } catch (exp: Exception) {
                 // Failures are only logged, and the user sees no message.
                 exp.printStackTrace()

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.kodein
 import org.kodein.di.generic.instance
@@ -118,7 +119,7 @@ class ScheduleActivity : AppCompatActivity(), KodeinAware, MadaniChannelCallback
                     } else {
                         val noInternet =
                             this@ScheduleActivity.applyResource().getString(R.string.no_internet)
-                        toast(this@ScheduleActivity, noInternet)
+                        withContext(Dispatchers.Main) { toast(this@ScheduleActivity, noInternet) }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
