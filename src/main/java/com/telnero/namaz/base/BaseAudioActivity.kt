@@ -82,11 +82,11 @@ abstract class BaseAudioActivity() : BaseDownloadActivity(), AudioInterface {
     }
 
     override fun setSeekBar(seekBar: SeekBar?) {
-        audioService!!.setSeekBar(seekBar)
+        audioService!!.seekBar = seekBar
     }
 
     override fun setTimeCompleted(timeCompleted: TextView?) {
-        audioService!!.setTimeCompleted(timeCompleted)
+        audioService!!.timeCompleted = timeCompleted
     }
 
 

@@ -12,14 +12,14 @@ interface AudioInterface {
     /**
      * The seek bar and text views handed in here are the ones the player updates.
      */
-    fun setSeekBar(seekBar: SeekBar)
-    fun setTotalTime(totalTime: TextView)
-    fun setTimeCompleted(timeCompleted: TextView)
+    fun setSeekBar(seekBar: SeekBar?)
+    fun setTotalTime(totalTime: TextView?)
+    fun setTimeCompleted(timeCompleted: TextView?)
     fun seekToPercentage(percentage:Int)
     fun setAudioEmpty()
     /**
      * The end of this audio is reported through the given AudioFinishInterface.
      */
-    fun playAudio(url:String,audiocomplete: AudioFinishInterface)
+    fun playAudio(url:String?,audiocomplete: AudioFinishInterface?)
 }
 //endregion

@@ -219,7 +219,7 @@ class DateManager{
      */
     fun getUtcForManualLocation(
         utcCurrent: Double,
-        timeZoneList: MutableList<Timezone>,
+        timeZoneList: List<Timezone>,
         date: Date = Date()
     ): Double {
         val currentTimeStamp = date.time / 1000

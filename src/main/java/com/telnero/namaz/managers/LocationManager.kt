@@ -100,7 +100,7 @@ class LocationManager(
         CoroutineController.ioThenMain({
             val url: String = makeUrlForLocationDefaultApi(lat, lng)
             ApiManager.requestForLocationApi(url)
-        }, { response: Response<ServerApiResponse?>? ->
+        }, { response: Response<ServerApiResponse>? ->
             if (response != null) {
                 if (response.body()?.data != null) {
                     // Only the first entry is used. An empty list yields null and is reported as

@@ -597,7 +597,7 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
             fajr.makeAdjustments()
 
             val namazTime = fajr.time
-            namazTime.adjustNextDay = true
+            namazTime.isAdjustNextDay = true
 
             val nCal = Calendar.getInstance()
             val monthDays = nCal.get(Calendar.DAY_OF_MONTH)
@@ -658,7 +658,7 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
             fajr.makeAdjustments()
 
             val namazTimeObject = fajr.time
-            namazTimeObject.adjustNextDay = true
+            namazTimeObject.isAdjustNextDay = true
 
             var timeDuration: TimeSpan?
             val nCal = Calendar.getInstance()
@@ -1288,7 +1288,7 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
 
             val altitude = cities.altitude
             // height from sea level converting into feet
-            val elevationHeight = heightMeterToFeet(altitude ?: 0)
+            val elevationHeight = heightMeterToFeet((altitude ?: 0).toDouble())
             val height =
                 Height(elevationHeight, HeightUnits.Feet)
 

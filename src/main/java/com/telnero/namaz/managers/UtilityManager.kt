@@ -429,6 +429,7 @@ fun isValidStringTime(str: String): Boolean {
 
     return false
 }
+fun String.isValidStringTime() = isValidStringTime(this)
 
 fun Activity.launchFlutter(jsonData: String) {
     val context: Context = this

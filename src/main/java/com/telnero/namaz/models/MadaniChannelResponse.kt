@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName
 class MadaniChannelResponse {
     @SerializedName("Android_Url")
     @Expose
-    var Android_Url: List<MobileUrl>? = null
+    var android_Url: List<MobileUrl>? = null
 
     @SerializedName("Radio_url")
     @Expose
-    var Radio_url: List<RadioUrl>? = null
+    var radio_url: List<RadioUrl>? = null
 
     @SerializedName("Version")
     @Expose
-    var Version: String? = null
+    var version: String? = null
 }

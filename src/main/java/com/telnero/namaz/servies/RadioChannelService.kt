@@ -213,11 +213,11 @@ class RadioChannelService : Service(), MediaPlayer.OnPreparedListener, MediaPlay
     }
 
     private fun showProgress() {
-        RadioActivity.progressBar?.let { show(it) }
+        RadioActivity.progressBar?.show()
     }
 
     private fun hideProgress() {
-        RadioActivity.progressBar?.let { hide(it) }
+        RadioActivity.progressBar?.hide()
     }
 
     fun initMusicPlayer() {

@@ -7,5 +7,5 @@ import com.telnero.namaz.models.TargetAction
  * Receives both the banner to show and the action for its click.
  */
 interface AdsShowAndTargetAction {
-    fun showAndClickAdsBanner(ads: AdsBannerData, target: TargetAction)
+    fun showAndClickAdsBanner(ads: AdsBannerData, target: TargetAction?)
 }

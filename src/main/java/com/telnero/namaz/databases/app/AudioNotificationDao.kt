@@ -21,7 +21,7 @@ interface AudioNotificationDao {
      * REPLACE removes any row with the same audio_id, then inserts. Returns the new rowid.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsertAudioNotification(audioNotification: AudioNotification?): Long
+    suspend fun upsertAudioNotification(audioNotification: AudioNotification): Long
 
     /**
      * Returns the number of rows changed, 0 when audio_no matches nothing.

@@ -37,7 +37,7 @@ interface TasbihDao {
     @Query("SELECT * FROM TasbihNew where azkarId = :azkarId")
     suspend fun getRohaniIlajTasbih(azkarId: Int): Tasbih?
 
-    @Query("SELECT * FROM TasbihNew where azkarId > 0")
+    @Query("SELECT * FROM TasbihNew where azkarId = :azkarId")
     suspend fun isRohaniIlajInTasbih(azkarId: Int): Tasbih?
 
 

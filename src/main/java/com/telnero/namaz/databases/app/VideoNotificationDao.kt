@@ -21,5 +21,5 @@ interface VideoNotificationDao {
      * returned.
      */
     @Query("SELECT * FROM videonotification WHERE no = :no")
-    fun getVideoNotificationFromNo(no: Int): VideoNotification?
+    fun getVideoNotificationFromNo(no: Int): VideoNotification
 }

@@ -12,7 +12,6 @@ abstract class GuideDatabase : RoomDatabase() {
     abstract fun onLessonDao(): LessonDao
     abstract fun onLessonDataDao(): LessonDataDao
     abstract fun onLessonDetailDao(): LessonDetailDao
-    abstract fun onLessonDataDetailDao(): LessonDataDetailDao
     companion object {
         /**
          * This empty migration lets version 1 installs reach version 2 with their data kept

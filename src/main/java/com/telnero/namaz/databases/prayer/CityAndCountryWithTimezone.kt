@@ -3,7 +3,7 @@ package com.telnero.namaz.databases.prayer
 import androidx.room.ColumnInfo
 
 /**
- * Join result, not a table; each column name must match a select alias, e.g. timezones.rowid as
+ * Join result, not a table; each column name must match a select alias, e.g. zones.zoneId as
  * timezone_id.
  */
 data class CityAndCountryWithTimezone(

@@ -6,13 +6,13 @@ import androidx.room.Query
 @Dao
 interface CityAndCountryWithTimezoneDao {
     /**
-     * Inner joins drop any city whose timezone or country_code has no match.
+     * Inner joins drop any city whose timezone (a zones.zoneName) or country_code has no match.
      */
     @Query(
-        "SELECT cities.rowid,countries.country_name, cities.city_name, cities.country_code,cities.latitude," +
+        "SELECT cities.id AS rowid,countries.country_name, cities.city_name, cities.country_code,cities.latitude," +
                 "cities.longitude,cities.utc_offset,cities.altitude, " +
-                "timezones.rowid as timezone_id, timezones.tzstring " +
-                "FROM (cities JOIN timezones ON cities.timezone = timezones.tzstring)" +
+                "zones.zoneId as timezone_id, zones.zoneName as tzstring " +
+                "FROM (cities JOIN zones ON cities.timezone = zones.zoneName)" +
                 "JOIN countries ON cities.country_code = countries.country_code " +
                 "WHERE cities.latitude=:lat AND cities.longitude=:lng"
     )
@@ -25,10 +25,10 @@ interface CityAndCountryWithTimezoneDao {
      * Without ORDER BY, LIMIT 1 returns an unspecified row when names repeat within a country.
      */
     @Query(
-        "SELECT cities.rowid,countries.country_name, cities.city_name, cities.country_code,cities.latitude," +
+        "SELECT cities.id AS rowid,countries.country_name, cities.city_name, cities.country_code,cities.latitude," +
                 "cities.longitude,cities.utc_offset,cities.altitude, " +
-                "timezones.rowid as timezone_id, timezones.tzstring " +
-                "FROM (cities JOIN timezones ON cities.timezone = timezones.tzstring)" +
+                "zones.zoneId as timezone_id, zones.zoneName as tzstring " +
+                "FROM (cities JOIN zones ON cities.timezone = zones.zoneName)" +
                 "JOIN countries ON cities.country_code = countries.country_code " +
                 "WHERE cities.city_name=:city AND cities.country_code=:countryCode LIMIT 1"
     )
@@ -41,10 +41,10 @@ interface CityAndCountryWithTimezoneDao {
      * Same query and result as getSearchCityAndCountryWithTimezone.
      */
     @Query(
-        "SELECT cities.rowid,countries.country_name, cities.city_name, cities.country_code,cities.latitude," +
+        "SELECT cities.id AS rowid,countries.country_name, cities.city_name, cities.country_code,cities.latitude," +
                 "cities.longitude,cities.utc_offset,cities.altitude, " +
-                "timezones.rowid as timezone_id, timezones.tzstring " +
-                "FROM (cities JOIN timezones ON cities.timezone = timezones.tzstring)" +
+                "zones.zoneId as timezone_id, zones.zoneName as tzstring " +
+                "FROM (cities JOIN zones ON cities.timezone = zones.zoneName)" +
                 "JOIN countries ON cities.country_code = countries.country_code " +
                 "WHERE cities.city_name=:city AND cities.country_code=:countryCode LIMIT 1"
     )
@@ -54,16 +54,16 @@ interface CityAndCountryWithTimezoneDao {
     ): CityAndCountryWithTimezone
 
     /**
-     * Picks the city with the largest longitude not above lng, then joins it. Example: lng 67.05
-     * with cities at 67.0 and 67.1 picks 67.0.
+     * Picks the city nearest to lat, lng (least squared difference of both coordinates), then
+     * joins it.
      */
     @Query(
-        "SELECT cities.rowid,countries.country_name, cities.city_name, cities.country_code,cities.latitude," +
+        "SELECT cities.id AS rowid,countries.country_name, cities.city_name, cities.country_code,cities.latitude," +
                 "cities.longitude,cities.utc_offset,cities.altitude, " +
-                "timezones.rowid as timezone_id, timezones.tzstring " +
-                "FROM (cities JOIN timezones ON cities.timezone = timezones.tzstring)" +
+                "zones.zoneId as timezone_id, zones.zoneName as tzstring " +
+                "FROM (cities JOIN zones ON cities.timezone = zones.zoneName)" +
                 "JOIN countries ON cities.country_code = countries.country_code " +
-                "WHERE cities.rowid=(SELECT c.rowid FROM cities c WHERE c.longitude <= :lng ORDER BY c.longitude DESC limit 1)"
+                "WHERE cities.rowid=(SELECT c.rowid FROM cities c ORDER BY (c.latitude - :lat) * (c.latitude - :lat) + (c.longitude - :lng) * (c.longitude - :lng) limit 1)"
     )
     suspend fun getCityAndCountryLocation(
         lat: Double,

@@ -2,7 +2,7 @@ package com.telnero.namaz.databases.prayer
 
 import androidx.room.ColumnInfo
 
-// Result row of the inspirations / inspiration_category join.
+// Result row of the Inspiration / InspirationCategory join.
 data class InspirationWithCategory(
     @ColumnInfo(name = "id")            val id: Int,
     @ColumnInfo(name = "categoryName")  val categoryName: String,

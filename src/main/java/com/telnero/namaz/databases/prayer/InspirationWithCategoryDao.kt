@@ -8,34 +8,31 @@ import androidx.room.Transaction
 interface InspirationWithCategoryDao {
 
     /**
-     * Rows are matched on category_id and locale together, so an inspiration appears only if its
-     * category exists in the same locale. Ordering by show_order, then id, keeps equal show_order
-     * values in a fixed order.
+     * An inspiration's imageType is its category id, so an inspiration appears only if its category
+     * exists. Ordering by showOrder, then id, keeps equal showOrder values in a fixed order.
      */
     @Transaction
     @Query("SELECT " +
-           "   inspiration_category.name AS categoryName, " +
-           "   inspirations.id, " +
-           "   inspirations.category_id, " +
-           "   inspirations.locale, " +
-           "   inspirations.image_no, " +
-           "   inspirations.image_title, " +
-           "   inspirations.image_url, " +
-           "   inspirations.image_type, " +
-           "   inspirations.image_web_url, " +
-           "   inspirations.image_hadith, " +
-           "   inspirations.is_favorite, " +
-           "   inspirations.is_download, " +
-           "   inspirations.is_notified, " +
-           "   inspirations.time, " +
-           "   inspirations.date, " +
-           "   inspirations.show_order " +
-           "FROM inspirations " +
-           "INNER JOIN inspiration_category " +
-           "ON inspirations.category_id = inspiration_category.id " +
-           "AND inspirations.locale = inspiration_category.locale " +
-           "WHERE inspirations.locale LIKE :locale AND inspirations.date <= :date " +
-           "ORDER BY inspirations.show_order ASC, inspirations.id ASC "
+           "   InspirationCategory.categoryName AS categoryName, " +
+           "   Inspiration.id AS id, " +
+           "   Inspiration.locale AS locale, " +
+           "   Inspiration.imageNo AS image_no, " +
+           "   Inspiration.imageTitle AS image_title, " +
+           "   Inspiration.imageUrl AS image_url, " +
+           "   Inspiration.imageType AS image_type, " +
+           "   Inspiration.webUrl AS image_web_url, " +
+           "   Inspiration.imageMessage AS image_hadith, " +
+           "   Inspiration.isFavorite AS is_favorite, " +
+           "   Inspiration.isDownload AS is_download, " +
+           "   Inspiration.isNotified AS is_notified, " +
+           "   Inspiration.imageShowTime AS time, " +
+           "   Inspiration.imageShowDate AS date, " +
+           "   Inspiration.showOrder AS show_order " +
+           "FROM Inspiration " +
+           "INNER JOIN InspirationCategory " +
+           "ON Inspiration.imageType = InspirationCategory.id " +
+           "WHERE Inspiration.locale LIKE :locale AND Inspiration.imageShowDate <= :date " +
+           "ORDER BY Inspiration.showOrder ASC, Inspiration.id ASC "
     )
     /**
      * locale goes through LIKE, so % or _ act as wildcards. Rows with a date later than date are
