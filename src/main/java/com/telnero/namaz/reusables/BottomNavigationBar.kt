@@ -75,31 +75,31 @@ class BottomNavigationBar(
         currentTheme = getIntPreference(context, "selectedTheme", 0)
 
         roohaniIlaj = activity.findViewById(R.id.roohani)
-        tvRohani = activity.findViewById<TextView>(R.id.tvRohani_old)!!
+        tvRohani = activity.findViewById(R.id.tvRohani_old)
         tvRohani.text = applyResource(activity).getText(R.string.rohani_ilaj)
         imgRohani = activity.findViewById(R.id.imgRohani)
         rohaniAnimation = activity.findViewById(R.id.rohani_view)
 
         qiblaDirection = activity.findViewById(R.id.qibla)
-        tvQibla = activity.findViewById<TextView>(R.id.tvQibla_old)!!
+        tvQibla = activity.findViewById(R.id.tvQibla_old)
         tvQibla.text = applyResource(activity).getString(R.string.qibla)
         imgQibla = activity.findViewById(R.id.imgQibla)
         qiblaAnimation = activity.findViewById(R.id.qibla_view)
 
         radio = activity.findViewById(R.id.radio)
-        tvRadio = activity.findViewById<TextView>(R.id.tvRadio_old)!!
+        tvRadio = activity.findViewById(R.id.tvRadio_old)
         tvRadio.text = applyResource(activity).getString(R.string.donation)
         imgRadio = activity.findViewById(R.id.imgRadio)
         radioAnimation = activity.findViewById(R.id.radio_view)
 
         calender = activity.findViewById(R.id.calender)
-        tvCalender = activity.findViewById<TextView>(R.id.tvCalender_old)!!
+        tvCalender = activity.findViewById(R.id.tvCalender_old)
         tvCalender.text = applyResource(activity).getString(R.string.calendar)
         imgCalender = activity.findViewById(R.id.imgCalender)
         calenderAnimation = activity.findViewById(R.id.calender_view)
 
         jamatSilent = activity.findViewById(R.id.silent)
-        tvSlient = activity.findViewById<TextView>(R.id.tvSlient_old)!!
+        tvSlient = activity.findViewById(R.id.tvSlient_old)
         tvSlient.text = applyResource(activity).getString(R.string.silent)
 
         imgSlient = activity.findViewById(R.id.imgSlient)
@@ -123,31 +123,31 @@ class BottomNavigationBar(
         lefFooter = activity.findViewById(R.id.left_footer)
         rightFooter = activity.findViewById(R.id.right_footer)
         roohaniIlaj = activity.findViewById(R.id.roohani_new)
-        tvRohani = activity.findViewById<TextView>(R.id.tvRohani)!!
+        tvRohani = activity.findViewById(R.id.tvRohani)
         tvRohani.text = applyResource(activity).getText(R.string.rohani_ilaj)
         imgRohani = activity.findViewById(R.id.imgRohani)
         rohaniAnimation = activity.findViewById(R.id.rohani_view)
 
         qiblaDirection = activity.findViewById(R.id.qibla_new)
-        tvQibla = activity.findViewById<TextView>(R.id.tvQibla)!!
+        tvQibla = activity.findViewById(R.id.tvQibla)
         tvQibla.text = applyResource(activity).getString(R.string.calendar)
         imgQibla = activity.findViewById(R.id.imgQibla)
         qiblaAnimation = activity.findViewById(R.id.qibla_view)
 
         radio = activity.findViewById(R.id.radio_new)
-        tvRadio = activity.findViewById<TextView>(R.id.tvRadio)!!
+        tvRadio = activity.findViewById(R.id.tvRadio)
         tvRadio.text = applyResource(activity).getString(R.string.tajweed)
         imgRadio = activity.findViewById(R.id.imgRadio)
         radioAnimation = activity.findViewById(R.id.radio_view)
 
         calender = activity.findViewById(R.id.calender_new)
-        tvCalender = activity.findViewById<TextView>(R.id.tvCalender)!!
+        tvCalender = activity.findViewById(R.id.tvCalender)
         tvCalender.text = applyResource(activity).getString(R.string.daily)
         imgCalender = activity.findViewById(R.id.imgCalender)
         calenderAnimation = activity.findViewById(R.id.calender_view)
 
         jamatSilent = activity.findViewById(R.id.silent_new)
-        tvSlient = activity.findViewById<TextView>(R.id.tvSlient)!!
+        tvSlient = activity.findViewById(R.id.tvSlient)
         tvSlient.text = applyResource(activity).getString(R.string.settings)
         imgSlient = activity.findViewById(R.id.imgSlient)
         slientAnimation = activity.findViewById(R.id.silent_view)

@@ -9,7 +9,7 @@ import com.telnero.namaz.managers.TypeFaceManager
 class Toolbar(private var mContext: AppCompatActivity, private var title: String) {
 
     fun initializeView() {
-        val toolbar = mContext.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+        val toolbar = mContext.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
         mContext.setSupportActionBar(toolbar)
         // The rest of this block is skipped when the activity exposes no action bar.
         val actionBar = mContext.supportActionBar
