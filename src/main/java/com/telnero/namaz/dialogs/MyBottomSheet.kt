@@ -71,7 +71,7 @@ class MyBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
         else
             tv_arabic.setTextSize(25f)
 
-        val quranVerse = lesson!!.isQuranVerse()
+        val quranVerse = lesson!!.isQuranVerse
         // A null flag or any value other than 1 falls back to Al_Mushaf.ttf.
         val typeFace: Typeface = if (quranVerse != null && quranVerse == 1) {
 

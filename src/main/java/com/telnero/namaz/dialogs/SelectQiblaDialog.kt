@@ -43,10 +43,10 @@ class SelectQiblaDialog {
             val dialog = Dialog(activity)
             currentTheme = activity.getIntPreference("selectedTheme", 0)
             Log.d("currentThemewewe", "selectedQiblaDialog: $currentTheme")
-            // Only Theme0 picks the new layout; Theme1 and Theme5 share the older one.
+            // Only Theme0 picks the new layout; every other theme shares the older one.
             if(currentTheme == SelectedTheme.Theme0.value){
                 dialog.setContentView(R.layout.select_qibla_dialog_new)
-            }else if(currentTheme == SelectedTheme.Theme1.value || currentTheme == SelectedTheme.Theme5.value){
+            }else{
                 dialog.setContentView(R.layout.select_qibla_dialog)
             }
             // The window fills the screen and its own background is cleared, so mainDismiss covers

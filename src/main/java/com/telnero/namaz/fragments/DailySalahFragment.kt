@@ -349,7 +349,7 @@ class DailySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
     companion object {
 
         @JvmStatic
-        fun newInstance(param1: String, param2: String, param3: Long) =
+        fun newInstance(param1: String?, param2: String?, param3: Long) =
             DailySalahFragment().apply {
                 // param1 is the country code, param2 the city and param3 the date in epoch
                 // milliseconds, read back in onCreate.

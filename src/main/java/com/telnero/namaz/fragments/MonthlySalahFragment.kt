@@ -41,10 +41,10 @@ import java.util.Date
 
 class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
     override val kodein by kodein()
-    private val viewModel: SalahViewModel by instance()
+    internal val viewModel: SalahViewModel by instance()
 
-    private var countryCode: String? = null
-    private var city: String? = null
+    internal var countryCode: String? = null
+    internal var city: String? = null
     private var monthOfYear: Int? = null
     private var yearOfCentury: Int? = null
     private var shareMonthCardType: Int? = null
@@ -57,10 +57,10 @@ class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
     internal val rozaAdapter: MonthlyRozaAdapter by lazy { MonthlyRozaAdapter(requireContext()) }
     private val mCalendar: Calendar = Calendar.getInstance()
 
-    private lateinit var binding: FragmentMonthlySalahBinding
+    internal lateinit var binding: FragmentMonthlySalahBinding
     private lateinit var countryPopup: CountryCityDialog
     private lateinit var progressBar: ProgressDailogPopup
-    private lateinit var locale: String
+    internal lateinit var locale: String
     lateinit var salahLocation: SalahTime
 
     var month = mCalendar[Calendar.MONTH]

@@ -86,7 +86,7 @@ class NoLocationFragment : Fragment(), KodeinAware {
     ): View? {
 
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_no_location, container, false)
-        SalahSharingActivity.setNewOrNoLocationScreen(true)
+        SalahSharingActivity.isNewOrNoLocationScreen = true
         progressBar = ProgressDailogPopup(requireActivity())
         binding.tvHeader.setText(requireContext().applyResource().getString(R.string.share_month_time))
         binding.imgBack.setOnClickListener {

@@ -133,7 +133,9 @@ class CalenderActivity: AppCompatActivity(), CalenderListner, MonthListner,  Adj
     }
 
     override fun monthPicker(cal: Calendar) {
-        datePopuplate(cal)
+        // The picked month goes into the shared calendar, so the arrows and the adapter follow it.
+        this.cal.timeInMillis = cal.timeInMillis
+        datePopuplate(this.cal)
     }
     /**
      * The stored adjustment is reloaded before redrawing, or the grid would keep the old offset.

@@ -1327,6 +1327,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
 
     override fun onPause() {
         super.onPause()
+        prayerTimer?.cancel()
         // Every news feed player is paused so audio does not continue after the screen leaves the
         // foreground.
         newsFeedNewAdapter.playerMap.forEach { (index, player) ->
@@ -1381,9 +1382,14 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
     }
 
 
-    // Re-checks the prayer times on the UI thread every 30 seconds
+    private var prayerTimer: Timer? = null
+
+    // Re-checks the prayer times on the UI thread every 30 seconds; a new call replaces the running
+    // timer, and onPause stops it.
     private fun validatePrayerTimes() {
+        prayerTimer?.cancel()
         val timer = Timer()
+        prayerTimer = timer
         timer.schedule(object : TimerTask() {
             override fun run() {
                 // TimerTask runs on the timer's background thread, and views may only be touched
@@ -2330,11 +2336,11 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
     }
 
     fun disableAppBarScrolling() {
-        // Theme 0 uses the collapsing toolbar's bar. Every other theme value uses appbarTheme.
-        // This mapping must match enableAppBarScrolling.
+        // Themes 1 and 5 use appbarTheme. Every other theme value uses the collapsing toolbar's
+        // bar. This mapping must match enableAppBarScrolling.
         val appBarLayout = when (currentTheme) {
-            0 -> binding.collapseToolbar.appBar
-            else -> binding.appbarTheme
+            SelectedTheme.Theme1.value, SelectedTheme.Theme5.value -> binding.appbarTheme
+            else -> binding.collapseToolbar.appBar
         }
         val params = appBarLayout.getChildAt(0).layoutParams as AppBarLayout.LayoutParams
         params.scrollFlags =
@@ -2347,8 +2353,8 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
 
     fun enableAppBarScrolling() {
         val appBarLayout = when (currentTheme) {
-            0 -> binding.collapseToolbar.appBar
-            else -> binding.appbarTheme
+            SelectedTheme.Theme1.value, SelectedTheme.Theme5.value -> binding.appbarTheme
+            else -> binding.collapseToolbar.appBar
         }
 
         val params = appBarLayout.getChildAt(0).layoutParams as AppBarLayout.LayoutParams
@@ -3043,14 +3049,10 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             }
 
             9 -> {
-                googleAnalyticsForHome(alert, "click_hajj_umrah")
+                googleAnalyticsForHome(alert, "click_more_apps")
                 startActivity(Intent(this@HomeActivity, MoreAppsActivity::class.java))
             }
-            // Two activities are started in order, so MadaniChannelActivity ends on top of the
-            // Flutter screen.
             10 -> {
-                val intent = FlutterActivity.createDefaultIntent(alert)
-                startActivity(intent)
                 startActivity(Intent(this@HomeActivity, MadaniChannelActivity::class.java))
             }
             11 -> {
@@ -3438,7 +3440,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         }
     }
 
-    override fun showAndClickAdsBanner(ads: AdsBannerData, target: TargetAction) {
+    override fun showAndClickAdsBanner(ads: AdsBannerData, target: TargetAction?) {
         // Both banner sections are hidden unless the banner is an IMAGE type.
         if (ads != null) {
             if (ads.bannerType == "IMAGE") {

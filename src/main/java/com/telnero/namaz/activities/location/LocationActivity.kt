@@ -171,7 +171,7 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
                     // countrySpinnerInit.
                     val countryName = countries[position]
                     main {
-                        countryObj = viewModel.getCountryByName(countryName)
+                        countryObj = viewModel.getCountryByName(countryName)!!
                     }
                 }
             }
@@ -351,7 +351,7 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
             // Cities without coordinates throw here.
             val lat = cities.latitude!!
             val lng = cities.longitude!!
-            val timezone = viewModel.getSearchCityAndCounty(lat, lng)
+            val timezone = viewModel.getSearchCityAndCounty(lat, lng)!!
             ioThenMain(
                 {
                     val fav = viewModel.checkLoctionFavoriteOrNot(lat, lng)

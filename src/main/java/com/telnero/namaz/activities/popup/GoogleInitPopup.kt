@@ -42,7 +42,7 @@ class GoogleInitPopup(private val activity: Activity) : Dialog(activity, R.style
         binding.btnMove.setOnClickListener {
             // The intent carries an action and a package but no data URI.
             val mapIntent = Intent(Intent.ACTION_VIEW)
-            if (isAtLeastVersion(Build.VERSION_CODES.LOLLIPOP)) mapIntent.setPackage(Uri.parse("com.google.android.apps.maps").host)
+            if (isAtLeastVersion(Build.VERSION_CODES.LOLLIPOP)) mapIntent.setPackage("com.google.android.apps.maps")
             else mapIntent.setPackage("com.google.android.apps.maps")
             activity.startActivity(mapIntent)
             googleAnalyticsForOthers(activity, "popup_error_move_google_map", "gps_popup")
@@ -67,7 +67,7 @@ class GoogleInitPopup(private val activity: Activity) : Dialog(activity, R.style
         list.add("2. ${applyResource(activity).getString(R.string.gps_popup_move)}")
         list.add("3. ${applyResource(activity).getString(R.string.gps_popup_press)}")
         list.add("4. ${applyResource(activity).getString(R.string.gps_popup_back)}")
-        adapter.setItems(list)
+        adapter.items = list
 
         // This event is logged every time onCreate runs, before any button is pressed.
         googleAnalyticsForOthers(activity, "popup_error_gps", "gps_popup")

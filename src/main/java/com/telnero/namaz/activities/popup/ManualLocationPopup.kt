@@ -44,7 +44,7 @@ class ManualLocationPopup constructor(
         // location.altitude must be non-null; a null altitude throws here. It is converted from
         // meters to feet and shown to two decimals.
         binding.header.tvHeight.text = applyResource(activity).getString(R.string.height) +
-            "'${getTwoDecimalPlaces(location.altitude!!.heightMeterToFeet())} ${applyResource(activity).getString(R.string.feet)}' "
+            "'${getTwoDecimalPlaces(heightMeterToFeet(location.altitude!!.toDouble()))} ${applyResource(activity).getString(R.string.feet)}' "
         binding.header.tvLocation.text = location.cityName + ", ${location.countryCode}"
 
         binding.rcyPrayerLocation.adapter = adapter

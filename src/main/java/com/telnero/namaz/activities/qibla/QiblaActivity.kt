@@ -284,6 +284,8 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
             Sensor.TYPE_MAGNETIC_FIELD -> {
                 // Magnetic field vector
                 System.arraycopy(event.values, 0, geomagneticData, 0, 3)
+                // Field strength in microtesla; setCalibrateMessage reads it.
+                magnitude = Math.sqrt((geomagneticData[0] * geomagneticData[0] + geomagneticData[1] * geomagneticData[1] + geomagneticData[2] * geomagneticData[2]).toDouble())
                 hasGeomagneticData = true
             }
             else -> {
@@ -436,10 +438,10 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
 
     private fun setCalibrateMessage(warning: String, accuracy: Double) {
         // The "Unreliable" literal and the initial "Low" value are set by the code. Other levels
-        // come from localized strings and match here only if their text is equal. A magnitude
+        // come from localized strings and are compared with the same strings. A magnitude
         // above 150 gives red and above 100 gives yellow, whatever the level. For example, 120
         // with any level other than the red ones gives yellow.
-        if (warning == "Unreliable" || warning == "Low" || accuracy > 150) {
+        if (warning == "Unreliable" || warning == "Low" || warning == applyResource(this).getString(R.string.low) || accuracy > 150) {
             // isShowingPopup becomes true once the user backs out of the dialog. After that this
             // method no longer reopens it, but onAccuracyChanged still calls show() directly for
             // unreliable and low accuracy.
@@ -448,7 +450,7 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
             binding.contentQibla.calibrate.setBackgroundColor(resources.getColor(R.color.colorCompassRed))
             binding.contentQibla.calibrate.setTextColor(resources.getColor(R.color.colorWhite))
             googleAnalyticsForCalibration(warning, accuracy)
-        } else if (warning == "Medium" || accuracy > 100) {
+        } else if (warning == applyResource(this).getString(R.string.medium) || accuracy > 100) {
             binding.contentQibla.calibrate.setBackgroundColor(resources.getColor(R.color.colorCompassYellow))
             binding.contentQibla.calibrate.setTextColor(resources.getColor(R.color.colorName))
             googleAnalyticsForCalibration(warning, accuracy)

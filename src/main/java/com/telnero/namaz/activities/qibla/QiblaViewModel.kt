@@ -117,7 +117,7 @@ class QiblaViewModel : ViewModel() {
     }
     fun buildAlertMessageNoGps(activity: Activity) {
         val title = activity.applyResource().getString(R.string.gps_title)
-        val message = activity.applyResource().getString(R.string.gps_title)
+        val message = activity.applyResource().getString(R.string.gps_msg)
         genericMessagePopup(activity, title, message, PopupType.GPS_DISABLE.value)
     }
 

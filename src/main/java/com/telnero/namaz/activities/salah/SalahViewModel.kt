@@ -145,14 +145,14 @@ class SalahViewModel(private val repository: PlaceRepository) : ViewModel() {
     suspend fun getCurrentLocale(mContext: Context): String {
         // The favourite location's country code is preferred; the telephony network country is
         // used only when that code is null.
-        val countryCode = repository.getFavoriteLocation().countryCode ?: run {
+        val countryCode = repository.getFavoriteLocation()?.countryCode ?: run {
             val manager = mContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             manager.networkCountryIso
         }
         return countryCode
     }
 
-    suspend fun getCounty(countryName: String): Countries? = repository.getCountryFromName(countryName)
+    suspend fun getCounty(countryName: String): Countries = repository.getCountryFromName(countryName)!!
 
     fun isValidEmail(target: CharSequence?): Boolean {
         // TextUtils.isEmpty returns true for null, so target is non-null in the else branch.

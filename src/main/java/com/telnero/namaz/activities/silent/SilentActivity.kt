@@ -84,7 +84,7 @@ class SilentActivity : AppCompatActivity(), KodeinAware, SilentListner {
         this.googleAnalyticsForSilent("jamat_silent")
 
         // fetch data from silent observable and send to adapter
-        silentViewModel.silentList.observe(this, Observer {
+        silentViewModel.getSilentList().observe(this, Observer {
             // Each emission hands the whole current list to the adapter.
             adapter.addItems(it)
 

@@ -62,7 +62,7 @@ class SilentViewModel(private val repository: SilentRepository):ViewModel() {
     }
 
 
-    suspend fun getNamazCalculationObj(): PrayerCalculation {
+    suspend fun getNamazCalculationObj(): PrayerCalculation? {
       return repository.namazCalculation()
     }
 

@@ -152,7 +152,7 @@ class SplashActivity : AppCompatActivity(), KodeinAware {
 		if (isOnline()) {
 			CoroutineController.io {
 				HijriController.saveIslamicDateByLocaleMoonsight(this@SplashActivity)
-				findAndSaveAdsBannerData()
+				findAndSaveAdsBannerData(this@SplashActivity)
 			}
 		} else {
 			toast(applyResource().getString(R.string.no_internet))
@@ -205,7 +205,7 @@ class SplashActivity : AppCompatActivity(), KodeinAware {
 
 	/**
 	 * "first_run" is recorded here. The language screen opens only if no locale is saved yet;
-	 * otherwise the splash stays open.
+	 * otherwise the usual routing of initActivity runs.
 	 */
 	private fun introActivity() {
 		splashViewModel.setFirstPreference(this)
@@ -213,7 +213,7 @@ class SplashActivity : AppCompatActivity(), KodeinAware {
 		if (getStringPreference("locale").isEmpty()) {
 			startActivity(Intent(this@SplashActivity, LanguageActivity::class.java))
 			finish()
-		}
+		} else initActivity()
 	}
 
 	private fun initActivity() {

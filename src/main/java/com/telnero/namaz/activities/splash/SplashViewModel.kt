@@ -283,7 +283,7 @@ class SplashViewModel(
     }
 
 
-    suspend fun getAppLocaleDirection(locale: String): Languages {
+    suspend fun getAppLocaleDirection(locale: String): Languages? {
         return repository.localeDirection(locale)
     }
 
