@@ -2,7 +2,7 @@ package com.telnero.namaz.controllers
 
 import android.content.Context
 import android.util.Log
-import com.telnero.alquranplanner.managers.isOnline
+import com.telnero.namaz.managers.isOnline
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.calendar.HijriCalculation
 import com.telnero.namaz.databases.app.AppDatabase
