@@ -82,6 +82,12 @@ public class CityLocationItemBindingSw720dpImpl extends CityLocationItemBinding 
         super.requestRebind();
     }
 
+    /** No observed fields are registered (local field count 0). */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -107,6 +107,12 @@ public class CollapseHeaderBindingImpl extends CollapseHeaderBinding {
         this.mCollapseViewModel = CollapseViewModel;
     }
 
+    /** No observed fields are registered (local field count 0). */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // With no data-bound views, a pass only clears the flags.
