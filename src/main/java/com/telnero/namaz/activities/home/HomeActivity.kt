@@ -1579,8 +1579,8 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
                 // The adapter's highlight is an index looked up from the current prayer's name,
                 // not from its position in prayerTimesList.
                 val index = homeViewModel.getIndexFromNamaz(this, currentNamaz.namazName)
-                adapter.directionOfView = directionOfView
-                adapter.currentNamaz = index
+                adapter.setDirectionOfView(directionOfView)
+                adapter.setCurrentNamaz(index)
             }
         }
     }
