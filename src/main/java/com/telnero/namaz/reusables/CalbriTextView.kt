@@ -9,25 +9,13 @@ import com.telnero.namaz.variables.Constants
 /**
  * Text view in the calibrib.ttf face (Constants.FONT_ENG).
  */
-class CalbriTextView : AppCompatTextView {
+class CalbriTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyle) {
 
-    constructor(context: Context) : super(context) {
-        init(context)
-    }
-
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        init(context)
-    }
-
-    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
-        context,
-        attrs,
-        defStyle
-    ) {
-        init(context)
-    }
-
-    private fun init(context: Context) {
+    init {
         typeface = TypeFaceManager.get(context, Constants.FONT_ENG)
     }
 }

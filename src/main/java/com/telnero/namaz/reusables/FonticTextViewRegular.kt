@@ -8,25 +8,13 @@ import com.telnero.namaz.variables.Constants
 /**
  * Text view in the regular font of the chosen language.
  */
-class FonticTextViewRegular : AppCompatTextView {
+class FonticTextViewRegular @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyle) {
 
-    constructor(context: Context) : super(context) {
-        init(context)
-    }
-
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        init(context)
-    }
-
-    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
-        context,
-        attrs,
-        defStyle
-    ) {
-        init(context)
-    }
-
-    private fun init(context: Context) {
+    init {
         appFont(context, Constants.APP_FONT_REGULAR)?.let { typeface = it }
     }
 }
