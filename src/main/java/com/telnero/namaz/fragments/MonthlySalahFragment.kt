@@ -179,7 +179,7 @@ class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
                             // Both the lookup and the monthly list must finish before
                             // salahLocation is set, so sharing before then hits an uninitialized
                             // lateinit property.
-                            namazAdapter.submitList(monthlySalah)
+                            namazAdapter.addItems(monthlySalah ?: mutableListOf())
                         }
                     )
                 } ?: onLocationFound()
@@ -200,7 +200,7 @@ class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
                             salahLocation = it
                             binding.tvLocation.text = "$city, $countryCode"
                             binding.tvMonthYear.text = DateManager.formatedDateTime(viewModel.manageMonthlyDate(month, year).timeInMillis, "MMMM yyyy", locale)
-                            rozaAdapter.submitList(monthlySehrAftar)
+                            rozaAdapter.addItems(monthlySehrAftar ?: mutableListOf())
                         }
                     )
                 } ?: onLocationFound()
