@@ -70,3 +70,5 @@ fun googleAnalyticsForLanguage(context: Context, key: String) = context.logAnaly
 
 fun googleAnalyticsForQuestionAnswer(context: Context, key: String) =
     context.logAnalyticsEvent("question_answer", key)
+
+fun Context.setAnalyticsUser(userId: String?) = FirebaseAnalytics.getInstance(this).setUserId(userId)

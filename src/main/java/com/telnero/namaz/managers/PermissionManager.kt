@@ -94,7 +94,7 @@ class PermissionManager(val activity: Activity, val list: List<String>, val code
      */
     fun processPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ): Boolean {
 

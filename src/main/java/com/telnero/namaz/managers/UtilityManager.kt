@@ -86,14 +86,17 @@ fun toast(context: Context, message: String) = context.toast(message)
 fun View.snackbar(message: String) {
     Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
 }
+fun snackbar(view: View, message: String) = view.snackbar(message)
 
 fun ProgressBar.show() {
     visibility = View.VISIBLE
 }
+fun show(progressBar: ProgressBar) = progressBar.show()
 
 fun ProgressBar.hide() {
     visibility = View.GONE
 }
+fun hide(progressBar: ProgressBar) = progressBar.hide()
 
 fun Context.getDrawableFromBitmap(imageView: ImageView): Drawable {
     val drawable: Drawable = if (imageView.drawable != null) {
@@ -116,6 +119,7 @@ fun View.hideKeyboard() {
         context.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(windowToken, 0)
 }
+fun hideKeyboard(view: View) = view.hideKeyboard()
 
 fun Context.isOnline(): Boolean {
     val connectivityManager =

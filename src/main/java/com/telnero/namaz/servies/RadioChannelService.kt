@@ -213,11 +213,11 @@ class RadioChannelService : Service(), MediaPlayer.OnPreparedListener, MediaPlay
     }
 
     private fun showProgress() {
-        RadioActivity.progressBar?.show()
+        RadioActivity.progressBar?.let { show(it) }
     }
 
     private fun hideProgress() {
-        RadioActivity.progressBar?.hide()
+        RadioActivity.progressBar?.let { hide(it) }
     }
 
     fun initMusicPlayer() {
