@@ -28,6 +28,9 @@ inline fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
 
+@JvmName("toastWith")
+fun toast(context: Context, message: String) = context.toast(message)
+
 /**
  * Snackbar.make searches up from this view for a suitable parent and throws
  * IllegalArgumentException if none is found, so the view must be attached.
@@ -40,11 +43,17 @@ fun ProgressBar.show() {
     this.visibility = View.VISIBLE
 }
 
+@JvmName("showBar")
+fun show(progressBar: ProgressBar) = progressBar.show()
+
 fun ProgressBar.hide() {
     // GONE also frees the bar's layout space, unlike INVISIBLE, so surrounding views shift when it
     // hides.
     this.visibility = View.GONE
 }
+
+@JvmName("hideBar")
+fun hide(progressBar: ProgressBar) = progressBar.hide()
 
 fun View.hideKeyboard() {
     val imm =
@@ -85,7 +94,8 @@ fun Context.isOnline(): Boolean {
     return false
 }
 
-
+@JvmName("isOnlineWith")
+fun isOnline(context: Context): Boolean = context.isOnline()
 
 /**
  * Pass a Build.VERSION_CODES constant. For example, isAtLeastVersion(Build.VERSION_CODES.N) is
@@ -115,6 +125,13 @@ fun Context.makePathForMediaDownload(title: String): String {
     // uninstall.
     return "${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath}/${title}"
 }
+
+@JvmName("makePathForMediaDownloadWith")
+fun makePathForMediaDownload(context: Context, title: String): String =
+    context.makePathForMediaDownload(title)
+
+@JvmName("isPathFileExits")
+fun String.isFileExits(): Boolean = isFileExits(this)
 
 fun isFileExits(path: String): Boolean {
     val file = File(path)
@@ -190,7 +207,7 @@ fun getHTMLHeaderWithColorTheme(locale: String, textColor: Int, bgColor: Int): S
     // Only the exact string "ur" takes the right-to-left branch. "ur-PK" or "UR" get the
     // left-to-right header.
     if (locale == "ur") {
-        return"\n"+
+        return "\n"+
                 "    <html>\n" +
                 "    <head>\n" +
                 "        <meta http-equiv=Content-Type content=\"text/html; charset=utf-8\">\n" +
