@@ -353,7 +353,7 @@ class DriveViewModel(
             for (qazaItem in jsonMasterQazaList){
                 qazaItem?.let { dataObj->
                     dataObj.id?.let {
-                        val qazaObj= QazaNamazORoza(it, qazaType = dataObj.qazaType!!,
+                        val qazaObj= QazaNamazORoza(it, birthDate = null, startDate = null, qazaType = dataObj.qazaType!!,
                             namazName = dataObj.namazName!!, qazaTotal = dataObj.qazaTotal!!,
                             qazaCount = dataObj.qazaCount!!, createdDate = dataObj.createdDate!!,
                             modifiedDate = dataObj.modifiedDate!!,
@@ -636,7 +636,7 @@ class DriveViewModel(
                     tafseerType = notesItem.tafseerType,
                     quranType = notesItem.quranType,
                     createdDate = notesItem.createdDate,
-                    isSharable = 1
+                    isEnable = 1
                 )
                 noteMasterList.add(noteObj)
             }
@@ -720,6 +720,7 @@ class DriveViewModel(
             return QuranPlan(
                 id = jsonPlan.id!!,
                 title = jsonPlan.title!!,
+                description = null,
                 type = jsonPlan.type!!,
                 noOfSection = jsonPlan.noOfSection,
                 noOfVerses = jsonPlan.noOfVerses,
