@@ -18,18 +18,22 @@ private fun bundleOf(vararg params: Pair<String, String>) = Bundle().apply {
 }
 
 fun Context.googleAnalyticsForHome(key: String) = logAnalyticsEvent("home", key)
+@JvmName("googleAnalyticsForHomeOf")
 fun googleAnalyticsForHome(context: Context, key: String) = context.googleAnalyticsForHome(key)
 
 fun Context.googleAnalyticsForQazaNamaz(key: String) = logAnalyticsEvent("qaza_namaz", key)
+@JvmName("googleAnalyticsForQazaNamazOf")
 fun googleAnalyticsForQazaNamaz(context: Context, key: String) = context.googleAnalyticsForQazaNamaz(key)
 
 fun Context.googleAnalyticsForNewsFeed(key: String, bundle: Bundle = Bundle()) =
     logAnalyticsEvent("news_feed", key, bundle)
+@JvmName("googleAnalyticsForNewsFeedOf")
 fun googleAnalyticsForNewsFeed(context: Context, key: String, bundle: Bundle = Bundle()) =
     context.googleAnalyticsForNewsFeed(key, bundle)
 
 fun Context.googleAnalyticsForOthers(item_id: String, item_name: String) =
     logAnalyticsEvent(item_name, item_id)
+@JvmName("googleAnalyticsForOthersOf")
 fun googleAnalyticsForOthers(context: Context, key: String, category: String) =
     context.googleAnalyticsForOthers(key, category)
 

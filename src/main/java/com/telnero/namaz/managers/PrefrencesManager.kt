@@ -25,6 +25,7 @@ fun Context.setPreference(key: String, value: String): Boolean {
     // value was stored. The same holds for every setter below.
     return editor.commit()
 }
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: String) = context.setPreference(key, value)
 
 /**
@@ -41,6 +42,7 @@ fun Context.setPreference(key: String, value: Long): Boolean {
     editor.apply()
     return editor.commit()
 }
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: Long) = context.setPreference(key, value)
 
 /**
@@ -57,6 +59,7 @@ fun Context.setPreference(key: String, value: Int): Boolean {
     editor.apply()
     return editor.commit()
 }
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: Int) = context.setPreference(key, value)
 
 /**
@@ -73,6 +76,7 @@ fun Context.setPreference(key: String, value: Float): Boolean {
     editor.apply()
     return editor.commit()
 }
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: Float) = context.setPreference(key, value)
 
 /**
@@ -89,6 +93,7 @@ fun Context.setPreference(key: String, value: Boolean): Boolean {
     editor.apply()
     return editor.commit()
 }
+@JvmName("setPreferenceOf")
 fun setPreference(context: Context, key: String, value: Boolean) = context.setPreference(key, value)
 
 /**
@@ -102,6 +107,7 @@ fun Context.removePreference(key: String) {
     // Written synchronously with commit, so the key is gone once this returns.
     editor.remove(key).commit()
 }
+@JvmName("removePreferenceOf")
 fun removePreference(context: Context, key: String) = context.removePreference(key)
 
 /**
@@ -116,6 +122,7 @@ fun Context.isPreference(key: String): Boolean {
     // returns 0 for both a missing key and a stored 0.
     return preference.contains(key)
 }
+@JvmName("isPreferenceOf")
 fun isPreference(context: Context, key: String) = context.isPreference(key)
 
 /**
@@ -129,6 +136,7 @@ fun Context.getStringPreference(key: String): String {
     // A missing key yields an empty string.
     return "${preference.getString(key, "")}"
 }
+@JvmName("getStringPreferenceOf")
 fun getStringPreference(context: Context, key: String) = context.getStringPreference(key)
 
 /**
@@ -143,6 +151,7 @@ fun Context.getLongPreference(key: String): Long {
     // Int setter and read here.
     return preference.getLong(key, 0)
 }
+@JvmName("getLongPreferenceOf")
 fun getLongPreference(context: Context, key: String) = context.getLongPreference(key)
 
 /**
@@ -155,6 +164,7 @@ fun Context.getIntPreference(key: String): Int {
     val preference = getSharedPreferences(prefsName, Activity.MODE_PRIVATE)
     return preference.getInt(key, 0)
 }
+@JvmName("getIntPreferenceOf")
 fun getIntPreference(context: Context, key: String) = context.getIntPreference(key)
 
 /**
@@ -169,6 +179,7 @@ fun Context.getIntPreference(key: String, defaultValue: Int): Int {
     // defaultValue is returned only when the key is missing, not when it holds 0.
     return preference.getInt(key, defaultValue)
 }
+@JvmName("getIntPreferenceOf")
 fun getIntPreference(context: Context, key: String, defaultValue: Int) = context.getIntPreference(key, defaultValue)
 
 /**
@@ -181,6 +192,7 @@ fun Context.getFloatPreference(key: String): Float {
     val preference = getSharedPreferences(prefsName, Activity.MODE_PRIVATE)
     return preference.getFloat(key, 0f)
 }
+@JvmName("getFloatPreferenceOf")
 fun getFloatPreference(context: Context, key: String) = context.getFloatPreference(key)
 
 /**
@@ -194,4 +206,5 @@ fun Context.getBooleanPreference(key: String): Boolean {
     // A flag never set reads as false, the same as one stored false.
     return preference.getBoolean(key, false)
 }
+@JvmName("getBooleanPreferenceOf")
 fun getBooleanPreference(context: Context, key: String) = context.getBooleanPreference(key)

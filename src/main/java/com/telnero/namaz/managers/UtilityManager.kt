@@ -58,6 +58,7 @@ fun Context.openHomeActivity() {
     val intent = Intent(this, HomeActivity::class.java)
     startActivity(intent)
 }
+@JvmName("openHomeActivityOf")
 fun openHomeActivity(context: Context) = context.openHomeActivity()
 
 fun Context.applyResource(): Resources {
@@ -70,32 +71,38 @@ fun Context.applyResource(): Resources {
     }
     return newContext.resources
 }
+@JvmName("applyResourceOf")
 fun applyResource(context: Context) = context.applyResource()
 
 fun Context.nativeLocale(): Locale {
     val language = getStringPreference(this, "locale")
     return Locale(language)
 }
+@JvmName("nativeLocaleOf")
 fun nativeLocale(context: Context) = context.nativeLocale()
 
 fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
+@JvmName("toastOf")
 fun toast(context: Context, message: String) = context.toast(message)
 
 fun View.snackbar(message: String) {
     Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
 }
+@JvmName("snackbarOf")
 fun snackbar(view: View, message: String) = view.snackbar(message)
 
 fun ProgressBar.show() {
     visibility = View.VISIBLE
 }
+@JvmName("showOf")
 fun show(progressBar: ProgressBar) = progressBar.show()
 
 fun ProgressBar.hide() {
     visibility = View.GONE
 }
+@JvmName("hideOf")
 fun hide(progressBar: ProgressBar) = progressBar.hide()
 
 fun Context.getDrawableFromBitmap(imageView: ImageView): Drawable {
@@ -112,6 +119,7 @@ fun Context.getDrawableFromBitmap(imageView: ImageView): Drawable {
 
     return drawable
 }
+@JvmName("getDrawableFromBitmapOf")
 fun getDrawableFromBitmap(context: Context, imageView: ImageView) = context.getDrawableFromBitmap(imageView)
 
 fun View.hideKeyboard() {
@@ -119,6 +127,7 @@ fun View.hideKeyboard() {
         context.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(windowToken, 0)
 }
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(view: View) = view.hideKeyboard()
 
 fun Context.isOnline(): Boolean {
@@ -146,6 +155,7 @@ fun Context.isOnline(): Boolean {
 
     return false
 }
+@JvmName("isOnlineOf")
 fun isOnline(context: Context) = context.isOnline()
 
 fun Context.isGpsEnable(): Boolean {
@@ -155,6 +165,7 @@ fun Context.isGpsEnable(): Boolean {
         LocationManager.NETWORK_PROVIDER
     )
 }
+@JvmName("isGpsEnableOf")
 fun isGpsEnable(context: Context) = context.isGpsEnable()
 
 fun Context.isTablet(): Boolean {
@@ -162,6 +173,7 @@ fun Context.isTablet(): Boolean {
     return (resources.configuration.screenLayout
             and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
 }
+@JvmName("isTabletOf")
 fun isTablet(context: Context) = context.isTablet()
 
 @SuppressLint("ObsoleteSdkInt", "BatteryLife")
@@ -194,6 +206,7 @@ fun Activity.checkBatteryOptimze() {
         setPreference(this, "isOptimizeBattery", true)
     }
 }
+@JvmName("checkBatteryOptimzeOf")
 fun checkBatteryOptimze(activity: Activity) = activity.checkBatteryOptimze()
 
 @SuppressLint("ObsoleteSdkInt")
@@ -207,6 +220,7 @@ fun Context.silentPermission(): Boolean {
         true
     }
 }
+@JvmName("silentPermissionOf")
 fun silentPermission(context: Context) = context.silentPermission()
 
 fun Context.loadJSONFromAsset(jsonPath: String?): String {
@@ -332,6 +346,8 @@ fun getThumbnailPath(context: Context, url: String?): String? {
     return thumbnailPath
 }
 
+@JvmName("saveImageOf")
+
 fun saveImage(context: Context, url: String?, bitmap: Bitmap): String {
     val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString())
     val filename = ThumbnailManager.getFilenameFromUrl(url!!)
@@ -370,6 +386,7 @@ fun Context.isMyServiceRunning(serviceClass: Class<*>): Boolean {
     }
     return false
 }
+@JvmName("isMyServiceRunningOf")
 fun isMyServiceRunning(context: Context, serviceClass: Class<*>) = context.isMyServiceRunning(serviceClass)
 
 fun getBitmapFromMemory(path: String): Bitmap? {
@@ -379,6 +396,7 @@ fun getBitmapFromMemory(path: String): Bitmap? {
 fun Context.getDownloadingPath(): String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator
 }
+@JvmName("getDownloadingPathOf")
 fun getDownloadingPath(context: Context) = context.getDownloadingPath()
 
 fun getImageNameFromUrl(url: String): String {
@@ -413,9 +431,11 @@ fun Context.downloadImages(body: ResponseBody, fileName: String): Boolean {
         return false
     }
 }
+@JvmName("downloadImagesOf")
 fun downloadImages(context: Context, body: ResponseBody, fileName: String) = context.downloadImages(body, fileName)
 
 @Suppress("SENSELESS_COMPARISON")
+@JvmName("isValidStringTimeOf")
 fun isValidStringTime(str: String): Boolean {
     // True as soon as any digit appears; an empty or digit-free string gives false.
     val length: Int = str.length
@@ -461,6 +481,7 @@ fun Activity.launchFlutter(jsonData: String) {
     val intent = FlutterActivity.withCachedEngine("my_engine_id").build(context)
     startActivity(intent)
 }
+@JvmName("launchFlutterOf")
 fun launchFlutter(activity: Activity, jsonData: String) = activity.launchFlutter(jsonData)
 
 fun checkCoordinates(lat: Double, lng: Double): Boolean {
