@@ -263,6 +263,7 @@ fun getFiveDecimalPlaces (number: Double): Double {
     val numberFive = (number * 100000).toInt()
     return numberFive.toDouble() / 100000
 }
+@JvmName("getFiveDecimalPlacesOf")
 fun Double.getFiveDecimalPlaces() = getFiveDecimalPlaces(this)
 
 @SuppressLint("DefaultLocale")
@@ -276,6 +277,7 @@ fun getThreeDecimalPlaces (number: Double): Double {
     val numberFive = (number * 1000).toInt()
     return numberFive.toDouble() / 1000
 }
+@JvmName("getThreeDecimalPlacesOf")
 fun Double.getThreeDecimalPlaces() = getThreeDecimalPlaces(this)
 
 @SuppressLint("DefaultLocale")
@@ -283,6 +285,7 @@ fun getTwoDecimalPlaces (number: Double): Double {
     val numberFive = (number * 100).toInt()
     return numberFive.toDouble() / 100
 }
+@JvmName("getTwoDecimalPlacesOf")
 fun Double.getTwoDecimalPlaces() = getTwoDecimalPlaces(this)
 
 fun displacementCalculation(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
@@ -373,6 +376,7 @@ fun Context.saveImage(url: String?, bitmap: Bitmap) = saveImage(this, url, bitma
 fun isAtLeastVersion(version: Int): Boolean {
     return Build.VERSION.SDK_INT >= version
 }
+@JvmName("isAtLeastVersionOf")
 fun Int.isAtLeastVersion() = isAtLeastVersion(this)
 
 @Suppress("DEPRECATION")
