@@ -5,6 +5,13 @@ package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class GoogleSignIn {
     private GoogleSignIn() {
@@ -17,5 +24,10 @@ public final class GoogleSignIn {
     /** No account is ever signed in here. */
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
         return null;
+    }
+
+    /** The sign-in screen ends with no account, so the result is a failed task. */
+    public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
+        return Tasks.forException(new ApiException(new Status(CommonStatusCodes.SIGN_IN_REQUIRED)));
     }
 }
