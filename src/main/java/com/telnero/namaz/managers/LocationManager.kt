@@ -64,9 +64,6 @@ class LocationManager(
             fusedLocationProviderClient!!.lastLocation
                 .addOnSuccessListener { location ->
                     // Got last known location. In some rare situations this can be null.
-                    if (location != null) {
-                        findable.locationCoordinate(location.latitude, location.longitude)
-                    }
                     if (location == null) {
                         findable.locationError(ErrorType.INIT_GPS.value)
                     } else {
@@ -103,7 +100,7 @@ class LocationManager(
         CoroutineController.ioThenMain({
             val url: String = makeUrlForLocationDefaultApi(lat, lng)
             ApiManager.requestForLocationApi(url)
-        }, { response: Response<ServerApiResponse?>? ->
+        }, { response: Response<ServerApiResponse>? ->
             if (response != null) {
                 if (response.body()?.data != null) {
                     // Only the first entry is used. An empty list yields null and is reported as

@@ -58,6 +58,8 @@ fun Context.openHomeActivity() {
     val intent = Intent(this, HomeActivity::class.java)
     startActivity(intent)
 }
+@JvmName("openHomeActivityOf")
+fun openHomeActivity(context: Context) = context.openHomeActivity()
 
 fun Context.applyResource(): Resources {
     val language = getStringPreference(this, "locale")
@@ -69,27 +71,39 @@ fun Context.applyResource(): Resources {
     }
     return newContext.resources
 }
+@JvmName("applyResourceOf")
+fun applyResource(context: Context) = context.applyResource()
 
 fun Context.nativeLocale(): Locale {
     val language = getStringPreference(this, "locale")
     return Locale(language)
 }
+@JvmName("nativeLocaleOf")
+fun nativeLocale(context: Context) = context.nativeLocale()
 
 fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
+@JvmName("toastOf")
+fun toast(context: Context, message: String) = context.toast(message)
 
 fun View.snackbar(message: String) {
     Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
 }
+@JvmName("snackbarOf")
+fun snackbar(view: View, message: String) = view.snackbar(message)
 
 fun ProgressBar.show() {
     visibility = View.VISIBLE
 }
+@JvmName("showOf")
+fun show(progressBar: ProgressBar) = progressBar.show()
 
 fun ProgressBar.hide() {
     visibility = View.GONE
 }
+@JvmName("hideOf")
+fun hide(progressBar: ProgressBar) = progressBar.hide()
 
 fun Context.getDrawableFromBitmap(imageView: ImageView): Drawable {
     val drawable: Drawable = if (imageView.drawable != null) {
@@ -105,12 +119,16 @@ fun Context.getDrawableFromBitmap(imageView: ImageView): Drawable {
 
     return drawable
 }
+@JvmName("getDrawableFromBitmapOf")
+fun getDrawableFromBitmap(context: Context, imageView: ImageView) = context.getDrawableFromBitmap(imageView)
 
 fun View.hideKeyboard() {
     val inputMethodManager: InputMethodManager =
         context.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(windowToken, 0)
 }
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(view: View) = view.hideKeyboard()
 
 fun Context.isOnline(): Boolean {
     val connectivityManager =
@@ -137,6 +155,8 @@ fun Context.isOnline(): Boolean {
 
     return false
 }
+@JvmName("isOnlineOf")
+fun isOnline(context: Context) = context.isOnline()
 
 fun Context.isGpsEnable(): Boolean {
     val manager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -145,12 +165,16 @@ fun Context.isGpsEnable(): Boolean {
         LocationManager.NETWORK_PROVIDER
     )
 }
+@JvmName("isGpsEnableOf")
+fun isGpsEnable(context: Context) = context.isGpsEnable()
 
 fun Context.isTablet(): Boolean {
     // Both the large and xlarge size classes count as a tablet.
     return (resources.configuration.screenLayout
             and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
 }
+@JvmName("isTabletOf")
+fun isTablet(context: Context) = context.isTablet()
 
 @SuppressLint("ObsoleteSdkInt", "BatteryLife")
 fun Activity.checkBatteryOptimze() {
@@ -182,6 +206,8 @@ fun Activity.checkBatteryOptimze() {
         setPreference(this, "isOptimizeBattery", true)
     }
 }
+@JvmName("checkBatteryOptimzeOf")
+fun checkBatteryOptimze(activity: Activity) = activity.checkBatteryOptimze()
 
 @SuppressLint("ObsoleteSdkInt")
 fun Context.silentPermission(): Boolean {
@@ -194,6 +220,8 @@ fun Context.silentPermission(): Boolean {
         true
     }
 }
+@JvmName("silentPermissionOf")
+fun silentPermission(context: Context) = context.silentPermission()
 
 fun Context.loadJSONFromAsset(jsonPath: String?): String {
     val inputStream = assets.open(jsonPath!!)
@@ -235,6 +263,8 @@ fun getFiveDecimalPlaces (number: Double): Double {
     val numberFive = (number * 100000).toInt()
     return numberFive.toDouble() / 100000
 }
+@JvmName("getFiveDecimalPlacesOf")
+fun Double.getFiveDecimalPlaces() = getFiveDecimalPlaces(this)
 
 @SuppressLint("DefaultLocale")
 fun getFourDecimalPlaces (number: Double): Double {
@@ -247,12 +277,16 @@ fun getThreeDecimalPlaces (number: Double): Double {
     val numberFive = (number * 1000).toInt()
     return numberFive.toDouble() / 1000
 }
+@JvmName("getThreeDecimalPlacesOf")
+fun Double.getThreeDecimalPlaces() = getThreeDecimalPlaces(this)
 
 @SuppressLint("DefaultLocale")
 fun getTwoDecimalPlaces (number: Double): Double {
     val numberFive = (number * 100).toInt()
     return numberFive.toDouble() / 100
 }
+@JvmName("getTwoDecimalPlacesOf")
+fun Double.getTwoDecimalPlaces() = getTwoDecimalPlaces(this)
 
 fun displacementCalculation(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
     var displacement: Double
@@ -315,6 +349,8 @@ fun getThumbnailPath(context: Context, url: String?): String? {
     return thumbnailPath
 }
 
+@JvmName("saveImageOf")
+
 fun saveImage(context: Context, url: String?, bitmap: Bitmap): String {
     val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString())
     val filename = ThumbnailManager.getFilenameFromUrl(url!!)
@@ -335,10 +371,13 @@ fun saveImage(context: Context, url: String?, bitmap: Bitmap): String {
 
     return file.absolutePath.toString()
 }
+fun Context.saveImage(url: String?, bitmap: Bitmap) = saveImage(this, url, bitmap)
 
 fun isAtLeastVersion(version: Int): Boolean {
     return Build.VERSION.SDK_INT >= version
 }
+@JvmName("isAtLeastVersionOf")
+fun Int.isAtLeastVersion() = isAtLeastVersion(this)
 
 @Suppress("DEPRECATION")
 fun Context.isMyServiceRunning(serviceClass: Class<*>): Boolean {
@@ -351,6 +390,8 @@ fun Context.isMyServiceRunning(serviceClass: Class<*>): Boolean {
     }
     return false
 }
+@JvmName("isMyServiceRunningOf")
+fun isMyServiceRunning(context: Context, serviceClass: Class<*>) = context.isMyServiceRunning(serviceClass)
 
 fun getBitmapFromMemory(path: String): Bitmap? {
     return BitmapFactory.decodeFile(path)
@@ -359,6 +400,8 @@ fun getBitmapFromMemory(path: String): Bitmap? {
 fun Context.getDownloadingPath(): String {
     return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator
 }
+@JvmName("getDownloadingPathOf")
+fun getDownloadingPath(context: Context) = context.getDownloadingPath()
 
 fun getImageNameFromUrl(url: String): String {
     return url.substring(url.lastIndexOf('/') + 1, url.length)
@@ -392,8 +435,11 @@ fun Context.downloadImages(body: ResponseBody, fileName: String): Boolean {
         return false
     }
 }
+@JvmName("downloadImagesOf")
+fun downloadImages(context: Context, body: ResponseBody, fileName: String) = context.downloadImages(body, fileName)
 
 @Suppress("SENSELESS_COMPARISON")
+@JvmName("isValidStringTimeOf")
 fun isValidStringTime(str: String): Boolean {
     // True as soon as any digit appears; an empty or digit-free string gives false.
     val length: Int = str.length
@@ -411,6 +457,7 @@ fun isValidStringTime(str: String): Boolean {
 
     return false
 }
+fun String.isValidStringTime() = isValidStringTime(this)
 
 fun Activity.launchFlutter(jsonData: String) {
     val context: Context = this
@@ -438,6 +485,8 @@ fun Activity.launchFlutter(jsonData: String) {
     val intent = FlutterActivity.withCachedEngine("my_engine_id").build(context)
     startActivity(intent)
 }
+@JvmName("launchFlutterOf")
+fun launchFlutter(activity: Activity, jsonData: String) = activity.launchFlutter(jsonData)
 
 fun checkCoordinates(lat: Double, lng: Double): Boolean {
     // All bounds are inclusive.

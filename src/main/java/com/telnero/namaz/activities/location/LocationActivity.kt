@@ -171,7 +171,7 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
                     // countrySpinnerInit.
                     val countryName = countries[position]
                     main {
-                        countryObj = viewModel.getCountryByName(countryName)
+                        countryObj = viewModel.getCountryByName(countryName)!!
                     }
                 }
             }
@@ -263,7 +263,7 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
         }
     }
 
-    override fun locationError(error: String?) {
+    override fun locationError(error: String) {
         hide(binding.tabLayout.tab1.progressLocation)
         binding.tabLayout.tab1.btnLocation.visibility = View.VISIBLE
         // Re-arms the coordinate guard so the next button press can resolve a new fix.
@@ -351,7 +351,7 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
             // Cities without coordinates throw here.
             val lat = cities.latitude!!
             val lng = cities.longitude!!
-            val timezone = viewModel.getSearchCityAndCounty(lat, lng)
+            val timezone = viewModel.getSearchCityAndCounty(lat, lng)!!
             ioThenMain(
                 {
                     val fav = viewModel.checkLoctionFavoriteOrNot(lat, lng)

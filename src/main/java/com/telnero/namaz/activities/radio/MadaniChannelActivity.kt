@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.closestKodein
 import org.kodein.di.generic.instance
@@ -107,11 +108,12 @@ class MadaniChannelActivity : AppCompatActivity(), KodeinAware, MadaniChannelCal
                             locale,
                             type
                         )
-                } else
+                } else withContext(Dispatchers.Main) {
                     toast(
                         this@MadaniChannelActivity,
                         this@MadaniChannelActivity.applyResource().getString(R.string.no_internet)
                     )
+                }
             } catch (exp: Exception) {
                 // Failures are only logged, and the user sees no message.
                 exp.printStackTrace()
@@ -128,35 +130,35 @@ class MadaniChannelActivity : AppCompatActivity(), KodeinAware, MadaniChannelCal
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.MUZAKRAH.value
+                    listenType = RadioListenType.MUZAKRAH.value
                 )
             }
             R.id.btn_naat -> {
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.NAAT.value
+                    listenType = RadioListenType.NAAT.value
                 )
             }
             R.id.btn_tilawat -> {
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.RECITATION.value
+                    listenType = RadioListenType.RECITATION.value
                 )
             }
             R.id.btn_translation -> {
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.TRANSLATION.value
+                    listenType = RadioListenType.TRANSLATION.value
                 )
             }
             R.id.btn_uloom -> {
                 viewModel.listeningMadaniChannelRadio(
                     this,
                     locale = "ur",
-                    streamType = RadioListenType.FARZULOOM.value
+                    listenType = RadioListenType.FARZULOOM.value
                 )
             }
         }

@@ -7,12 +7,11 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-@Database(entities = [Lesson::class, LessonData::class, LessonDetail::class, LessonDataDetail::class], version = 2)
+@Database(entities = [Lesson::class, LessonData::class, LessonDetail::class], version = 2)
 abstract class GuideDatabase : RoomDatabase() {
     abstract fun onLessonDao(): LessonDao
     abstract fun onLessonDataDao(): LessonDataDao
     abstract fun onLessonDetailDao(): LessonDetailDao
-    abstract fun onLessonDataDetailDao(): LessonDataDetailDao
     companion object {
         /**
          * This empty migration lets version 1 installs reach version 2 with their data kept
