@@ -1,5 +1,7 @@
 package com.telnero.alquranplanner.databases.quran
 
+import androidx.room.ColumnInfo
+
 /**
  * Room fills these by column name, so each property must match a column in the DAO queries'
  * results.
@@ -9,6 +11,7 @@ data class ReadingQuran (
     val ayatNumber: Int ,
     val groupId: Int?,
     val arabicText: String?,
+    @ColumnInfo(name = "khate_usmani_text")
     val usmaniText: String?,
     val paraId: Int?,
     val surahId: Int?,
@@ -23,6 +26,7 @@ data class ReadingQuran (
     val surahRuku: Int?,
     val paraRuku: Int?,
     val rukuChange: Int?,
+    @ColumnInfo(name = "Line16_PageNo")
     val pageNo: Int?,
     val ruba: Int?,
     val nisf: Int?,
