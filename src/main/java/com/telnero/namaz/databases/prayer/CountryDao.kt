@@ -6,9 +6,10 @@ import androidx.room.Query
 @Dao
 interface CountryDao {
     /**
-     * Returns null when no row has exactly this country code.
+     * Looks the country up by its name (the callers pass the name picked in a country list);
+     * returns null when no row has exactly this name.
      */
-    @Query("Select * from countries where country_code=:country")
+    @Query("Select * from countries where country_name=:country")
     suspend fun getCountryLocale(country: String): Countries?
 
     @Query("Select country_name from countries where country_code=:countryCode")
