@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 
 import com.telnero.namaz.dao.PersistenceManager;
 import com.telnero.namaz.dao.beans.City;
-import com.telnero.namaz.dao.beans.DaylightSavingInfo;
+import com.telnero.prayertimes.beans.DaylightSavingInfo;
 import com.telnero.namaz.dao.beans.FavourateCity;
 
 /**

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.telnero.direction.beans.Direction;
 import com.telnero.direction.beans.DirectionMessages;
 import com.telnero.direction.formula.DirectionFormulae;
-import com.telnero.namaz.beans.Location;
+import com.telnero.prayertimes.beans.Location;
 
 import java.io.IOException;
 import java.util.List;

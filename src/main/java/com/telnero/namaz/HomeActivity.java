@@ -15,26 +15,26 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.telnero.namaz.beans.AsrTypes;
-import com.telnero.namaz.beans.Height;
-import com.telnero.namaz.beans.HeightUnits;
-import com.telnero.namaz.beans.Location;
-import com.telnero.namaz.beans.NamazTime;
-import com.telnero.namaz.beans.Pressure;
-import com.telnero.namaz.beans.PressureUnit;
-import com.telnero.namaz.beans.Temprature;
-import com.telnero.namaz.beans.TempratureUnit;
-import com.telnero.namaz.beans.TimeSpan;
+import com.telnero.prayertimes.beans.AsrTypes;
+import com.telnero.prayertimes.beans.Height;
+import com.telnero.prayertimes.beans.HeightUnits;
+import com.telnero.prayertimes.beans.Location;
+import com.telnero.prayertimes.beans.NamazTime;
+import com.telnero.prayertimes.beans.Pressure;
+import com.telnero.prayertimes.beans.PressureUnit;
+import com.telnero.prayertimes.beans.Temprature;
+import com.telnero.prayertimes.beans.TempratureUnit;
+import com.telnero.prayertimes.beans.TimeSpan;
 import com.telnero.namaz.dao.PersistenceManager;
 import com.telnero.namaz.dao.beans.FavourateCity;
-import com.telnero.namaz.formula.AsrFormula;
-import com.telnero.namaz.formula.DahwaeKubraFormula;
-import com.telnero.namaz.formula.FajrFormula;
-import com.telnero.namaz.formula.IshaFormula;
-import com.telnero.namaz.formula.MaghribFormula;
-import com.telnero.namaz.formula.NamazFormula;
-import com.telnero.namaz.formula.TulooFormula;
-import com.telnero.namaz.formula.ZoharFormula;
+import com.telnero.prayertimes.formula.AsrFormula;
+import com.telnero.prayertimes.formula.DahwaeKubraFormula;
+import com.telnero.prayertimes.formula.FajrFormula;
+import com.telnero.prayertimes.formula.IshaFormula;
+import com.telnero.prayertimes.formula.MaghribFormula;
+import com.telnero.prayertimes.formula.NamazFormula;
+import com.telnero.prayertimes.formula.TulooFormula;
+import com.telnero.prayertimes.formula.ZoharFormula;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -357,9 +357,9 @@ public class HomeActivity extends CommonHandlerActivity implements MediaPlayer.O
 				if ((comp.getHours() <= 0) && (comp.getMinutes() <= 0) && (comp.getSeconds() <= 0)) {
 					
 					if (shouldPlayInNextIteration == true) {
-						// Positions 2 and 3 never start the adhan. These are the inserted
-						// DahwaeKubra time and the Zohar formula's time.
-						if (index != 2 && index != 3 && !playing) {
+						// Positions 1 and 2 never start the adhan. These are Tuloo (sunrise) and
+						// the inserted DahwaeKubra time.
+						if (index != 1 && index != 2 && !playing) {
 							shouldPlayInNextIteration = false;
 							playAdhan();
 						}

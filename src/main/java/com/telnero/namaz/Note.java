@@ -1,7 +1,7 @@
 package com.telnero.namaz;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only shows the activity_note layout.

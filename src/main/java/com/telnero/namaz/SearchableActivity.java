@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.telnero.namaz.dao.PersistenceManager;
 import com.telnero.namaz.dao.beans.City;
-import com.telnero.namaz.dao.beans.DaylightSavingInfo;
+import com.telnero.prayertimes.beans.DaylightSavingInfo;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
 
 import com.telnero.namaz.dao.beans.City;
-import com.telnero.namaz.dao.beans.DaylightSavingInfo;
+import com.telnero.prayertimes.beans.DaylightSavingInfo;
 import com.telnero.namaz.dao.beans.FavourateCity;
 
 import java.io.BufferedInputStream;

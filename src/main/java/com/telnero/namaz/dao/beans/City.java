@@ -3,6 +3,7 @@ package com.telnero.namaz.dao.beans;
 import android.content.Context;
 
 import com.telnero.namaz.dao.PersistenceManager;
+import com.telnero.prayertimes.beans.DaylightSavingInfo;
 
 import java.io.Serializable;
 

@@ -1,5 +1,7 @@
 package com.telnero.namaz.dao.beans;
 
+import com.telnero.prayertimes.beans.DaylightSavingInfo;
+
 import java.util.Date;
 
 /**
