@@ -2,6 +2,7 @@ package com.telnero.googledrivebackuptool;
 
 import android.accounts.Account;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.telnero.googledrivebackuptool.Utils.Common;
 import com.telnero.googledrivebackuptool.Utils.DriveCallback;
 
 import java.text.ParseException;
@@ -216,5 +218,12 @@ public class DriveTool {
         } catch (ParseException e) {
             return 0;
         }
+    }
+
+    /**
+     * Marks the scheduled backup service as not yet run since it was scheduled.
+     */
+    public static void setServiceNotInvoke(Context context) {
+        Common.setPreference(context, "service_create", "No");
     }
 }

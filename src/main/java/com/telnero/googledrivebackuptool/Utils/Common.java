@@ -21,4 +21,11 @@ public class Common {
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
+
+    /**
+     * Saves a text value in the backup tool's own preference file.
+     */
+    public static void setPreference(Context context, String key, String value) {
+        context.getSharedPreferences("drive_backup_tool", Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
 }
