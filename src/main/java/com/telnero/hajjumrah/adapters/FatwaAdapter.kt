@@ -27,7 +27,7 @@ class FatwaAdapter(
         // scripts. Null or any value other than "en" gives the Urdu name, Nastaliq and RTL.
         val locale:String? = item.lang
         holder.binding.tvAuthor.text = if (locale == "en") item.mujeebEng else item.mejeebUrdu
-        holder.binding.tvAuthor.text = if (locale == "en") item.mujeebEng else item.mejeebUrdu
+        holder.binding.tvTopic.text = if (locale == "en") item.fatwaTopicEng else item.fatwaTopicUrdu
         // Numbering starts at 1 for position 0.
         holder.binding.tvPosition.text = (position+1).toString()
         holder.binding.tvAuthor.typeface = if (locale == "en") {

@@ -33,7 +33,8 @@ class DuaShareDialog : DialogFragment() {
         share.setTextColor(context.resources.getColor(R.color.colorWhite))
         share.setBackgroundResource(R.drawable.btn_primary)
         share.setOnClickListener {
-            val text = Html.fromHtml(html).toString().trim()
+            // The text is the page's body; the head holds only its styles.
+            val text = Html.fromHtml(html.substringAfter("</head>")).toString().trim()
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_TEXT, text)

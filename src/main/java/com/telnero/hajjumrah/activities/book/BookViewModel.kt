@@ -47,7 +47,7 @@ class BookViewModel(private val repository: BookRespository) : ViewModel() {
     suspend fun addBookDownloads(book: BookModel): Long {
         val item =
             BookDownload(
-                0,
+                book.id,
                 book.id,
                 book.bookId,
                 book.bookNativeName,

@@ -89,9 +89,7 @@ class DownloadsActivity:AppCompatActivity(),DownloadCallback,BookCallback {
         // and share build the name the same way, so all three actions resolve to the same path.
         val extension = if (downloads.kalamType==1) ".mp4" else ".mp3"
         val nameFile = "${downloads.downloadId}$extension".run { this }
-        // downloadId is asserted non-null, so a row without an id throws before anything is
-        // deleted.
-        viewModel.deleteDownload(this, makePathForMediaDownload(this,nameFile),downloads.downloadId!!)
+        viewModel.deleteDownload(this, makePathForMediaDownload(this,nameFile),downloads.id)
 
     }
 

@@ -80,7 +80,7 @@ class MediaViewModel(val repository: MediaRepository) : ViewModel() {
         // Null flags on the response map to 0. The saved item is always marked as a favourite,
         // with its date set to the current epoch milliseconds.
         val item = VideoDownload(
-            0,
+            media.id!!,
             appId,
             kalamType,
             media.id,

@@ -1,0 +1,351 @@
+package com.telnero.hajjumrah
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.telnero.hajjumrah.activities.book.BookViewModel
+import com.telnero.hajjumrah.activities.downloads.DownloadsActivity
+import com.telnero.hajjumrah.activities.dua.DuaActivity
+import com.telnero.hajjumrah.activities.dua.DuaListActivity
+import com.telnero.hajjumrah.activities.fatwa.FatwaActivity
+import com.telnero.hajjumrah.activities.fatwa.FatwaDetailActivity
+import com.telnero.hajjumrah.activities.guide.DetailActivity
+import com.telnero.hajjumrah.activities.guide.GuideActivity
+import com.telnero.hajjumrah.activities.main.HajjUmrahActivity
+import com.telnero.hajjumrah.activities.media.MediaViewModel
+import com.telnero.hajjumrah.activities.places.PlaceActivity
+import com.telnero.hajjumrah.data.app.MediaDatabase
+import com.telnero.hajjumrah.data.content.ContentDatabase
+import com.telnero.hajjumrah.models.AppListMediaResponse
+import com.telnero.hajjumrah.models.BookModel
+import com.telnero.hajjumrah.repositories.BookRespository
+import com.telnero.hajjumrah.repositories.MediaRepository
+import com.telnero.hajjumrah.utils.getIntPreference
+import com.telnero.hajjumrah.utils.getStringPreference
+import com.telnero.hajjumrah.utils.makePathForMediaDownload
+import com.telnero.hajjumrah.utils.setPreference
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The Hajj screens as the app opens them: each activity is started with the extras its caller
+ * gives, driven through its views, and checked on the screen, in the intents it starts and in
+ * what it stores.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class HajjJobsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get().also { shown = it }
+
+    /** Runs the main looper until cond holds; Room and the io coroutines work on other threads. */
+    private var shown: Activity? = null
+
+    /** The app enters these screens through the Hajj home, which stores the default language. */
+    @Before
+    fun openHome() {
+        start(HajjUmrahActivity::class.java)
+    }
+
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out; the screen shows " + shown?.let { screen(it) })
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString().trim())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun screen(activity: Activity) = texts(activity.window.decorView)
+
+    private fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString().trim() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the view showing text, as a finger does: on the nearest view that takes clicks. */
+    private fun tap(root: View, text: String) {
+        var view: View? = find(root, text) ?: throw AssertionError("no view shows $text")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tapId(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    private fun html(webView: WebView) = shadowOf(webView).lastLoadDataWithBaseURL?.data ?: ""
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    @Test
+    fun homeTilesAndLanguageToggle() {
+        val home = start(HajjUmrahActivity::class.java)
+        waitFor { screen(home).contains("Umrah Guide") }
+        assertEquals("en", app.getStringPreference("app_locale"))
+        assertTrue(screen(home).containsAll(listOf("English", "Hajj Guide", "Dua", "Fatwa", "Place Of Interest", "Downloads")))
+
+        tap(home.window.decorView, "English")
+        assertEquals("ur", app.getStringPreference("app_locale"))
+        assertTrue(screen(home).containsAll(listOf("اردو", "عمرہ کا طریقہ", "دعائیں", "فتویٰ")))
+        assertFalse(screen(home).contains("Umrah Guide"))
+
+        // Each tile opens its screen with a title; the Umrah guide gets guide_type 1.
+        tap(home.window.decorView, "عمرہ کا طریقہ")
+        val guide = nextStarted()!!
+        assertEquals(GuideActivity::class.java.name, guide.component!!.className)
+        assertEquals(1, guide.getIntExtra("guide_type", 0))
+        assertEquals("عمرہ", guide.getStringExtra("title"))
+
+        tap(home.window.decorView, "اردو")
+        assertEquals("en", app.getStringPreference("app_locale"))
+        tap(home.window.decorView, "Fatwa")
+        val fatwa = nextStarted()!!
+        assertEquals(FatwaActivity::class.java.name, fatwa.component!!.className)
+        assertEquals("Fatwa", fatwa.getStringExtra("title"))
+    }
+
+    @Test
+    fun guideStepsOpenDetailWithPreviousAndNext() {
+        val guide = start(GuideActivity::class.java, Intent().putExtra("guide_type", 1).putExtra("title", "Umrah"))
+        waitFor { screen(guide).contains("Seven circuits around the Ka'bah") }
+        assertTrue(screen(guide).containsAll(listOf("Umrah Rites", "Ihram", "Tawaf", "Sa'i")))
+
+        tap(guide.window.decorView, "Seven circuits around the Ka'bah")
+        val open = nextStarted()!!
+        assertEquals(DetailActivity::class.java.name, open.component!!.className)
+        assertEquals(3, open.getIntExtra("guide_id", 0))
+        assertEquals(1, open.getIntExtra("type", 0))
+
+        val detail = start(DetailActivity::class.java, open)
+        val number = detail.findViewById<TextView>(R.id.tv_number)
+        val web = detail.findViewById<WebView>(R.id.web_view)
+        waitFor { number.text == "3/6" }
+        assertTrue(html(web).contains("walk seven circuits with the Ka'bah on your left"))
+
+        tapId(detail, R.id.img_next)
+        waitFor { number.text == "4/6" }
+        assertTrue(html(web).contains("behind Maqam Ibrahim"))
+        tapId(detail, R.id.img_prev)
+        waitFor { number.text == "3/6" }
+        tapId(detail, R.id.img_prev)
+        waitFor { number.text == "2/6" }
+        assertTrue(html(web).contains("Talbiyah"))
+        tapId(detail, R.id.img_prev)
+        waitFor { number.text == "1/6" }
+        tapId(detail, R.id.img_prev)
+        assertEquals("No More Guide.", toast())
+        assertEquals("1/6", number.text)
+    }
+
+    @Test
+    fun hajjGuideStepSixOpensTheUmrahGuide() {
+        val guide = start(GuideActivity::class.java, Intent().putExtra("guide_type", 2).putExtra("title", "Hajj"))
+        waitFor { screen(guide).contains("Hajj Rites") && screen(guide).contains("Umrah before Hajj (Tamattu')") }
+        tap(guide.window.decorView, "Umrah before Hajj (Tamattu')")
+        val open = nextStarted()!!
+        assertEquals(GuideActivity::class.java.name, open.component!!.className)
+        assertEquals(1, open.getIntExtra("guide_type", 0))
+    }
+
+    @Test
+    fun duaPagesFontSizeAndShare() {
+        val list = start(DuaListActivity::class.java, Intent().putExtra("title", "Dua"))
+        waitFor { screen(list).contains("On Safa and Marwah") }
+        tap(list.window.decorView, "Entering the Masjid")
+        val open = nextStarted()!!
+        assertEquals(1, open.getIntExtra("dua_no", -1))
+
+        val dua = start(DuaActivity::class.java, open)
+        val number = dua.findViewById<TextView>(R.id.tv_number)
+        val pager = dua.findViewById<ViewPager>(R.id.view_pager)
+        waitFor { number.text == "2/6" }
+        assertEquals(1, pager.currentItem)
+        tapId(dua, R.id.img_next)
+        assertEquals("3/6", number.text)
+        assertEquals(2, pager.currentItem)
+
+        // Font size: the popup's bar, then Done, stores the size and applies it to the pages.
+        tapId(dua, R.id.img_zoom)
+        val popup = ShadowDialog.getLatestDialog()
+        popup.findViewById<SeekBar>(R.id.seek_font_size).progress = 30
+        popup.findViewById<View>(R.id.done).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(30, app.getIntPreference("hajj_content_font_size", 16))
+        val page = (0 until pager.childCount).map { pager.getChildAt(it) as WebView }
+        assertTrue(page.isNotEmpty() && page.all { it.settings.defaultFontSize == 30 })
+        assertTrue(page.any { html(it).contains("Our Lord, give us good in this world") })
+
+        // Share: the dialog shows the page and sends its text to the chooser.
+        tapId(dua, R.id.img_share)
+        val sheet = (dua as FragmentActivity).supportFragmentManager.findFragmentByTag("editLocation") as DialogFragment
+        tap(sheet.dialog!!.window!!.decorView, "Share")
+        val chooser = nextStarted()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text.contains("رَبَّنَا آتِنَا فِي الدُّنْيَا حَسَنَةً"))
+        assertTrue(text.contains("Our Lord, give us good in this world"))
+        assertFalse(text, text.contains("font-family"))
+
+        tapId(dua, R.id.img_next)
+        tapId(dua, R.id.img_next)
+        tapId(dua, R.id.img_next)
+        assertEquals("6/6", number.text)
+        tapId(dua, R.id.img_next)
+        assertEquals("No More Dua.", toast())
+    }
+
+    @Test
+    fun placesByCityAndTypeOpenTheMap() {
+        val places = start(PlaceActivity::class.java, Intent().putExtra("title", "Place Of Interest"))
+        val root = places.window.decorView
+        waitFor { screen(places).contains("Masjid al-Haram") }
+        assertTrue(screen(places).toString(), screen(places).containsAll(listOf("Mina", "Jamarat", "Arafat (Jabal al-Rahmah)")))
+
+        tap(root, "Madina")
+        waitFor { screen(places).contains("Masjid an-Nabawi") }
+        assertFalse(screen(places).contains("Masjid al-Haram"))
+        tap(root, "Mosques")
+        waitFor { screen(places).contains("Masjid Quba") }
+        assertFalse(screen(places).contains("Masjid an-Nabawi, Madina"))
+
+        tap(root, "Masjid Quba")
+        val map = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertEquals("com.google.android.apps.maps", map.`package`)
+        val place = runBlocking { ContentDatabase(app).onPlacesDao().getAllPlacesList("Madina", "Mosques") }
+            .first { it.name == "Masjid Quba" }
+        assertEquals(Uri.parse("geo:0,0?z=10&q=${place.lat},${place.lng}(Masjid Quba)"), map.data)
+    }
+
+    @Test
+    fun fatwaListShowsTopicsAndOpensTheAnswer() {
+        val list = start(FatwaActivity::class.java, Intent().putExtra("title", "Fatwa"))
+        waitFor { screen(list).contains("Counting in Tawaf") }
+        assertTrue(screen(list).containsAll(listOf("Ihram of women", "Wudu for Sa'i", "Dar al-Ifta")))
+
+        tap(list.window.decorView, "Counting in Tawaf")
+        val open = nextStarted()!!
+        assertEquals(FatwaDetailActivity::class.java.name, open.component!!.className)
+        assertEquals("en", open.getStringExtra("locale"))
+        val detail = start(FatwaDetailActivity::class.java, open)
+        val question = detail.findViewById<TextView>(R.id.tv_question)
+        waitFor { question.text.contains("I lost count during Tawaf") }
+        assertTrue(screen(detail).containsAll(listOf("Question", "Answer", "Dar al-Ifta")))
+
+        // In Urdu the list and the answer come in Urdu.
+        app.setPreference("app_locale", "ur")
+        val urdu = start(FatwaActivity::class.java)
+        waitFor { screen(urdu).contains("طواف میں چکروں کی گنتی") }
+        tap(urdu.window.decorView, "طواف میں چکروں کی گنتی")
+        val ur = start(FatwaDetailActivity::class.java, nextStarted()!!)
+        waitFor { ur.findViewById<TextView>(R.id.tv_answer).text.contains("کم تعداد کو لیں") }
+        assertTrue(screen(ur).containsAll(listOf("سوال", "جواب", "دارالافتاء")))
+    }
+
+    private fun media(id: Int, name: String) = AppListMediaResponse().apply {
+        this.id = id
+        nameInRoman = name
+        mediaUrl = "https://media.example/video/$id.mp4"
+        thumbnailUrl = "https://media.example/thumb/$id.jpg"
+        duration = "03:10"
+        fileSize = "12 MB"
+    }
+
+    @Test
+    fun downloadsListPlayShareAndDelete() {
+        // Rows stored as the media and book screens store them when a download starts.
+        val mediaViewModel = MediaViewModel(MediaRepository(MediaDatabase(app), ContentDatabase(app)))
+        val bookViewModel = BookViewModel(BookRespository(MediaDatabase(app)))
+        runBlocking {
+            mediaViewModel.addDownloads(media(501, "Ihram explained"), 1, 1)
+            mediaViewModel.addDownloads(media(502, "Tawaf in 3D"), 3, 1)
+            for (id in listOf(71, 72)) {
+                bookViewModel.addBookDownloads(
+                    BookModel(id, id + 1000, "کتاب $id", "Kitab $id", "Book $id", "https://books.example/t/$id.jpg",
+                        "https://books.example/$id.pdf", "English", 120, "Author", "Publisher")
+                )
+            }
+        }
+        for (name in listOf("501.mp4", "502.mp4", "71.pdf", "72.pdf")) {
+            File(app.makePathForMediaDownload(name)).apply { parentFile!!.mkdirs(); writeText(name) }
+        }
+
+        val downloads = start(DownloadsActivity::class.java, Intent().putExtra("title", "Downloads"))
+        val root = downloads.window.decorView
+        waitFor { screen(downloads).containsAll(listOf("Ihram explained", "Tawaf in 3D")) }
+
+        tap(find(root, "Tawaf in 3D")!!.parent as View, "Play")
+        val play = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, play.action)
+        assertEquals("content", play.data!!.scheme)
+        assertTrue(play.data!!.path!!.endsWith("502.mp4"))
+
+        val row = find(root, "Ihram explained")!!.parent as ViewGroup
+        row.findViewById<View>(R.id.img_share).performClick()
+        val share = nextStarted()!!
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        @Suppress("DEPRECATION")
+        val stream = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(stream.path!!.endsWith("501.mp4"))
+
+        // Delete asks first; Yes removes the file and the row, and the list follows.
+        row.findViewById<View>(R.id.lv_download).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { !screen(downloads).contains("Ihram explained") }
+        assertTrue(screen(downloads).contains("Tawaf in 3D"))
+        assertFalse(File(app.makePathForMediaDownload("501.mp4")).exists())
+        assertNull(runBlocking { MediaDatabase(app).onVideoDownloadDao().getMyDownloads(501) })
+
+        // The books tab lists each downloaded book.
+        tap(root, "Book")
+        waitFor { screen(downloads).containsAll(listOf("Book 71", "Book 72")) }
+        assertNotNull(find(root, "Open"))
+    }
+}
