@@ -255,8 +255,12 @@ class SplashActivity : AppCompatActivity(), KodeinAware {
 
 	private fun initializeFirebaseTopicSubscriptions() {
 
-		FirebaseMessaging.getInstance().token
-		FirebaseMessaging.getInstance().subscribeToTopic("pt-news-live")
+		try {
+			FirebaseMessaging.getInstance().token
+			FirebaseMessaging.getInstance().subscribeToTopic("pt-news-live")
+		} catch (e: Exception) {
+			Log.e("FIREBASE", "" + e.message)
+		}
 	}
 
 	private fun featureWatchNotification() {
