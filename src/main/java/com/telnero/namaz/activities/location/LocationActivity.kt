@@ -166,7 +166,7 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
                 override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
 
-                override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // Positions map into the same list given to the spinner adapter in
                     // countrySpinnerInit.
                     val countryName = countries[position]
