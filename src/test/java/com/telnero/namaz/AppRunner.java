@@ -2,6 +2,12 @@ package com.telnero.namaz;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,7 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowViewGroup;
 
@@ -34,6 +42,8 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {AppRunner.RealTabHost.class, AppRunner.RealTabSpec.class})
+@Config(shadows = {AppRunner.RealTabHost.class, AppRunner.RealTabSpec.class, AppRunner.BindingContext.class})
 public class AppRunner {
 
     /** Robolectric's own TabHost shadow keeps the tabs in a list and shows no indicator; this one lets the real TabHost run, as on a phone. */
@@ -57,6 +67,30 @@ public class AppRunner {
 
     @Implements(android.widget.TabHost.TabSpec.class)
     public static class RealTabSpec {
+    }
+
+    /** bindService on a phone creates the service once and hands its onBind binder to the connection; Robolectric hands null unless told. */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class BindingContext extends ShadowContextImpl {
+        private static final Map<String, IBinder> BOUND = new HashMap<>();
+
+        @Override
+        @Implementation
+        @SuppressWarnings("unchecked")
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            ComponentName name = intent.getComponent();
+            if (name != null) {
+                IBinder binder = BOUND.computeIfAbsent(name.getClassName(), c -> {
+                    try {
+                        return Robolectric.buildService((Class<? extends Service>) Class.forName(c), intent).create().get().onBind(intent);
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent, name, binder);
+            }
+            return super.bindService(intent, connection, flags);
+        }
     }
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -132,8 +166,8 @@ public class AppRunner {
 
     private void apply(String step) throws Exception {
         if (step.equals("back")) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+            Dialog dialog = topDialog();
+            if (dialog != null) dialog.onBackPressed();
             else top().onBackPressed();
         } else if (step.startsWith("wait:")) {
             long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);
@@ -175,11 +209,22 @@ public class AppRunner {
         view.performClick();
     }
 
+    /** The latest dialog still showing over the top activity (a dialog of an activity beneath it is hidden by it). */
+    private Dialog topDialog() {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+            if (dialog.isShowing() && context == top()) return dialog;
+        }
+        return null;
+    }
+
     /** The windows the user sees, the top one first: dialogs above the activity. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) roots.add(dialog.getWindow().getDecorView());
+        Dialog dialog = topDialog();
+        if (dialog != null && dialog.getWindow() != null) roots.add(dialog.getWindow().getDecorView());
         if (top() instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null

@@ -531,9 +531,13 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             homeViewModel.infoNoteDialogPopup(this)
         }
         CoroutineController.main {
-            val mFirebaseRemoteConfig =
-                FirebaseRemoteConfigController(this, this)
-            mFirebaseRemoteConfig.checkForUpdate()
+            try {
+                val mFirebaseRemoteConfig =
+                    FirebaseRemoteConfigController(this, this)
+                mFirebaseRemoteConfig.checkForUpdate()
+            } catch (e: Exception) {
+                Log.e("FIREBASE", "" + e.message)
+            }
         }
         // From API 33, posting notifications needs a runtime grant. Prayer jobs are scheduled here
         // only if it is already granted; otherwise the permission request is launched.
