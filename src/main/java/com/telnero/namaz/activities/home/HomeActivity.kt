@@ -1398,9 +1398,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             override fun run() {
                 // TimerTask runs on the timer's background thread, and views may only be touched
                 // on the UI thread. The zero delay makes the first refresh immediate.
-                runOnUiThread {
-                    prePopulateNamazTime()
-                }
+                runOnUiThread(ValidatePrayerTimesRunnable(this@HomeActivity))
             }
         }, 0, 30000)
     }
