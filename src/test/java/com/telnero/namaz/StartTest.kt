@@ -1,6 +1,10 @@
 package com.telnero.namaz
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
@@ -12,11 +16,14 @@ import com.telnero.namaz.activities.home.HomeActivity
 import com.telnero.namaz.activities.language.LanguageActivity
 import com.telnero.namaz.activities.location.LocationActivity
 import com.telnero.namaz.activities.splash.SplashActivity
+import com.telnero.namaz.databases.app.AppDatabase
+import com.telnero.namaz.databases.prayer.PrayerDatabase
 import com.telnero.namaz.managers.NamazTimeManager
 import com.telnero.namaz.repositories.PlaceRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.KodeinAware
@@ -38,6 +45,14 @@ import java.util.Calendar
 class StartTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Each test is a fresh install: the process-wide database instances of an earlier test go. */
+    @Before
+    fun freshInstall() {
+        for (type in listOf(AppDatabase::class.java, PrayerDatabase::class.java)) {
+            type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
 
     private fun settle(ms: Long = 2500) {
         val end = System.currentTimeMillis() + ms
@@ -114,5 +129,37 @@ class StartTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
         started(HomeActivity::class.java)
+    }
+
+    @Test
+    fun firstStartByGpsFixFindsTheNearestCityThenHome() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        settle()
+        tap(started(LanguageActivity::class.java).window.decorView, "English   ( English )")
+        started(SplashActivity::class.java)
+        val location = started(LocationActivity::class.java)
+
+        // The phone's GPS: allowed, on, with a fix near Lahore.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.5204; longitude = 74.3587; time = System.currentTimeMillis()
+        })
+        tap(location.window.decorView, "Get Location")
+        assertTrue(texts(location).toString(), texts(location).any { it.startsWith("Lahore") })
+        tap(location.window.decorView, "Done")
+
+        val home = started(HomeActivity::class.java)
+        val place = runBlocking {
+            val repository: PlaceRepository by (app as KodeinAware).kodein.instance()
+            repository.namazCalculation()!!
+        }
+        assertEquals(31.520, place.favoriteLocation.latitude!!, 0.001)
+        val shown = texts(home)
+        for (prayer in NamazTimeManager(place).dailyPrayerTimes(home, Calendar.getInstance()).take(7)) {
+            assertTrue("${prayer.namazName} at ${prayer.namazTime.twelveHourTime()}: $shown",
+                shown.contains(prayer.namazTime.twelveHourTime()))
+        }
     }
 }
