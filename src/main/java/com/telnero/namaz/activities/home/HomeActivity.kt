@@ -531,9 +531,13 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             homeViewModel.infoNoteDialogPopup(this)
         }
         CoroutineController.main {
-            val mFirebaseRemoteConfig =
-                FirebaseRemoteConfigController(this, this)
-            mFirebaseRemoteConfig.checkForUpdate()
+            try {
+                val mFirebaseRemoteConfig =
+                    FirebaseRemoteConfigController(this, this)
+                mFirebaseRemoteConfig.checkForUpdate()
+            } catch (e: Exception) {
+                Log.e("FIREBASE", "" + e.message)
+            }
         }
         // From API 33, posting notifications needs a runtime grant. Prayer jobs are scheduled here
         // only if it is already granted; otherwise the permission request is launched.
@@ -1394,9 +1398,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             override fun run() {
                 // TimerTask runs on the timer's background thread, and views may only be touched
                 // on the UI thread. The zero delay makes the first refresh immediate.
-                runOnUiThread {
-                    prePopulateNamazTime()
-                }
+                runOnUiThread(ValidatePrayerTimesRunnable(this@HomeActivity))
             }
         }, 0, 30000)
     }
