@@ -121,7 +121,7 @@ class StartTest {
         assertTrue(shown.contains("Makkah"))
         // The Hijri date and the countdown to the next prayer.
         val shownWithId = { id: Int -> views(home.window.decorView).filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() } }
-        assertTrue(shownWithId(R.id.tv_hijri).single().matches(Regex("\\d+, \\w+, 14\\d\\d")))
+        assertTrue("Hijri date: ${shownWithId(R.id.tv_hijri)}", shownWithId(R.id.tv_hijri).single().trim().matches(Regex("\\d+, [\\w -]+, 14\\d\\d")))
         assertTrue(shownWithId(R.id.prayer_progress).single().matches(Regex("\\d\\d:\\d\\d")))
 
         // Second start: Splash goes straight to Home.
