@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -58,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {AppRunner.RealTabHost.class, AppRunner.RealTabSpec.class, AppRunner.BindingContext.class})
+@Config(qualifiers = "w411dp-h891dp", shadows = {AppRunner.RealTabHost.class, AppRunner.RealTabSpec.class, AppRunner.BindingContext.class})
 public class AppRunner {
 
     /** Robolectric's own TabHost shadow keeps the tabs in a list and shows no indicator; this one lets the real TabHost run, as on a phone. */
