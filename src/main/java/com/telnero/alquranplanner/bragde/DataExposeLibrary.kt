@@ -75,7 +75,8 @@ class DataExposeLibrary {
                     repository.getAddressOfQuranPlannerBySection(startNo,endNo)
                 }
                 1 -> {
-                    repository.getAddressOfQuranPlannerByPage(startNo,endNo)
+                    // Pages are shifted by one, as the reader and the planner's list read them.
+                    repository.getAddressOfQuranPlannerByPage(startNo + 1,endNo + 1)
                 }
                 else -> {
                     repository.getAddressOfQuranPlannerByRuku(startNo,endNo)

@@ -280,8 +280,8 @@ class ChapterAudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlay
     }
 
     override fun onAudioFocusChange(focusChange: Int) {
-        // Only the value 0 pauses playback. Every other focus change is ignored.
-        if (focusChange == 0) {
+        // Every loss of focus (the AUDIOFOCUS_LOSS codes are negative) pauses playback.
+        if (focusChange < 0) {
             try {
                 val mIntent = Intent("play_pause")
                 mIntent.putExtra("action", "pause")

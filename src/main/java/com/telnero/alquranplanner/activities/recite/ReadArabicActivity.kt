@@ -843,7 +843,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
 
     private fun pausePlay(path: String,mediaName:String) {
         val serviceIntent = Intent(applicationContext, ChapterAudioService::class.java)
-        serviceIntent.action = "stop"
+        serviceIntent.action = "start"
         serviceIntent.putExtra("media_url", path)
         serviceIntent.putExtra("media_qari", qariType)
         serviceIntent.putExtra("media_id", chapter.surahId)

@@ -1,0 +1,60 @@
+package com.telnero.alquranplanner
+
+import android.widget.SeekBar
+import android.widget.TextView
+import com.telnero.alquranplanner.activities.recite.ReadArabicActivity
+import com.telnero.alquranplanner.databases.client.AppDatabase
+import com.telnero.alquranplanner.managers.getIntPreference
+import com.telnero.alquranplanner.variables.QuranType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J34: the Arabic reader by surah (as the Surah tab and the app's ReciteAlarmReceiver open it) and by para. */
+@RunWith(RobolectricTestRunner::class)
+class ArabicReaderTest {
+
+    @Test
+    fun surahVerseSheetBookmarkFontSizeAndLastVerse() = runBlocking {
+        Screens.startLibrary()
+        val reader = Screens.start(ReadArabicActivity::class.java, "type" to QuranType.CHAPTER.value, "chapterId" to 1).get()
+        assertTrue(Screens.texts(reader).any { it.contains("مَالِكِ") })
+
+        // A tap on the fourth verse opens its sheet with the translation.
+        assertTrue(Screens.tapVerse(reader.window.decorView) { it.contains("مَالِكِ") })
+        val sheet = reader.binding.versesSpanSheet
+        assertEquals("Master of the Day of Judgement.", sheet.tvTranslation.text.toString())
+        assertEquals(reader.getString(R.string.bookmark_close), sheet.tvBookmark.text.toString())
+
+        sheet.layoutBookmark.performClick()
+        Screens.settle()
+        assertEquals(reader.getString(R.string.bookmark_open), sheet.tvBookmark.text.toString())
+        val marks = AppDatabase(reader).onBookmarkDao().getAllBookmarkedVerses()
+        assertEquals(1, marks.size)
+        sheet.layoutBookmark.performClick()
+        Screens.settle()
+        assertEquals(reader.getString(R.string.bookmark_close), sheet.tvBookmark.text.toString())
+        assertEquals(0, AppDatabase(reader).onBookmarkDao().getAllBookmarkedVerses().size)
+
+        sheet.layoutLastReading.performClick()
+        assertEquals(4, reader.getIntPreference("chapter_last_reading_verse"))
+
+        // Font size: the settings slider, kept for the next opening.
+        val seek: SeekBar = reader.binding.settingsSheet.seekFontSize
+        seek.progress = 26
+        assertEquals(26, reader.getIntPreference("font_size"))
+        seek.progress = 10
+        assertEquals(20, reader.getIntPreference("font_size"))
+    }
+
+    @Test
+    fun paraOpensAtItsFirstVerse() {
+        Screens.startLibrary()
+        val reader = Screens.start(ReadArabicActivity::class.java, "type" to QuranType.SECTION.value, "sectionId" to 30, "section_pointer" to 0).get()
+        val shown = Screens.texts(reader)
+        assertTrue(shown.toString(), shown.any { it.contains("قُلْ هُوَ اللَّهُ أَحَدٌ") })
+    }
+}

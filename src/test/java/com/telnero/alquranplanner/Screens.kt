@@ -1,0 +1,101 @@
+package com.telnero.alquranplanner
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.telnero.alquranplanner.bragde.DataExposeLibrary
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** What the screen tests share: the app's start of the library, an activity started with extras, its texts. */
+object Screens {
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** As the app's splash does it (SplashActivity: setLocaleInModule with the language's fonts). */
+    fun startLibrary(locale: String = "en") {
+        DataExposeLibrary(context).setLocaleInModule(context, locale, false, "popin_bold.otf", "popin_reg.otf")
+        settle()
+    }
+
+    fun <T : Activity> start(type: Class<T>, vararg extras: Pair<String, Any>): ActivityController<T> {
+        val intent = Intent(context, type)
+        for ((k, v) in extras) when (v) {
+            is Int -> intent.putExtra(k, v)
+            is String -> intent.putExtra(k, v)
+            is Boolean -> intent.putExtra(k, v)
+        }
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        settle()
+        return controller
+    }
+
+    /** Lets the library's IO coroutines and the main looper run until nothing changes for a while. */
+    fun settle(rounds: Int = 30) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(40)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The shown view whose text is [text]. */
+    fun find(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the view showing [text], or the nearest parent that takes clicks. */
+    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    /** Taps [text] in the dialog on top. */
+    fun tapInDialog(text: String) = tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    fun tap(root: View, text: String) {
+        var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        settle()
+    }
+
+    /** Taps the first verse span whose text [matches], as a touch on it does. */
+    fun tapVerse(root: View, matches: (String) -> Boolean): Boolean {
+        if (root is TextView && root.text is Spanned) {
+            val text = root.text as Spanned
+            for (span in text.getSpans(0, text.length, ClickableSpan::class.java)) {
+                if (matches(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString())) {
+                    span.onClick(root)
+                    settle()
+                    return true
+                }
+            }
+        }
+        if (root is ViewGroup) for (i in 0 until root.childCount) if (tapVerse(root.getChildAt(i), matches)) return true
+        return false
+    }
+
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+}
