@@ -9,6 +9,7 @@ import com.telnero.alquranplanner.variables.QuranType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 /** J34: the Arabic reader by surah (as the Surah tab and the app's ReciteAlarmReceiver open it) and by para. */
 @RunWith(RobolectricTestRunner::class)
 class ArabicReaderTest {
+
+    @After
+    fun wipe() = Screens.clearUserData()
 
     @Test
     fun surahVerseSheetBookmarkFontSizeAndLastVerse() = runBlocking {

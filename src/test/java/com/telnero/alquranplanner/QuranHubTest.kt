@@ -5,6 +5,7 @@ import com.telnero.alquranplanner.activities.recite.ReciteQuranActivity
 import com.telnero.alquranplanner.variables.QuranType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 /** J33: the hub as the app opens it (HomeActivity: ReciteQuranActivity, isDonation 0). */
 @RunWith(RobolectricTestRunner::class)
 class QuranHubTest {
+
+    @After
+    fun wipe() = Screens.clearUserData()
 
     @Test
     fun surahAndParaTabsAndFeatureGrid() {

@@ -10,15 +10,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.telnero.alquranplanner.bragde.DataExposeLibrary
+import com.telnero.alquranplanner.databases.client.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** What the screen tests share: the app's start of the library, an activity started with extras, its texts. */
 object Screens {
 
     val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The library's databases are singletons that outlive a test's application: what a test stored is
+     * wiped after it, so that each test starts as a fresh install.
+     */
+    fun clearUserData() {
+        Thread { AppDatabase(context).clearAllTables() }.apply { start(); join() }
+    }
 
     /** As the app's splash does it (SplashActivity: setLocaleInModule with the language's fonts). */
     fun startLibrary(locale: String = "en") {
@@ -41,7 +51,8 @@ object Screens {
     /** Lets the library's IO coroutines and the main looper run until nothing changes for a while. */
     fun settle(rounds: Int = 30) {
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves on too, so that frames (layout, data binding) are drawn.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(40)
         }
         shadowOf(Looper.getMainLooper()).idle()

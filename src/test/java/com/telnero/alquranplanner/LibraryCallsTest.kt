@@ -1,0 +1,57 @@
+package com.telnero.alquranplanner
+
+import com.telnero.alquranplanner.bragde.DataExposeLibrary
+import com.telnero.alquranplanner.databases.client.AppDatabase
+import com.telnero.alquranplanner.managers.getBooleanPreference
+import com.telnero.alquranplanner.managers.getIntPreference
+import com.telnero.alquranplanner.managers.getQuranLastReading
+import com.telnero.alquranplanner.managers.getStringPreference
+import com.telnero.alquranplanner.managers.saveQuranLastReading
+import com.telnero.alquranplanner.activities.recite.ReciteQuranActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J43: the library as the app calls it: the splash's setLocaleInModule and initializeQuranPlanner, and the
+ * Drive backup's syncBackupData then syncRestoreData (DriveViewModel).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryCallsTest {
+
+    @After
+    fun wipe() = Screens.clearUserData()
+
+    @Test
+    fun localeFirstRunDefaultsAndBackupRestored() = runBlocking {
+        val context = Screens.context
+        DataExposeLibrary(context).setLocaleInModule(context, "ur", true, "popin_bold.otf", "popin_reg.otf")
+        DataExposeLibrary(context).initializeQuranPlanner(context)
+        Screens.settle()
+        assertEquals("ur", context.getStringPreference("locale"))
+        assertTrue(context.getBooleanPreference("direction"))
+        assertEquals(20, context.getIntPreference("font_size"))
+        assertEquals(1, context.getIntPreference("translation"))
+
+        // A favourite and a last reading made in the library, backed up, lost, then restored.
+        val hub = Screens.start(ReciteQuranActivity::class.java).get()
+        val row = Screens.find(hub.window.decorView, "الملك")!!
+        var v: android.view.View = row
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as android.view.View
+        v.findViewById<android.view.View>(R.id.favorite_click).performClick()
+        Screens.settle()
+        saveQuranLastReading(context, 29, 150)
+        val backup = DataExposeLibrary(context).syncBackupData(context)
+        assertEquals(67, backup.allFavorites!!.single().surahId)
+
+        AppDatabase(context).onFavoriteChapterDao().deleteFavoriteChapter(AppDatabase(context).onFavoriteChapterDao().getFavoriteChapters().single())
+        saveQuranLastReading(context, 1, 0)
+        DataExposeLibrary(context).syncRestoreData(backup)
+        assertEquals(67, AppDatabase(context).onFavoriteChapterDao().getFavoriteChapters().single().surahId)
+        assertEquals(29, context.getQuranLastReading()!!.paraId)
+    }
+}

@@ -1,0 +1,62 @@
+package com.telnero.alquranplanner
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.telnero.alquranplanner.activities.features.FeaturesActivity
+import com.telnero.alquranplanner.activities.recite.ReadArabicActivity
+import com.telnero.alquranplanner.activities.recite.ReciteQuranActivity
+import com.telnero.alquranplanner.variables.FeatureType
+import com.telnero.alquranplanner.variables.QuranType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J39: a favourite surah, a bookmarked verse and a para read, then their lists and the resume of the last reading. */
+@RunWith(RobolectricTestRunner::class)
+class ListsTest {
+
+    @After
+    fun wipe() = Screens.clearUserData()
+
+    private fun rowOf(view: View): View {
+        var v = view
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    @Test
+    fun favouritesBookmarksAndLastReadingResumed() {
+        Screens.startLibrary()
+        val hub = Screens.start(ReciteQuranActivity::class.java, "isDonation" to 0).get()
+        rowOf(Screens.find(hub.window.decorView, "الملك")!!).findViewById<View>(R.id.favorite_click).performClick()
+        Screens.settle()
+
+        val reader = Screens.start(ReadArabicActivity::class.java, "type" to QuranType.CHAPTER.value, "chapterId" to 67).get()
+        assertTrue(Screens.tapVerse(reader.window.decorView) { it.contains("تَبَارَكَ") })
+        reader.binding.versesSpanSheet.layoutBookmark.performClick()
+        Screens.settle()
+
+        // Para 29 opened where it was left: the reader scrolls there and keeps the position.
+        Screens.start(ReadArabicActivity::class.java, "type" to QuranType.SECTION.value, "sectionId" to 29, "section_pointer" to 150)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Screens.settle()
+
+        val favourites = Screens.start(FeaturesActivity::class.java, "feature" to FeatureType.FAVORITE.value).get()
+        assertTrue(Screens.texts(favourites).toString(), Screens.texts(favourites).contains("الملك"))
+        val bookmarks = Screens.start(FeaturesActivity::class.java, "feature" to FeatureType.BOOKMARK.value).get()
+        assertTrue(Screens.texts(bookmarks).toString(), Screens.texts(bookmarks).any { it.contains("Blessed is He") })
+
+        Screens.tap(hub, hub.getString(R.string.last_reading))
+        Screens.tapInDialog(hub.getString(R.string.quran))
+        val resume = Screens.nextStarted()!!
+        assertEquals(ReadArabicActivity::class.java.name, resume.component!!.className)
+        assertEquals(29, resume.getIntExtra("sectionId", 0))
+        assertEquals(150, resume.getIntExtra("section_pointer", 0))
+    }
+}

@@ -1,0 +1,88 @@
+package com.telnero.alquranplanner
+
+import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.CompoundButton
+import com.telnero.alquranplanner.activities.planning.QuranPlannerActivity
+import com.telnero.alquranplanner.activities.tutorial.OnBoardActivity
+import com.telnero.alquranplanner.bragde.DataExposeLibrary
+import com.telnero.alquranplanner.databases.client.AppDatabase
+import com.telnero.alquranplanner.receivers.PlannerReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/** J41: a plan made in the planner (as the app's banner opens it), its sessions, and the reminder the app's daily job sets. */
+@RunWith(RobolectricTestRunner::class)
+class PlannerTest {
+
+    @After
+    fun wipe() = Screens.clearUserData()
+
+    private fun newPlan(title: String): QuranPlannerActivity {
+        val planner = Screens.start(QuranPlannerActivity::class.java).get()
+        planner.findViewById<EditText>(R.id.et_title).setText(title)
+        return planner
+    }
+
+    @Test
+    fun planSessionsAndReminderAlarm() = runBlocking {
+        Screens.startLibrary()
+        val planner = newPlan("Khatam")
+        // The first opening shows the tutorial.
+        assertEquals(OnBoardActivity::class.java.name, Screens.nextStarted()!!.component!!.className)
+
+        // Reminders on, at a time later today.
+        val at = Calendar.getInstance().apply { add(Calendar.MINUTE, 5) }
+        planner.findViewById<CompoundButton>(R.id.notification_switch).performClick()
+        Screens.settle()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        planner.findViewById<TextView>(R.id.et_range).text = "3"   // three paras a session
+        planner.findViewById<View>(R.id.btn_plan_submit).performClick()
+        Screens.settle(60)
+        assertEquals(planner.getString(R.string.plan_submission_success), ShadowToast.getTextOfLatestToast())
+
+        val db = AppDatabase(planner)
+        val plan = db.onQuranPlannerDao().getAllPlans().single()
+        assertEquals("Khatam", plan.title)
+        val schedules = db.onQuranSchedulerDao().getAllSchedules(plan.id)
+        assertEquals(10, schedules.size)
+        assertEquals(listOf(1, 3), listOf(schedules[0].startNo, schedules[0].endNo))
+        assertEquals(listOf(28, 30), listOf(schedules[9].startNo, schedules[9].endNo))
+
+        // The app's PrayerTimesScheduler asks the library for today's reminders.
+        DataExposeLibrary(planner).notificationForPlanAndSchedule(planner)
+        val alarms = shadowOf(planner.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        val alarm = alarms.single()
+        assertEquals(PlannerReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+    }
+
+    @Test
+    fun aPlanWithNoWeekdayIsRefused() = runBlocking {
+        Screens.startLibrary()
+        val planner = newPlan("None")
+        for (day in listOf(R.id.tv_mon, R.id.tv_tue, R.id.tv_wed, R.id.tv_thu, R.id.tv_fri, R.id.tv_sat, R.id.tv_sun)) {
+            planner.findViewById<View>(day).performClick()
+        }
+        planner.findViewById<View>(R.id.btn_plan_submit).performClick()
+        Screens.settle()
+        assertEquals(planner.getString(R.string.invalid_days), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, AppDatabase(planner).onQuranPlannerDao().getAllPlans().size)
+    }
+}

@@ -1,0 +1,36 @@
+package com.telnero.alquranplanner
+
+import android.widget.EditText
+import android.widget.RadioButton
+import com.telnero.alquranplanner.activities.search.SearchActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J40: full-text search over the Arabic, the translation and the tafseer, and a search that finds nothing. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+
+    private fun search(scope: Int, query: String): List<String> {
+        val screen = Screens.start(SearchActivity::class.java).get()
+        screen.findViewById<RadioButton>(scope).performClick()
+        screen.findViewById<EditText>(R.id.edt_query).setText(query)
+        screen.findViewById<android.view.View>(R.id.search_click).performClick()
+        Screens.settle(60)
+        return Screens.texts(screen)
+    }
+
+    @Test
+    fun arabicTranslationTafseerAndNoMatch() {
+        Screens.startLibrary()
+        val arabic = search(R.id.rd_quran, "الملك")
+        assertTrue(arabic.toString(), arabic.any { it.contains("تَبَارَكَ") })
+        val translation = search(R.id.rd_translation, "Judgement")
+        assertTrue(translation.toString(), translation.any { it.contains("Master of the Day of Judgement") })
+        val tafseer = search(R.id.rd_tafseer, "mercy")
+        assertTrue(tafseer.toString(), tafseer.any { it.contains("mercy") })
+        val none = search(R.id.rd_translation, "zzzqx")
+        assertTrue(none.toString(), none.contains(Screens.context.getString(R.string.not_found)))
+    }
+}
