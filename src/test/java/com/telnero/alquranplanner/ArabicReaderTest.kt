@@ -13,9 +13,11 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J34: the Arabic reader by surah (as the Surah tab and the app's ReciteAlarmReceiver open it) and by para. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")   // a phone's height, so that the reader shows more than its first row
 class ArabicReaderTest {
 
     @After
@@ -25,7 +27,7 @@ class ArabicReaderTest {
     fun surahVerseSheetBookmarkFontSizeAndLastVerse() = runBlocking {
         Screens.startLibrary()
         val reader = Screens.start(ReadArabicActivity::class.java, "type" to QuranType.CHAPTER.value, "chapterId" to 1).get()
-        assertTrue(Screens.texts(reader).any { it.contains("مَالِكِ") })
+        assertTrue(Screens.texts(reader).toString() + Screens.lists(reader.window.decorView), Screens.texts(reader).any { it.contains("مَالِكِ") })
 
         // A tap on the fourth verse opens its sheet with the translation.
         assertTrue(Screens.tapVerse(reader.window.decorView) { it.contains("مَالِكِ") })

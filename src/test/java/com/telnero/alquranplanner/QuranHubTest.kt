@@ -25,7 +25,7 @@ class QuranHubTest {
         for (label in listOf(R.string.quran, R.string.surah, R.string.parah, R.string.translation, R.string.bookmark, R.string.notes)) {
             assertTrue(hub.getString(label), shown.contains(hub.getString(label)))
         }
-        assertTrue(shown.toString(), shown.contains("الفاتحة"))      // Surah tab
+        assertTrue(shown.toString() + Screens.lists(hub.window.decorView), shown.contains("الفاتحة"))      // Surah tab
         assertTrue(shown.toString(), shown.contains("الم"))          // Para tab
         assertTrue(shown.toString(), shown.contains("Short Notes"))  // the tafseer tile from tafseer_type
 

@@ -71,6 +71,14 @@ object Screens {
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
+    /** The lists on the screen: id, items, rows laid out, size (for failure messages). */
+    fun lists(view: View): String = when (view) {
+        is androidx.recyclerview.widget.RecyclerView -> "[${runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()} " +
+            "items=${view.adapter?.itemCount} rows=${view.childCount} ${view.width}x${view.height} lm=${view.layoutManager?.javaClass?.simpleName} shown=${view.isShown}]"
+        is ViewGroup -> (0 until view.childCount).joinToString("") { lists(view.getChildAt(it)) }
+        else -> ""
+    }
+
     /** The shown view whose text is [text]. */
     fun find(root: View, text: String): View? {
         if (root.visibility != View.VISIBLE) return null
@@ -86,7 +94,7 @@ object Screens {
     fun tapInDialog(text: String) = tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, text)
 
     fun tap(root: View, text: String) {
-        var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)} ${lists(root)}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         settle()

@@ -91,7 +91,7 @@ class SearchFragment : Fragment() {
 
         binding.spinTranslation.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, v: View, pos: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, v: View?, pos: Int, id: Long) {
                     currentTranslationIndex = pos
                     // pos indexes straight into availableTranslation, so the spinner's items must
                     // be in the same order as that list.
@@ -112,7 +112,7 @@ class SearchFragment : Fragment() {
             }
 
         binding.spinTafseer.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, v: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, v: View?, pos: Int, id: Long) {
                 currentTafseerIndex = pos
                 if (viewModel.availableTafseer.isNotEmpty()) {
                     if (viewModel.availableTranslation.isNotEmpty()) {
