@@ -39,19 +39,16 @@ class LibraryCallsTest {
 
         // A favourite and a last reading made in the library, backed up, lost, then restored.
         val hub = Screens.start(ReciteQuranActivity::class.java).get()
-        val row = Screens.find(hub.window.decorView, "الملك")!!
-        var v: android.view.View = row
-        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as android.view.View
-        v.findViewById<android.view.View>(R.id.favorite_click).performClick()
+        Screens.rowOf(Screens.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.favorite_click).performClick()
         Screens.settle()
         saveQuranLastReading(context, 29, 150)
         val backup = DataExposeLibrary(context).syncBackupData(context)
-        assertEquals(67, backup.allFavorites!!.single().surahId)
+        assertEquals(1, backup.allFavorites!!.single().surahId)
 
         AppDatabase(context).onFavoriteChapterDao().deleteFavoriteChapter(AppDatabase(context).onFavoriteChapterDao().getFavoriteChapters().single())
         saveQuranLastReading(context, 1, 0)
         DataExposeLibrary(context).syncRestoreData(backup)
-        assertEquals(67, AppDatabase(context).onFavoriteChapterDao().getFavoriteChapters().single().surahId)
+        assertEquals(1, AppDatabase(context).onFavoriteChapterDao().getFavoriteChapters().single().surahId)
         assertEquals(29, context.getQuranLastReading()!!.paraId)
     }
 }

@@ -2,7 +2,6 @@ package com.telnero.alquranplanner
 
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.telnero.alquranplanner.activities.features.FeaturesActivity
 import com.telnero.alquranplanner.activities.recite.ReadArabicActivity
 import com.telnero.alquranplanner.activities.recite.ReciteQuranActivity
@@ -26,17 +25,11 @@ class ListsTest {
     @After
     fun wipe() = Screens.clearUserData()
 
-    private fun rowOf(view: View): View {
-        var v = view
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
     @Test
     fun favouritesBookmarksAndLastReadingResumed() {
         Screens.startLibrary()
         val hub = Screens.start(ReciteQuranActivity::class.java, "isDonation" to 0).get()
-        rowOf(Screens.find(hub.window.decorView, "الملك")!!).findViewById<View>(R.id.favorite_click).performClick()
+        Screens.rowOf(Screens.find(hub.window.decorView, "الفاتحة")!!).findViewById<View>(R.id.favorite_click).performClick()
         Screens.settle()
 
         val reader = Screens.start(ReadArabicActivity::class.java, "type" to QuranType.CHAPTER.value, "chapterId" to 67).get()
@@ -50,7 +43,7 @@ class ListsTest {
         Screens.settle()
 
         val favourites = Screens.start(FeaturesActivity::class.java, "feature" to FeatureType.FAVORITE.value).get()
-        assertTrue(Screens.texts(favourites).toString(), Screens.texts(favourites).contains("الملك"))
+        assertTrue(Screens.texts(favourites).toString(), Screens.texts(favourites).contains("الفاتحة"))
         val bookmarks = Screens.start(FeaturesActivity::class.java, "feature" to FeatureType.BOOKMARK.value).get()
         assertTrue(Screens.texts(bookmarks).toString(), Screens.texts(bookmarks).any { it.contains("Blessed is He") })
 

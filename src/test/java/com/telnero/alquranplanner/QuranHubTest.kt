@@ -29,7 +29,8 @@ class QuranHubTest {
         assertTrue(shown.toString(), shown.contains("الم"))          // Para tab
         assertTrue(shown.toString(), shown.contains("Short Notes"))  // the tafseer tile from tafseer_type
 
-        Screens.tap(hub, "الفاتحة")
+        Screens.rowOf(Screens.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.item_click).performClick()
+        Screens.settle()
         val reader = Screens.nextStarted()!!
         assertEquals(ReadArabicActivity::class.java.name, reader.component!!.className)
         assertEquals(QuranType.CHAPTER.value, reader.getIntExtra("type", 0))

@@ -90,6 +90,13 @@ object Screens {
     /** Taps the view showing [text], or the nearest parent that takes clicks. */
     fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
+    /** The list row that holds [view]. */
+    fun rowOf(view: View): View {
+        var v = view
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+
     /** Taps [text] in the dialog on top. */
     fun tapInDialog(text: String) = tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, text)
 

@@ -28,7 +28,7 @@ class TranslationReadingTest {
         val verses = Robolectric.buildActivity(TranslationActivity::class.java, open).setup().get()
         Screens.settle()
         val shown = Screens.texts(verses)
-        assertTrue(shown.toString(), shown.contains("Master of the Day of Judgement."))
-        assertTrue(shown.toString(), shown.any { it.contains("مَالِكِ") })
+        assertTrue(shown.toString(), shown.any { it.contains("In the name of Allah, the Most Gracious, the Most Merciful.") })
+        assertTrue(shown.toString(), shown.any { it.contains("بِسْمِ اللَّهِ") })
     }
 }

@@ -377,6 +377,7 @@ class ReciteQuranAdapter(private val mContext: Context) : RecyclerView.Adapter<R
             listItem.forEach {
                 val clickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
+                        it.spannableQuran.textClick(it.quranicVerse)
                     }
 
                     // Keeps the normal text colour and drops the underline, so spanned verses look
