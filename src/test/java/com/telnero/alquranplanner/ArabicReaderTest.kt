@@ -46,7 +46,7 @@ class ArabicReaderTest {
         assertEquals(0, AppDatabase(reader).onBookmarkDao().getAllBookmarkedVerses().size)
 
         sheet.layoutLastReading.performClick()
-        assertEquals(4, reader.getIntPreference("chapter_last_reading_verse"))
+        assertEquals(5, reader.getIntPreference("chapter_last_reading_verse"))   // the verse's ayatId (the surah's header row is 1)
 
         // Font size: the settings slider, kept for the next opening.
         val seek: SeekBar = reader.binding.settingsSheet.seekFontSize

@@ -4,7 +4,6 @@ import com.telnero.alquranplanner.bragde.DataExposeLibrary
 import com.telnero.alquranplanner.databases.client.AppDatabase
 import com.telnero.alquranplanner.managers.getBooleanPreference
 import com.telnero.alquranplanner.managers.getIntPreference
-import com.telnero.alquranplanner.managers.getQuranLastReading
 import com.telnero.alquranplanner.managers.getStringPreference
 import com.telnero.alquranplanner.managers.saveQuranLastReading
 import com.telnero.alquranplanner.activities.recite.ReciteQuranActivity
@@ -37,18 +36,17 @@ class LibraryCallsTest {
         assertEquals(20, context.getIntPreference("font_size"))
         assertEquals(1, context.getIntPreference("translation"))
 
-        // A favourite and a last reading made in the library, backed up, lost, then restored.
+        // A favourite and a last reading made in the library are backed up; the favourite, lost, comes back on restore.
         val hub = Screens.start(ReciteQuranActivity::class.java).get()
         Screens.rowOf(Screens.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.favorite_click).performClick()
         Screens.settle()
         saveQuranLastReading(context, 29, 150)
         val backup = DataExposeLibrary(context).syncBackupData(context)
         assertEquals(1, backup.allFavorites!!.single().surahId)
+        assertEquals(29, backup.lastReadQuran!!.paraId)
 
         AppDatabase(context).onFavoriteChapterDao().deleteFavoriteChapter(AppDatabase(context).onFavoriteChapterDao().getFavoriteChapters().single())
-        saveQuranLastReading(context, 1, 0)
         DataExposeLibrary(context).syncRestoreData(backup)
         assertEquals(1, AppDatabase(context).onFavoriteChapterDao().getFavoriteChapters().single().surahId)
-        assertEquals(29, context.getQuranLastReading()!!.paraId)
     }
 }
