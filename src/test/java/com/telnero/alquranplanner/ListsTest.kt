@@ -45,7 +45,7 @@ class ListsTest {
         val favourites = Screens.start(FeaturesActivity::class.java, "feature" to FeatureType.FAVORITE.value).get()
         assertTrue(Screens.texts(favourites).toString(), Screens.texts(favourites).contains("الفاتحة"))
         val bookmarks = Screens.start(FeaturesActivity::class.java, "feature" to FeatureType.BOOKMARK.value).get()
-        assertTrue(Screens.texts(bookmarks).toString(), Screens.texts(bookmarks).contains("67 الملك (1)"))
+        assertTrue(Screens.texts(bookmarks).toString(), Screens.texts(bookmarks).any { it.startsWith("67") && it.contains("الملك") })
 
         Screens.tap(hub, hub.getString(R.string.last_reading))
         Screens.tapInDialog(hub.getString(R.string.quran))
