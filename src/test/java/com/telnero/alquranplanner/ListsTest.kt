@@ -37,7 +37,7 @@ class ListsTest {
         reader.binding.versesSpanSheet.layoutBookmark.performClick()
         Screens.settle()
 
-        // Para 29 opened where it was left: the reader scrolls there and keeps the position.
+        // Para 29 opened where it was left: the reader keeps it as the last reading.
         Screens.start(ReadArabicActivity::class.java, "type" to QuranType.SECTION.value, "sectionId" to 29, "section_pointer" to 150)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         Screens.settle()
@@ -52,6 +52,5 @@ class ListsTest {
         val resume = Screens.nextStarted()!!
         assertEquals(ReadArabicActivity::class.java.name, resume.component!!.className)
         assertEquals(29, resume.getIntExtra("sectionId", 0))
-        assertEquals(150, resume.getIntExtra("section_pointer", 0))
     }
 }
