@@ -1,7 +1,9 @@
 #!/bin/bash
-# Starts the stand-in server (server.py) on 127.0.0.1:443 (HTTPS) and :80 (HTTP) in the background.
-# Once, into target/stub-server/: a CA, a server certificate for every name in stubs/server/hosts,
-# and a Java trust store holding the CA (the JVM gets it as -Djavax.net.ssl.trustStore).
+# Starts the stand-in server (server.py) on 127.0.0.1:443 (HTTPS) and :80 (HTTP) in the background
+# (another loopback address with STUB_BIND=127.0.0.N, so that two trees can run side by side).
+# Into target/stub-server/: the hosts file for the JVM (-Djdk.net.hosts.file: stubs/server/hosts
+# with that address), and once a CA, a server certificate for every name in stubs/server/hosts and
+# a Java trust store holding the CA (the JVM gets it as -Djavax.net.ssl.trustStore).
 # Idempotent: when the server already runs, nothing happens. Stop it with stubs/server/stop.sh.
 set -euo pipefail
 cd "$(dirname "$0")/../.."
@@ -10,6 +12,8 @@ STOREPASS=standin
 mkdir -p "$DIR"
 PID="$DIR/server.pid"
 LOG="$DIR/server.log"
+BIND=${STUB_BIND:-127.0.0.1}
+sed "s/^127\.0\.0\.1 /$BIND /" stubs/server/hosts > "$DIR/hosts"
 
 if [ -f "$PID" ] && kill -0 "$(cat "$PID")" 2>/dev/null; then
   exit 0
@@ -35,16 +39,16 @@ EXT
     -keystore "$DIR/truststore.jks" -storetype JKS -storepass "$STOREPASS" >/dev/null 2>&1
 fi
 
-nohup python3 stubs/server/server.py --cert "$DIR/server.crt" --key "$DIR/server.key" \
+nohup python3 stubs/server/server.py --bind "$BIND" --cert "$DIR/server.crt" --key "$DIR/server.key" \
   >>"$LOG" 2>&1 </dev/null &
 echo $! > "$PID"
 
 for _ in $(seq 50); do
-  if python3 - "$DIR/ca.crt" <<'PY' 2>/dev/null
+  if python3 - "$DIR/ca.crt" "$BIND" <<'PY' 2>/dev/null
 import http.client, ssl, sys
 ctx = ssl.create_default_context(cafile=sys.argv[1])
 ctx.check_hostname = False
-c = http.client.HTTPSConnection("127.0.0.1", 443, context=ctx, timeout=2)
+c = http.client.HTTPSConnection(sys.argv[2], 443, context=ctx, timeout=2)
 c.request("GET", "/", headers={"Host": "stand-in.check"})
 c.getresponse()
 PY
