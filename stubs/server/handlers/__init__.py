@@ -1,2 +1,6 @@
 """Handler modules, one per host or feature; importing each registers its routes."""
-from . import apipt, districts, newsfeed, ptadmin  # noqa: F401
+import importlib
+import pkgutil
+
+for _module in pkgutil.iter_modules(__path__):
+    importlib.import_module(__name__ + "." + _module.name)
