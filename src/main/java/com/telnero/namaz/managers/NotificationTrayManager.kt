@@ -84,9 +84,6 @@ class NotificationTrayManager(context: Context) : ContextWrapper(context) {
         text: String,
         resultIntent: Intent
     ) { //show expanded notification
-        // Millisecond time cut to Int, so each call gets a new id and shows a separate
-        // notification instead of replacing the previous one.
-        val iId = System.currentTimeMillis().toInt()
         // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
         // PendingIntent, so tapping an older one delivers the newest intent's extras.
         // FLAG_IMMUTABLE is added on API 31+, where a mutability flag is required.
@@ -126,6 +123,7 @@ class NotificationTrayManager(context: Context) : ContextWrapper(context) {
         mBuilder.setAutoCancel(true)
         mBuilder.setSmallIcon(R.drawable.ic_launcher_transparent)
 
-        getManager().notify(iId, mBuilder.build())
+        // The caller's id: a notice posted again under the same id replaces the previous one.
+        getManager().notify(notificationId, mBuilder.build())
     }
 }

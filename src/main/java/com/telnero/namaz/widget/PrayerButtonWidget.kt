@@ -53,9 +53,9 @@ class PrayerButtonWidget : AppWidgetProvider() {
                 updateButtonWidget(context, appWidgetManager, appWidgetId)
             }
         }
-        // The alarm fires only once, so it is re-armed on every broadcast except the cancel
-        // action. This is what keeps the refresh running every minute.
-        if (intent.action!! != "com.telnero.namaz.widget.PrayerAppWidget.NAMAZ_WIDGET_UPDATE_CANCEL") {
+        // The alarm fires only once, so it is re-armed on every broadcast except the removal of
+        // the last widget. This is what keeps the refresh running every minute.
+        if (intent.action!! != AppWidgetManager.ACTION_APPWIDGET_DISABLED) {
             alarmForService(context)
         }
         Log.e("NAMAZ_WIDGET_UPDATE","onReceive")
@@ -146,7 +146,7 @@ class PrayerButtonWidget : AppWidgetProvider() {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
         val intent = Intent(context, PrayerWidgetReceiver::class.java).apply {
-            action = "com.telnero.namaz.widget.PrayerAppWidget.NAMAZ_WIDGET_UPDATE_CANCEL"
+            action = "com.telnero.namaz.widget.PrayerAppWidget.NAMAZ_WIDGET_UPDATE"
         }
 
         val pendingIntent = PendingIntent.getBroadcast(
@@ -180,7 +180,7 @@ fun updateButtonWidget(
     val intentSilent = Intent(context, SilentActivity::class.java)
     val intentQibla = Intent(context, QiblaActivity::class.java)
     val intentTasbih = Intent(context, TasbihCreatorActivity::class.java)
-    val root = Intent(context, PrayerSmallWidget::class.java).apply {
+    val root = Intent(context, PrayerButtonWidget::class.java).apply {
         action = "com.telnero.namaz.widget.PrayerAppWidget.NAMAZ_WIDGET_UPDATE"
     }
     // From S, PendingIntent requires an explicit mutability flag.

@@ -84,7 +84,7 @@ class FeatureWatchWorker(context: Context, workerParams: WorkerParameters) : Wor
                     manager.createNotification(
                         333,
                         "Please use this feature",
-                        "Recite regular supplications(Dua &amp; Azkar)",
+                        "Recite regular supplications(Dua & Azkar)",
                         Intent(context, TasbihCreatorActivity::class.java)
                     )
                     googleAnalyticsForOthers(

@@ -1,0 +1,92 @@
+package com.telnero.namaz.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.telnero.namaz.AppRunner
+import com.telnero.namaz.Phone
+import com.telnero.namaz.R
+import com.telnero.namaz.activities.qibla.QiblaActivity
+import com.telnero.namaz.managers.NamazTimeManager
+import com.telnero.namaz.receivers.PrayerWidgetReceiver
+import com.telnero.namaz.repositories.PlaceRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.KodeinAware
+import org.kodein.di.generic.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Calendar
+
+/**
+ * J31: the three widgets placed on the home screen show the saved city's current and next prayer,
+ * the countdown and the Hijri date; the minute alarm (888) reaches PrayerWidgetReceiver, which
+ * updates all three; the buttons open their screens; removing the widgets stops the alarm.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+class PrayerWidgetsTest {
+
+    @Before fun install() = Phone.freshInstall()
+    @After fun uninstall() = Phone.uninstall()
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun theWidgetsShowTheCitysPrayersAndFollowTheMinuteAlarm() {
+        val home = Phone.firstStartInMakkah()
+        val widgets = shadowOf(AppWidgetManager.getInstance(Phone.app))
+        // Placed by the user: the launcher sends each its first update.
+        val small = widgets.createWidget(PrayerSmallWidget::class.java, R.layout.prayer_small_widget)
+        val large = widgets.createWidget(PrayerLargeWidget::class.java, R.layout.prayer_large_widget)
+        val button = widgets.createWidget(PrayerButtonWidget::class.java, R.layout.prayer_button_widget)
+        for (provider in listOf(PrayerSmallWidget::class.java, PrayerLargeWidget::class.java, PrayerButtonWidget::class.java))
+            Phone.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setClass(Phone.app, provider))
+        Phone.settle()
+
+        val place = runBlocking {
+            val repository: PlaceRepository by (Phone.app as KodeinAware).kodein.instance()
+            repository.namazCalculation()!!
+        }
+        val times = NamazTimeManager(place)
+        val today = times.dailyPrayerTimes(home, Calendar.getInstance())
+        val now = times.getPrayerOfTimeName(today)
+        val next = times.getPrayerOfTimeName(today, true)
+
+        val smallView = widgets.getViewFor(small)
+        assertEquals("Now ${now.namazName}", text(smallView, R.id.tv_remaining_namaz))
+        assertEquals("Coming ${next.namazName}", text(smallView, R.id.tv_next_namaz))
+        assertEquals(next.namazTime.twelveHourTimeWithoutSeconds(), text(smallView, R.id.tv_next_time))
+        assertTrue(text(smallView, R.id.tv_date_hijri), text(smallView, R.id.tv_date_hijri).trim().matches(Regex("\\d+, [\\w -]+, 14\\d\\d")))
+        val largeView = widgets.getViewFor(large)
+        assertEquals("Makkah", text(largeView, R.id.tv_location).substringBefore(","))
+        assertEquals(text(smallView, R.id.tv_date_hijri), text(largeView, R.id.tv_date))
+        val buttonView = widgets.getViewFor(button)
+        assertEquals("Now ${now.namazName}", text(buttonView, R.id.tv_remaining_namaz))
+        assertTrue(text(buttonView, R.id.tv_remaining_time), text(buttonView, R.id.tv_remaining_time).matches(Regex("(\\d\\dhrs?, )?\\d\\dmins?")))
+
+        // The minute alarm goes off: the receiver updates all three again.
+        val minute = Phone.alarmsTo(PrayerWidgetReceiver::class.java).single()
+        assertEquals(888, Phone.requestCodeOf(minute))
+        widgets.getViewFor(small).findViewById<TextView>(R.id.tv_remaining_namaz).text = ""
+        Phone.fire(minute)
+        assertEquals("Now ${now.namazName}", text(widgets.getViewFor(small), R.id.tv_remaining_namaz))
+        assertEquals(1, Phone.alarmsTo(PrayerWidgetReceiver::class.java).size)
+
+        // The Qibla button opens its screen.
+        widgets.getViewFor(button).findViewById<View>(R.id.qibla).performClick()
+        assertEquals(QiblaActivity::class.java.name, shadowOf(Phone.app).nextStartedActivity.component!!.className)
+
+        // The last widget removed: the minute alarm stops.
+        Phone.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setClass(Phone.app, PrayerButtonWidget::class.java))
+        Phone.settle()
+        assertEquals(0, Phone.alarmsTo(PrayerWidgetReceiver::class.java).size)
+    }
+}
