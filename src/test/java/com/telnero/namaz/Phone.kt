@@ -9,6 +9,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -66,6 +69,13 @@ object Phone {
         if (offset > 14) offset -= 24
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)))
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // The phone is on a working Wi-Fi network.
+        val network = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, wifi)
     }
 
     fun uninstall() {
