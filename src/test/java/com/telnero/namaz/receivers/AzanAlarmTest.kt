@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.MediaPlayer
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.Phone
+import com.telnero.namaz.managers.setPreference
 import com.telnero.namaz.servies.AzanAlarmService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,6 +97,15 @@ class AzanAlarmTest {
         Phone.jobs.cancel(999)
         Phone.app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(Phone.app.packageName))
         Phone.settle()
+        assertNotNull(Phone.jobs.getPendingJob(999))
+
+        // An alarm set for another place is stale: no azan, no notice, but the job is set again.
+        setPreference(Phone.app, "lastLocation", "Madinah")
+        Phone.jobs.cancel(999)
+        val before = Phone.notifications.allNotifications.size
+        Phone.fire(next)
+        assertNull(shadowOf(Phone.app).nextStartedService)
+        assertEquals(before, Phone.notifications.allNotifications.size)
         assertNotNull(Phone.jobs.getPendingJob(999))
     }
 }
