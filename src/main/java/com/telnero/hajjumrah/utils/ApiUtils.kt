@@ -36,7 +36,7 @@ object ApiUtils {
             ApiRequest.BASE_URL = "https://www.hajjapp.example/"
             // This absolute URL overrides BASE_URL completely, so the base only has to be a valid
             // URL here.
-            ApiRequest.getApiRequest.getBooResponse( "https://www.hajjapp.example/bookservice/allbooks?app_id=YOUR_APP_ID&sync_datatime=0")
+            ApiRequest.getApiRequest.getBooResponse( "https://www.hajjapp.example/bookservice/allbooks?app_id=16&sync_datatime=0")
 
         } catch (ex: Exception) {
             null
