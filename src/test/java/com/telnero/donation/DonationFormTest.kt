@@ -1,6 +1,9 @@
 package com.telnero.donation
 
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Intent
+import android.webkit.WebView
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -9,6 +12,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.telnero.donation.activities.DonationActivity
+import com.telnero.donation.activities.RedirectActivity
 import com.telnero.donation.utilities.checkValidRecurredUser
 import com.telnero.donation.utilities.formatedDateTime
 import com.telnero.donation.utilities.getStringPreference
@@ -17,6 +21,7 @@ import com.telnero.donation.variables.FORMAT_DATE_SUBS
 import com.telnero.donation.variables.KEY_DONOR_RECURRENCE_ID
 import com.telnero.donation.variables.KEY_DONOR_USER_CONTACT
 import com.telnero.donation.variables.KEY_RECURRENCE_END
+import java.net.URL
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -111,5 +116,47 @@ class DonationFormTest {
         // The form shows the recurring donation on record.
         val form = Robolectric.buildActivity(DonationActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.lv_recurrence_info).visibility)
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /**
+     * Pays 2500 by the given method: the notice is accepted, the gateway's page opens in the
+     * redirect screen, its "Return to merchant" link (fetched as the WebView fetches the page) goes
+     * to the donor site's finalize address, whose answer comes back to the form.
+     */
+    private fun pay(method: Int): String {
+        val form = Robolectric.buildActivity(DonationActivity::class.java).setup().get()
+        tap(form, R.id.et_second_amount)
+        form.findViewById<EditText>(R.id.et_contact).setText("03001234567")
+        tap(form, method)
+        ShadowDialog.getLatestDialog().findViewById<CheckBox>(R.id.radioIsChceck).isChecked = true
+        val open = waitFor { shadowOf(form).nextStartedActivityForResult }
+        val redirect = Robolectric.buildActivity(RedirectActivity::class.java, open.intent).setup().get()
+        val web = shadowOf(redirect.findViewById<WebView>(R.id.web_view))
+        val page = web.lastLoadDataWithBaseURL?.data ?: URL(web.lastLoadedUrl).readText()
+        assertTrue(page, page.contains("Declined") && page.contains("2500.00 PKR"))
+        val link = Regex("id='return' href='([^']+)'").find(page)!!.groupValues[1].replace("&amp;", "&")
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(redirect.findViewById(R.id.web_view), link))
+        val result = waitFor { shadowOf(redirect).resultIntent }
+        assertEquals(Activity.RESULT_OK, shadowOf(redirect).resultCode)
+        assertTrue(web.lastLoadDataWithBaseURL.data.contains("\"status\":402"))
+        shadowOf(form).receiveResult(open.intent, Activity.RESULT_OK, result)
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun gatewaysDeclineAndTheDonorSiteReportsIt() {
+        assertEquals("Error in Payment Service", pay(R.id.lv_meezan))
+        assertEquals("Error in Payment Service", pay(R.id.lv_nift))
+        assertEquals("", app.getStringPreference(KEY_DONOR_RECURRENCE_ID))
     }
 }

@@ -12,7 +12,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
+import android.widget.ImageView
 import com.telnero.hajjumrah.activities.book.BookViewModel
+import com.telnero.hajjumrah.activities.book.BooksActivity
 import com.telnero.hajjumrah.activities.downloads.DownloadsActivity
 import com.telnero.hajjumrah.activities.dua.DuaActivity
 import com.telnero.hajjumrah.activities.dua.DuaListActivity
@@ -21,6 +23,8 @@ import com.telnero.hajjumrah.activities.fatwa.FatwaDetailActivity
 import com.telnero.hajjumrah.activities.guide.DetailActivity
 import com.telnero.hajjumrah.activities.guide.GuideActivity
 import com.telnero.hajjumrah.activities.main.HajjUmrahActivity
+import com.telnero.hajjumrah.activities.media.KalamActivity
+import com.telnero.hajjumrah.activities.media.MediaActivity
 import com.telnero.hajjumrah.activities.media.MediaViewModel
 import com.telnero.hajjumrah.activities.places.PlaceActivity
 import com.telnero.hajjumrah.data.app.MediaDatabase
@@ -29,10 +33,12 @@ import com.telnero.hajjumrah.models.AppListMediaResponse
 import com.telnero.hajjumrah.models.BookModel
 import com.telnero.hajjumrah.repositories.BookRespository
 import com.telnero.hajjumrah.repositories.MediaRepository
+import com.telnero.hajjumrah.utils.getFileDownloadingPath
 import com.telnero.hajjumrah.utils.getIntPreference
 import com.telnero.hajjumrah.utils.getStringPreference
 import com.telnero.hajjumrah.utils.makePathForMediaDownload
 import com.telnero.hajjumrah.utils.setPreference
+import com.telnero.namaz.SystemDownloads
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,6 +55,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -347,5 +355,136 @@ class HajjJobsTest {
         tap(root, "Book")
         waitFor { screen(downloads).containsAll(listOf("Book 71", "Book 72")) }
         assertNotNull(find(root, "Open"))
+    }
+
+    /** The row (the card holding the title) of a list item showing title. */
+    private fun row(root: View, title: String): ViewGroup {
+        var view: View = find(root, title) ?: throw AssertionError("no row shows $title")
+        while (view.findViewById<View>(R.id.lv_download) == null && view.findViewById<View>(R.id.btn_download) == null) {
+            view = view.parent as View
+        }
+        return view as ViewGroup
+    }
+
+    @Test
+    fun mediaListDownloadsPlaysAndShares() {
+        // The Explanation tile: collection 1 of the media table, videos, in Urdu.
+        val media = start(MediaActivity::class.java,
+            Intent().putExtra("media_id", 1).putExtra("media_type", 1).putExtra("title", "Explanation of Hajj"))
+        val root = media.window.decorView
+        waitFor { screen(media).contains("Tawaf ka Tariqa") }
+        assertTrue(screen(media).containsAll(listOf("Ihram ka Tariqa", "Sa'i ka Tariqa", "00:06")))
+        assertFalse(screen(media).contains("How to enter Ihram"))
+
+        // Before the download, share sends the link.
+        row(root, "Tawaf ka Tariqa").findViewById<View>(R.id.img_share).performClick()
+        val link = nextStarted()!!
+        assertEquals("text/plain", link.type)
+        assertTrue(link.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://media.example/download/hajj/ur/mp4/2023/5102.mp4"))
+
+        tap(row(root, "Tawaf ka Tariqa"), "Download")
+        assertEquals("Start Downloading", toast())
+        assertEquals(1, SystemDownloads.runPending())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Downloading complete", toast())
+        assertTrue(File(app.makePathForMediaDownload("5102.mp4")).length() > 0)
+        assertEquals("Tawaf ka Tariqa", runBlocking { MediaDatabase(app).onVideoDownloadDao().getMyDownloads(5102) }!!.nameInRoman)
+        assertNotNull(find(row(root, "Tawaf ka Tariqa"), "Downloaded"))
+
+        tap(row(root, "Tawaf ka Tariqa"), "Play")
+        val play = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, play.action)
+        assertTrue(play.data!!.path!!.endsWith("5102.mp4"))
+        tap(row(root, "Tawaf ka Tariqa"), "Downloaded")
+        assertEquals("Media already downloaded", toast())
+    }
+
+    @Test
+    fun kalamCategoriesOpenTheirAudio() {
+        val kalam = start(KalamActivity::class.java, Intent().putExtra("title", "Kalam"))
+        waitFor { screen(kalam).contains("Naat") }
+        assertEquals(listOf("Naat", "Kalam: 3", "Manqabat", "Kalam: 1"), screen(kalam).dropWhile { it != "Naat" }.take(4))
+
+        tap(kalam.window.decorView, "Naat")
+        val open = nextStarted()!!
+        assertEquals(MediaActivity::class.java.name, open.component!!.className)
+        assertEquals(2, open.getIntExtra("media_type", 0))
+        val naat = start(MediaActivity::class.java, open)
+        waitFor { screen(naat).contains("Madine ki Galiyan") }
+        assertTrue(screen(naat).containsAll(listOf("Sarkar ka Madina", "Hajj ka Safar")))
+        assertFalse(screen(naat).contains("Manqabat-e-Siddiq"))
+        tap(row(naat.window.decorView, "Hajj ka Safar"), "Download")
+        SystemDownloads.runPending()
+        assertTrue(File(app.makePathForMediaDownload("6103.mp3")).length() > 0)
+    }
+
+    @Test
+    fun duaAudioDownloadsThenPlays() {
+        val dua = start(DuaActivity::class.java, Intent().putExtra("dua_no", 0).putExtra("title", "Dua"))
+        val number = dua.findViewById<TextView>(R.id.tv_number)
+        waitFor { number.text == "1/6" }
+        val audio = dua.findViewById<ImageView>(R.id.img_aud)
+        val path = getFileDownloadingPath(app) + "1.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(path)), ShadowMediaPlayer.MediaInfo(3000, 0))
+
+        tapId(dua, R.id.img_aud)
+        waitFor { shadowOf(audio.drawable).createdFromResId == R.drawable.play_aud }
+        assertTrue(File(path).readBytes().take(2) == listOf(0xff.toByte(), 0xfb.toByte()))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        tapId(dua, R.id.img_aud)
+        assertEquals(R.drawable.pause_aud, shadowOf(audio.drawable).createdFromResId)
+        tapId(dua, R.id.img_aud)
+        assertEquals(R.drawable.play_aud, shadowOf(audio.drawable).createdFromResId)
+
+        // The next dua's audio is not downloaded yet.
+        tapId(dua, R.id.img_next)
+        assertEquals(R.drawable.down_aud, shadowOf(audio.drawable).createdFromResId)
+    }
+
+    @Test
+    fun fatwaPdfIsDownloadedAndShared() {
+        val fatwa = runBlocking { ContentDatabase(app).onFatwaDao().getAllFatwaList("en") }.first { it.fatwaTopicEng == "Counting in Tawaf" }
+        val detail = start(FatwaDetailActivity::class.java, Intent().putExtra("fatwaId", fatwa.id).putExtra("locale", "en"))
+        waitFor { detail.findViewById<TextView>(R.id.tv_question).text.contains("I lost count") }
+        tapId(detail, R.id.fab)
+        var chooser: Intent? = null
+        waitFor { nextStarted()?.also { chooser = it } != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Counting in Tawaf", send.getStringExtra(Intent.EXTRA_TEXT))
+        @Suppress("DEPRECATION")
+        assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!.endsWith("fatwa.pdf"))
+        val pdf = File(getFileDownloadingPath(app) + "fatwa.pdf").readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Fatwa HU-002: Counting in Tawaf"))
+    }
+
+    @Test
+    fun booksListDownloadAndOpen() {
+        val books = start(BooksActivity::class.java, Intent().putExtra("title", "Books"))
+        val root = books.window.decorView
+        waitFor { screen(books).contains("Rafiq-ul-Haramain") }
+        assertTrue(screen(books).containsAll(listOf("Companion of the Two Sanctuaries", "English", "Urdu", "296", "120", "Maktaba-tul-Madina")))
+        assertFalse(screen(books).contains("Manasik al-Hajj") || screen(books).contains("Faizan-e-Ramadan"))
+
+        tap(row(root, "Rafiq-ul-Haramain"), "Download")
+        val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Start Downloading", toast())
+        // A second tap while it runs starts no second download.
+        tap(row(root, "Rafiq-ul-Haramain"), "Download")
+        assertEquals("Downloading is in progress", toast())
+        assertEquals(1, SystemDownloads.runPending())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Downloading complete", toast())
+        assertTrue(File(app.makePathForMediaDownload("701.pdf")).readText(Charsets.ISO_8859_1).contains("Rafiq ul Haramain"))
+        waitFor { runCatching { runBlocking { MediaDatabase(app).onBookDownloadDao().getMyDownloads(701) } }.getOrNull()?.normalName == "Rafiq-ul-Haramain" }
+
+        tap(row(root, "Rafiq-ul-Haramain"), "Open")
+        val open = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("application/pdf", open.type)
+        assertTrue(open.data!!.path!!.endsWith("701.pdf"))
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.File;
@@ -52,7 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of starting the app, as a phone does it (build/start.sh runs it): Robolectric
  * creates the Application and starts the launcher activity (or the activity and extras given),
  * then each step the user gives is applied in order: "tap:TEXT_OR_ID", "type:ID_OR_HINT=TEXT",
- * "back", "wait:SECONDS". After each step the screen is written as a PNG and its visible texts
+ * "back", "wait:SECONDS", "swipe:ID_OR_TEXT". After each step the screen is written as a PNG and its visible texts
  * are printed. Steps come from the file named by the system property app.steps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +120,18 @@ public class AppRunner {
             }
             first = 1;
         }
+        // The phone's media player opens any local file; Robolectric's only those it is told of.
+        // A file is taken as 128 kbit/s audio for its length.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                java.lang.reflect.Field path = DataSource.class.getDeclaredField("dataSource");
+                path.setAccessible(true);
+                File file = new File(Uri.parse((String) path.get(source)).getPath());
+                return file.isFile() ? new ShadowMediaPlayer.MediaInfo((int) (file.length() * 8 / 128), 0) : null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         if (start == null) {
             start = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -185,6 +200,15 @@ public class AppRunner {
             if (!(view instanceof EditText)) throw new AssertionError("no field: " + kv[0]);
             view.requestFocus();
             ((EditText) view).setText(kv[1]);
+        } else if (step.startsWith("swipe:")) {
+            // A finger's swipe on the view: its nearest scrolling container moves on by one screen.
+            View view = find(step.substring(6), false);
+            while (view != null && !view.canScrollHorizontally(1) && !view.canScrollVertically(1)) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view == null) throw new AssertionError("nothing to swipe: " + step);
+            if (view.canScrollHorizontally(1)) view.scrollBy(view.getWidth(), 0);
+            else view.scrollBy(0, view.getHeight());
         } else {
             throw new AssertionError("unknown step: " + step);
         }

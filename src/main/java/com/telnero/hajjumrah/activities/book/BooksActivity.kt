@@ -28,6 +28,7 @@ import com.telnero.hajjumrah.utils.hide
 import com.telnero.hajjumrah.utils.isFileExits
 import com.telnero.hajjumrah.utils.isOnline
 import com.telnero.hajjumrah.utils.makePathForMediaDownload
+import com.telnero.hajjumrah.utils.setPreference
 import com.telnero.hajjumrah.utils.show
 import com.telnero.hajjumrah.utils.toast
 
@@ -190,8 +191,9 @@ class BooksActivity : AppCompatActivity(), BookCallback {
                         // setting a positive/yes button
                         .setPositiveButton("Yes") { _, _ ->
 
-                            // call the startDownload method defined in the MediaDownloadManager
-                            MediaDownloadManager.startDownload( bookNormalName, bookUrl, filePath)
+                            // call the startDownload method defined in the MediaDownloadManager;
+                            // its id is kept under the book URL, as the checks above read it
+                            setPreference(this, bookUrl, MediaDownloadManager.startDownload( bookNormalName, bookUrl, filePath))
 
                             // save the book download locally
                             CoroutineTask.io {

@@ -37,6 +37,7 @@ import com.gkemon.XMLtoPDF.model.SuccessResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
 import java.io.File
+import kotlinx.coroutines.Job
 import androidx.databinding.DataBindingUtil
 
 class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
@@ -47,6 +48,7 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
     private lateinit var locale: String
     private var pageNo: Int = 1
     private var player: MediaPlayer? = null
+    private var audioDownload: Job? = null
     private var isPlaying: Boolean = false
     private lateinit var zoomDialog: ContentZoomPopup
     lateinit var downloadsProgress: PopupDuaDownloads
@@ -113,7 +115,7 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
             if (!isFileExits(filePath)) {
                 if (isOnline(this)) {
                     downloadsProgress.show()
-                    CoroutineTask.io {
+                    audioDownload = CoroutineTask.io {
                         getResponseProgress(file,audioPath)
                     }
                 } else {
@@ -209,8 +211,11 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
     override fun onRangeUpdate(range: Int) {
         adapter.setContentFontSize(range)
     }
+    /** Cancel on the download popup stops the running audio download and closes the popup. */
     override fun onDownloadCancel() {
-
+        audioDownload?.cancel()
+        downloadsProgress.updateIsDownloading(false)
+        downloadsProgress.hide()
     }
     /**
      * Each status is handled on the main thread because it updates views. Exceptions from the
