@@ -148,7 +148,7 @@ class DonationFormTest {
         assertTrue(web.webViewClient.shouldOverrideUrlLoading(redirect.findViewById(R.id.web_view), link))
         val result = waitFor { shadowOf(redirect).resultIntent }
         assertEquals(Activity.RESULT_OK, shadowOf(redirect).resultCode)
-        assertTrue(web.lastLoadDataWithBaseURL.data.contains("\"status\":402"))
+        assertTrue(web.lastLoadDataWithBaseURL.data.contains("\"status\": 402"))
         shadowOf(form).receiveResult(open.intent, Activity.RESULT_OK, result)
         return ShadowToast.getTextOfLatestToast()
     }

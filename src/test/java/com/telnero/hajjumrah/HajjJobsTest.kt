@@ -1,6 +1,7 @@
 package com.telnero.hajjumrah
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
@@ -35,6 +37,7 @@ import com.telnero.hajjumrah.repositories.BookRespository
 import com.telnero.hajjumrah.repositories.MediaRepository
 import com.telnero.hajjumrah.utils.getFileDownloadingPath
 import com.telnero.hajjumrah.utils.getIntPreference
+import com.telnero.hajjumrah.utils.getLongPreference
 import com.telnero.hajjumrah.utils.getStringPreference
 import com.telnero.hajjumrah.utils.makePathForMediaDownload
 import com.telnero.hajjumrah.utils.setPreference
@@ -79,6 +82,8 @@ class HajjJobsTest {
     /** The app enters these screens through the Hajj home, which stores the default language. */
     @Before
     fun openHome() {
+        // FileProvider keeps its roots in a static cache; each test has its own files folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         start(HajjUmrahActivity::class.java)
     }
 
@@ -472,7 +477,11 @@ class HajjJobsTest {
         ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Start Downloading", toast())
-        // A second tap while it runs starts no second download.
+        // A second tap while it runs (queued: pending, as the phone's download service reports it)
+        // starts no second download.
+        val url = "https://books.example/Data/Books/Download/ur/pdf/2019/1101-1.pdf?bookname=Rafiq-ul-Haramain"
+        val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
+        shadowOf(manager.getRequest(app.getLongPreference(url))).status = DownloadManager.STATUS_PENDING
         tap(row(root, "Rafiq-ul-Haramain"), "Download")
         assertEquals("Downloading is in progress", toast())
         assertEquals(1, SystemDownloads.runPending())

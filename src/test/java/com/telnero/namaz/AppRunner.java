@@ -37,6 +37,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowViewGroup;
 
@@ -99,6 +100,7 @@ public class AppRunner {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private File out;
     private int shot;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -299,6 +301,11 @@ public class AppRunner {
     private void report(String step) throws Exception {
         shot++;
         System.out.println("== " + shot + ": " + step + " -> " + top().getClass().getName());
+        if (ShadowToast.shownToastCount() > toasts) {
+            // A toast shown since the last step, as the user reads it over the screen.
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   (toast) " + ShadowToast.getTextOfLatestToast());
+        }
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View root = roots.get(i);
