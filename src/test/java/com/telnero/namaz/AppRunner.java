@@ -35,6 +35,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.File;
@@ -52,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of starting the app, as a phone does it (build/start.sh runs it): Robolectric
  * creates the Application and starts the launcher activity (or the activity and extras given),
  * then each step the user gives is applied in order: "tap:TEXT_OR_ID", "type:ID_OR_HINT=TEXT",
- * "back", "wait:SECONDS". After each step the screen is written as a PNG and its visible texts
+ * "back", "wait:SECONDS", "scroll:LIST_ID=POSITION". After each step the screen is written as a PNG and its visible texts
  * are printed. Steps come from the file named by the system property app.steps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,8 +98,29 @@ public class AppRunner {
     private File out;
     private int shot;
 
+    /**
+     * The phone's media decoder: a source the app hands a MediaPlayer plays (for the shadow's one
+     * second) when it is an opened file descriptor or a file that exists; a missing file fails.
+     */
+    public static void mediaDecoder() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            String key;
+            try {
+                java.lang.reflect.Field field = source.getClass().getDeclaredField("dataSource");
+                field.setAccessible(true);
+                key = (String) field.get(source);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            String path = key.startsWith("file://") ? key.substring(7) : key;
+            boolean playable = path.startsWith("/") ? new File(path).isFile() : !key.contains("://");
+            return playable ? new ShadowMediaPlayer.MediaInfo() : null;
+        });
+    }
+
     @Test
     public void run() throws Exception {
+        mediaDecoder();
         List<String> steps = Files.readAllLines(new File(System.getProperty("app.steps")).toPath(),
                 StandardCharsets.UTF_8);
         out = new File(System.getProperty("app.screens", "target/screens"));
@@ -179,6 +201,12 @@ public class AppRunner {
             View view = find(step.substring(4), false);
             if (view == null) throw new AssertionError("nothing to tap: " + step);
             tap(view);
+        } else if (step.startsWith("scroll:")) {
+            // scroll:LIST_ID=POSITION, as a swipe brings that row of a list into view.
+            String[] kv = step.substring(7).split("=", 2);
+            View view = find(kv[0], false);
+            if (!(view instanceof androidx.recyclerview.widget.RecyclerView)) throw new AssertionError("no list: " + kv[0]);
+            ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(Integer.parseInt(kv[1]));
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             View view = find(kv[0], true);

@@ -15,12 +15,16 @@ public class ActivityTasbihCreatorBindingImpl extends ActivityTasbihCreatorBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The includes are direct children of the root (slot 0).
+        // The edit sheet is a child of the root (slot 0); the create form sits in form_container (slot 4).
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"tasbih_creator", "bottom_sheet_edit_tasbih"},
-            new int[] {1, 2},
-            new int[] {R.layout.tasbih_creator, R.layout.bottom_sheet_edit_tasbih});
+            new String[] {"bottom_sheet_edit_tasbih"},
+            new int[] {2},
+            new int[] {R.layout.bottom_sheet_edit_tasbih});
+        sIncludes.setIncludes(4, 
+            new String[] {"tasbih_creator"},
+            new int[] {1},
+            new int[] {R.layout.tasbih_creator});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fab, 3);
         sViewsWithIds.put(R.id.form_container, 4);
