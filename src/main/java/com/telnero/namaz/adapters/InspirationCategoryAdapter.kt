@@ -26,8 +26,8 @@ class InspirationCategoryAdapter(private val mContext: Context, private val call
         Glide.with(mContext).load(url).diskCacheStrategy(DiskCacheStrategy.DATA).error(R.drawable.top_feed_img).into(holder.binding.imgInspiration)
         holder.binding.tvCategoryName.text = category.categoryName
         holder.binding.root.setOnClickListener {
-            // Only the category id goes back to the listener.
-            callback.onCategoryClick(category.id)
+            // Only the category id (the inspiration's imageType) goes back to the listener.
+            callback.onCategoryClick(category.imageType)
         }
     }
 
