@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of starting the app, as a phone does it (build/start.sh runs it): Robolectric
  * creates the Application and starts the launcher activity (or the activity and extras given),
  * then each step the user gives is applied in order: "tap:TEXT_OR_ID", "type:ID_OR_HINT=TEXT",
- * "back", "wait:SECONDS". After each step the screen is written as a PNG and its visible texts
+ * "back", "wait:SECONDS", "scroll:LIST_ID=POSITION", "grant:PERMISSION". After each step the screen is written as a PNG and its visible texts
  * are printed. Steps come from the file named by the system property app.steps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +121,8 @@ public class AppRunner {
             start = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         }
+        // The start-up provider the manifest declares (WorkManager's), as the phone creates it with the process.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.telnero.namaz.androidx-startup");
         launch(start);
         report("start " + start.getComponent().getClassName());
         for (String step : steps.subList(first, steps.size())) {
@@ -179,9 +181,29 @@ public class AppRunner {
             View view = find(step.substring(4), false);
             if (view == null) throw new AssertionError("nothing to tap: " + step);
             tap(view);
+        } else if (step.startsWith("scroll:")) {
+            // scroll:LIST_ID=POSITION, a swipe through a list until its item POSITION is on the screen.
+            String[] kv = step.substring(7).split("=", 2);
+            View view = find(kv[0], false);
+            if (!(view instanceof androidx.recyclerview.widget.RecyclerView)) throw new AssertionError("no list: " + kv[0]);
+            ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(Integer.parseInt(kv[1]));
+        } else if (step.startsWith("grant:")) {
+            // grant:PERMISSION, as the user allows it in the phone's settings ("notification_policy": Do Not Disturb access).
+            String name = step.substring(6);
+            if (name.equals("notification_policy")) {
+                shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+            } else {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name);
+            }
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             View view = find(kv[0], true);
+            if (view instanceof android.widget.SeekBar) {
+                // A seek bar slid to the value.
+                ((android.widget.SeekBar) view).setProgress(Integer.parseInt(kv[1]));
+                settle();
+                return;
+            }
             if (!(view instanceof EditText)) throw new AssertionError("no field: " + kv[0]);
             view.requestFocus();
             ((EditText) view).setText(kv[1]);
