@@ -52,7 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of starting the app, as a phone does it (build/start.sh runs it): Robolectric
  * creates the Application and starts the launcher activity (or the activity and extras given),
  * then each step the user gives is applied in order: "tap:TEXT_OR_ID", "type:ID_OR_HINT=TEXT",
- * "back", "wait:SECONDS", "scroll:LIST_ID=POSITION", "grant:PERMISSION". After each step the screen is written as a PNG and its visible texts
+ * "back", "wait:SECONDS", "scroll:LIST_ID=POSITION", "grant:PERMISSION", "gps:LAT,LNG",
+ * "sensor:accelerometer|magnetic_field=X,Y,Z". After each step the screen is written as a PNG and its visible texts
  * are printed. Steps come from the file named by the system property app.steps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +124,11 @@ public class AppRunner {
         }
         // The start-up provider the manifest declares (WorkManager's), as the phone creates it with the process.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.telnero.namaz.androidx-startup");
+        // The phone's compass sensors.
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        for (int type : new int[] {android.hardware.Sensor.TYPE_ACCELEROMETER, android.hardware.Sensor.TYPE_MAGNETIC_FIELD}) {
+            if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(type));
+        }
         launch(start);
         report("start " + start.getComponent().getClassName());
         for (String step : steps.subList(first, steps.size())) {
@@ -187,6 +193,25 @@ public class AppRunner {
             View view = find(kv[0], false);
             if (!(view instanceof androidx.recyclerview.widget.RecyclerView)) throw new AssertionError("no list: " + kv[0]);
             ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(Integer.parseInt(kv[1]));
+        } else if (step.startsWith("gps:")) {
+            // gps:LAT,LNG, the phone's GPS on with a fix there.
+            String[] ll = step.substring(4).split(",");
+            android.location.LocationManager lm = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(ll[0]));
+            fix.setLongitude(Double.parseDouble(ll[1]));
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            shadowOf(lm).simulateLocation(fix);
+        } else if (step.startsWith("sensor:")) {
+            // sensor:accelerometer=X,Y,Z or sensor:magnetic_field=X,Y,Z, a reading as the phone is held.
+            String[] kv = step.substring(7).split("=", 2);
+            String[] xyz = kv[1].split(",");
+            android.hardware.SensorManager sensors = (android.hardware.SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+            android.hardware.Sensor sensor = sensors.getDefaultSensor(kv[0].equals("accelerometer") ? android.hardware.Sensor.TYPE_ACCELEROMETER : android.hardware.Sensor.TYPE_MAGNETIC_FIELD);
+            float[] values = new float[] {Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2])};
+            shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(sensor, values).setTimestamp(System.nanoTime()).build());
         } else if (step.startsWith("grant:")) {
             // grant:PERMISSION, as the user allows it in the phone's settings ("notification_policy": Do Not Disturb access).
             String name = step.substring(6);
