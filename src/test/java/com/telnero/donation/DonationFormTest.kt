@@ -100,13 +100,13 @@ class DonationFormTest {
     }
 
     @Test
-    fun campaignIsOfferedUnlessARecurringDonationRuns() {
-        assertTrue(checkValidRecurredUser(app)!!)
+    fun aValidRecurredUserHasARecurringDonationThatRuns() {
+        assertFalse(checkValidRecurredUser(app)!!)
         app.setPreference(KEY_DONOR_RECURRENCE_ID, "R-77")
         app.setPreference(KEY_RECURRENCE_END, formatedDateTime(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30), FORMAT_DATE_SUBS))
-        assertFalse(checkValidRecurredUser(app)!!)
-        app.setPreference(KEY_RECURRENCE_END, formatedDateTime(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2), FORMAT_DATE_SUBS))
         assertTrue(checkValidRecurredUser(app)!!)
+        app.setPreference(KEY_RECURRENCE_END, formatedDateTime(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2), FORMAT_DATE_SUBS))
+        assertFalse(checkValidRecurredUser(app)!!)
 
         // The form shows the recurring donation on record.
         val form = Robolectric.buildActivity(DonationActivity::class.java).setup().get()

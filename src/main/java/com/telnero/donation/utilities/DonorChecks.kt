@@ -13,18 +13,18 @@ import java.util.concurrent.TimeUnit
 private const val REMIND_AFTER_DAYS = 3L
 
 /**
- * True when the donation campaign may be offered: no recurring donation is on record, or the one
- * on record (saved from the donor API's answer) has passed its end date.
+ * True for a valid recurring donor: a recurring donation is on record (saved from the donor API's
+ * answer) and has not passed its end date.
  */
 fun checkValidRecurredUser(context: Context): Boolean? {
     if (context.getStringPreference(KEY_DONOR_RECURRENCE_ID).isEmpty()) {
-        return true
+        return false
     }
     val endDate = context.getStringPreference(KEY_RECURRENCE_END)
     if (endDate.isEmpty()) {
-        return false
+        return true
     }
-    return formatedDateTime(endDate, FORMAT_DATE_SUBS) < System.currentTimeMillis()
+    return formatedDateTime(endDate, FORMAT_DATE_SUBS) >= System.currentTimeMillis()
 }
 
 /**
