@@ -1,0 +1,75 @@
+package com.telnero.namaz.activities.qaza_namaz
+
+import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.telnero.namaz.AppRunner
+import com.telnero.namaz.FirstStart.app
+import com.telnero.namaz.FirstStart.dialog
+import com.telnero.namaz.FirstStart.settle
+import com.telnero.namaz.FirstStart.started
+import com.telnero.namaz.FirstStart.tap
+import com.telnero.namaz.FirstStart.texts
+import com.telnero.namaz.FirstStart.toHome
+import com.telnero.namaz.FirstStart.views
+import com.telnero.namaz.R
+import com.telnero.namaz.databases.app.AppDatabase
+import com.telnero.namaz.receivers.QazaAlarmReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** J9: Home's action strip -> Qaza tracker: missed prayers and fasts counted and stored, a reminder set. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+class QazaTrackerTest {
+
+    private fun stored() = AppDatabase(app).let { db ->
+        var rows = emptyList<com.telnero.namaz.databases.app.QazaNamazORoza>()
+        Thread { rows = db.onQazaNamazORozaDao().getAllQazaNamazForBackup() }.apply { start(); join() }
+        rows.associate { it.namazName to it.qazaCount }
+    }
+
+    @Test
+    fun missedPrayersAndFastsAreCountedStoredAndAReminderIsSet() {
+        val home = toHome("Saudi Arabia", "Mak", "Makkah")
+        views(home.window.decorView).first { it.id == R.id.rcy_action && it.isShown }.let { (it as RecyclerView).scrollToPosition(3) }
+        settle(500)
+        tap(home.window.decorView, "Qaza")
+        val qaza = started(QazaNamazActivity::class.java)
+        tap(dialog().window!!.decorView, "Close")
+
+        // Fajr twice with +, the fasts typed in as 30 days.
+        tap(qaza.window.decorView, R.id.add_count)
+        tap(qaza.window.decorView, R.id.add_count)
+        tap(qaza.window.decorView, R.id.tv_roza_no)
+        dialog().findViewById<EditText>(R.id.et_days).setText("30")
+        tap(dialog().window!!.decorView, R.id.btnSave)
+        assertEquals(2, stored()["Fajr"])
+        assertEquals(30, stored()["Roza"])
+        assertTrue(texts(qaza).toString(), texts(qaza).contains("Grand Total 32"))
+
+        // Nothing typed: the count stays and the user is told.
+        tap(qaza.window.decorView, R.id.et_count)
+        tap(dialog().window!!.decorView, R.id.btnSave)
+        assertEquals(app.getString(R.string.toast_empty_qaza), ShadowToast.getTextOfLatestToast())
+        assertEquals(2, stored()["Fajr"])
+
+        // Fajr's bell: a time picked -> stored and a daily alarm to the qaza reminder.
+        tap(qaza.window.decorView, R.id.enable_namaz_alarm)
+        (dialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(500)
+        assertTrue(app.getSharedPreferences("preferenceName", Context.MODE_PRIVATE).contains("fajir_qaza"))
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertTrue(alarms.any { it.interval == AlarmManager.INTERVAL_DAY &&
+            shadowOf(it.operation).savedIntent.component?.className == QazaAlarmReceiver::class.java.name })
+    }
+}
