@@ -1,0 +1,125 @@
+package com.telnero.namaz.activities.qibla
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import com.telnero.donation.activities.DonationActivity
+import com.telnero.namaz.AppRunner
+import com.telnero.namaz.FirstStart.app
+import com.telnero.namaz.FirstStart.dialog
+import com.telnero.namaz.FirstStart.settle
+import com.telnero.namaz.FirstStart.start
+import com.telnero.namaz.FirstStart.started
+import com.telnero.namaz.FirstStart.tap
+import com.telnero.namaz.FirstStart.texts
+import com.telnero.namaz.FirstStart.toHome
+import com.telnero.namaz.R
+import com.telnero.namaz.fragments.ContributionFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+/**
+ * J12: Home's bottom bar -> qibla chooser -> compass: the bearing to the Kaaba from the GPS fix, and
+ * the dial turning with the phone. J15: the donation sheet that comes with it every three days.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+class QiblaCompassTest {
+
+    private val sensors get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    /** The phone: its compass sensors, location allowed, GPS on with a fix in Karachi. */
+    @Before
+    fun phone() {
+        for (type in intArrayOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)) {
+            if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(gps).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.8607; longitude = 67.0011; accuracy = 5f; time = System.currentTimeMillis()
+        })
+    }
+
+    private fun hold(type: Int, vararg values: Float) {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors.getDefaultSensor(type), values).setTimestamp(System.nanoTime()).build())
+        settle(500)
+    }
+
+    private fun sheet(activity: QiblaActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<ContributionFragment>().firstOrNull()
+
+    @Test
+    fun bearingFromTheFixAndTheDialFollowsThePhone() {
+        val home = toHome("Pakistan", "Kar", "Karachi")
+        tap(home.window.decorView, "Qibla")
+        tap(dialog().window!!.decorView, R.id.btnCompass)
+        val qibla = started(QiblaActivity::class.java)
+        assertTrue(texts(qibla).toString(), texts(qibla).containsAll(listOf("24.8607 , 67.001", "268.0")))
+
+        // Flat, top to magnetic north: the dial turns the Kaaba's bearing (west, 267.8 degrees) to the top.
+        val dial = qibla.findViewById<View>(R.id.compass_dial)
+        hold(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
+        hold(Sensor.TYPE_MAGNETIC_FIELD, 0f, 30f, -40f)
+        assertEquals(267.8, ((dial.rotation % 360 + 360) % 360).toDouble(), 0.5)
+        // Turned to face east: the bearing is now 90 degrees less to the right.
+        hold(Sensor.TYPE_MAGNETIC_FIELD, -30f, 0f, -40f)
+        assertEquals(177.8, ((dial.rotation % 360 + 360) % 360).toDouble(), 0.5)
+    }
+
+    @Test
+    fun gpsOffAsksToTurnItOn() {
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+            setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        }
+        toHome("Pakistan", "Kar", "Karachi")
+        val qibla = start(Intent(app, QiblaActivity::class.java), QiblaActivity::class.java)
+        assertTrue(texts(dialog().window!!.decorView).contains(app.getString(R.string.gps_msg)))
+        assertFalse(texts(qibla).contains("268.0"))
+    }
+
+    @Test
+    fun theDonationSheetEveryThreeDaysOpensDonationOrTheFitraPage() {
+        val home = toHome("Pakistan", "Kar", "Karachi")
+        tap(home.window.decorView, "Qibla")
+        tap(dialog().window!!.decorView, R.id.btnCompass)
+        // First time: the sheet, which opens the donation screen.
+        var qibla = started(QiblaActivity::class.java)
+        tap(sheet(qibla)!!.requireView(), R.id.rel_click)
+        started(DonationActivity::class.java)
+
+        // Again before three days: no sheet.
+        tap(home.window.decorView, "Qibla")
+        tap(dialog().window!!.decorView, R.id.btnCompass)
+        qibla = started(QiblaActivity::class.java)
+        assertNull(sheet(qibla))
+
+        // Three days later: the fitra sheet, which opens the fitra page.
+        app.getSharedPreferences("preferenceName", Context.MODE_PRIVATE).edit()
+            .putLong("three_days_time", System.currentTimeMillis() - 3 * 24 * 3600_000L - 1).commit()
+        tap(home.window.decorView, "Qibla")
+        tap(dialog().window!!.decorView, R.id.btnCompass)
+        qibla = started(QiblaActivity::class.java)
+        tap(sheet(qibla)!!.requireView(), R.id.rel_click)
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("https://charity.example/onlinedonation/donate-fitra", page.dataString)
+    }
+}
