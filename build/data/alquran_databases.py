@@ -5,6 +5,7 @@ list of the 16-line Quran that goes with them.
   src/main/assets/databases/faizan_e_quran.db  QuranDatabase (Room, version 11): createFromAsset
   src/main/assets/databases/app_quran.db       AppDatabase (Room, version 3): createFromAsset
   src/main/assets/quran_paras.json             ReadingActivity: first page of a surah or para
+  stubs/server/data/alquran_content.json       the server stand-in's translation, tafseer, versions
 
 Run: python3 build/data/alquran_databases.py  (python3 and its sqlite3 module only)
 
@@ -264,6 +265,44 @@ TAFSEER = {
 }
 TRANSLATION = (1, "en", "English", "en_plain")    # translation_type: id, language, name, file
 TAFSEER_TYPE = (1, "Short Notes", "short_notes")  # tafseer_type: id, name, file
+
+# A second translation and tafseer, listed in the database but not downloaded: the server stand-in
+# (stubs/server/handlers/alquran.py) serves them as zips of JSON, written below into
+# stubs/server/data/alquran_content.json. The translation is Pickthall's (1930, public domain), for
+# the surahs held; the tafseer glosses a few words.
+TRANSLATION_2 = (2, "en", "Pickthall", "en_pickthall")
+TAFSEER_TYPE_2 = (2, "Word Notes", "word_notes")
+PICKTHALL = {
+    1: ["In the name of Allah, the Beneficent, the Merciful.", "Praise be to Allah, Lord of the Worlds,",
+        "The Beneficent, the Merciful.", "Owner of the Day of Judgment,",
+        "Thee (alone) we worship; Thee (alone) we ask for help.", "Show us the straight path,",
+        "The path of those whom Thou hast favoured; Not (the path) of those who earn Thine anger nor of those who go astray."],
+    112: ["Say: He is Allah, the One!", "Allah, the eternally Besought of all!", "He begetteth not nor was begotten.",
+          "And there is none comparable unto Him."],
+    113: ["Say: I seek refuge in the Lord of the Daybreak", "From the evil of that which He created;",
+          "From the evil of the darkness when it is intense,", "And from the evil of malignant witchcraft,",
+          "And from the evil of the envier when he envieth."],
+    114: ["Say: I seek refuge in the Lord of mankind,", "The King of mankind,", "The god of mankind,",
+          "From the evil of the sneaking whisperer,", "Who whispereth in the hearts of mankind,",
+          "Of the jinn and of mankind."],
+}
+PICKTHALL_BISMILLAH = "In the name of Allah, the Beneficent, the Merciful."
+WORD_NOTES = {
+    (1, 2): "<p><b>al-hamd</b>: praise; <b>rabb</b>: Lord, the one who brings up and cares for; <b>al-'alamin</b>: the worlds.</p>",
+    (1, 4): "<p><b>malik</b>: master, owner; <b>yawm ad-din</b>: the Day of Judgement, of recompense.</p>",
+    (112, 2): "<p><b>as-samad</b>: the one on whom all depend, who depends on none.</p>",
+    (113, 1): "<p><b>al-falaq</b>: the daybreak, the splitting of the dawn.</p>",
+    (114, 4): "<p><b>al-waswas</b>: the whisperer; <b>al-khannas</b>: the one who draws back.</p>",
+}
+# Content versions on the server (QuranAdmin/allreleasedversion, versiondata): version 1 is the one
+# the database holds; version 2 puts the "and" of wa-min into two verses of Al-Falaq and revises a
+# short note (tafseer rows are sent only on request); version 3 is not released yet.
+VERSION_PATCHES = [
+    (2, "V2", 1, {(113, 3): "and from the evil of the darkness when it settles,",
+                  (113, 4): "and from the evil of those who blow on knots,"},
+     {(113, 1): "<p><i>Al-Falaq</i> and <i>An-Nas</i> are together called <i>Al-Mu'awwidhatayn</i>, the two surahs of seeking refuge.</p>"}),
+    (3, "V3", 0, {(114, 4): "from the evil of the lurking whisperer,"}, {}),
+]
 ARABIC_DIGITS = str.maketrans("0123456789", "٠١٢٣٤٥٦٧٨٩")
 
 
@@ -376,6 +415,16 @@ def fill_quran(db):
         "translation_version) VALUES (?, 1, 'left', ?, ?, ?, ?, ?, 1, 1, 1)",
         (TRANSLATION[0], TRANSLATION[1], TAFSEER_TYPE[0], TRANSLATION[2], TRANSLATION[2],
          TRANSLATION[3]))
+    for tafseer, translation in ((TAFSEER_TYPE_2, TRANSLATION_2),):
+        db.execute(
+            "INSERT INTO tafseer_type (id, tafseer_name, is_enabled, created_date, tafseer_native_name, "
+            "tafseer_file, is_downloaded, show_order, tafseer_version) VALUES (?, ?, 1, ?, ?, ?, 0, 2, 1)",
+            (tafseer[0], tafseer[1], DATE, tafseer[1], tafseer[2]))
+        db.execute(
+            "INSERT INTO translation_type (id, enable, lang_side, language_code, tafseer_type, "
+            "translation_type, translation_type_native, translation_file, is_downloaded, show_order, "
+            "translation_version) VALUES (?, 1, 'left', ?, ?, ?, ?, ?, 0, 2, 1)",
+            (translation[0], translation[1], tafseer[0], translation[2], translation[2], translation[3]))
     db.execute("INSERT INTO version (id, name, is_released, created_date, released_date) "
                "VALUES (1, 'V1', '1', ?, ?)", (DATE, DATE))
     fill_search(db)
@@ -415,6 +464,42 @@ def quran_pages():
     return entries
 
 
+def server_content():
+    """stubs/server/data/alquran_content.json: what the server stand-in serves (the zips' JSON as
+    ReadingViewModel/ReadArabicViewModel read it: TranslationData and TafseerData lists; the content
+    versions; each surah's verse count, for the length of its recitation)."""
+    offsets = verse_offsets()
+    translation = []
+    for surah, verses in PICKTHALL.items():
+        rows = [(0, None if surah == 1 else PICKTHALL_BISMILLAH)] + list(enumerate(verses, 1))
+        for n, text in rows:
+            if text:
+                vid = ayat_id(offsets, surah, n)
+                # ids above those of the database's own rows, so that an upsert adds them
+                translation.append({"id": TRANSLATION_2[0] * 100000 + vid, "ayatId": vid, "groupId": vid,
+                                    "language_code": TRANSLATION_2[1], "trans_type": TRANSLATION_2[0],
+                                    "translation": text, "enable": 1})
+    tafseer = [{"tafseerId": TAFSEER_TYPE_2[0] * 100000 + ayat_id(offsets, s, v), "tafseerNumber": n,
+                "tafseerText": html, "tafseerNotHTML": html_to_text(html), "tafseertypeId": TAFSEER_TYPE_2[0],
+                "ayatId": ayat_id(offsets, s, v), "tafseerVisible": 1}
+               for n, ((s, v), html) in enumerate(WORD_NOTES.items(), 1)]
+    versions = [{"id": 1, "name": "V1", "isReleased": 1, "createdDate": 1704067200000,
+                 "releasedDate": 1704067200000, "ayatList": [], "translationList": [], "tafseerList": []}]
+    for number, name, released, translations, notes in VERSION_PATCHES:
+        stamp = 1704067200000 + number * 86400000 * 30
+        versions.append({
+            "id": number, "name": name, "isReleased": released, "createdDate": stamp, "releasedDate": stamp,
+            "ayatList": [],
+            "translationList": [{"ayatId": ayat_id(offsets, s, v), "translation": text, "language_code": TRANSLATION[1],
+                                 "trans_type": TRANSLATION[0], "enable": 1, "isReleased": released, "versionName": name}
+                                for (s, v), text in translations.items()],
+            "tafseerList": [{"ayatId": ayat_id(offsets, s, v), "tafseerText": html, "tafseerNotHTML": html_to_text(html),
+                             "tafseer_type": TAFSEER_TYPE[0], "isReleased": released, "versionName": name}
+                            for (s, v), html in notes.items()]})
+    return {"translations": {TRANSLATION_2[3]: translation}, "tafseers": {TAFSEER_TYPE_2[2]: tafseer},
+            "versions": versions, "surah_verses": [s[2] for s in SURAHS]}
+
+
 def main():
     assert len(SURAHS) == 114 and sum(s[2] for s in SURAHS) == 6236
     assert len(PARAS) == 30 and sum(p[4] for p in PARAS) == sum(s[4] for s in SURAHS) == 556
@@ -435,6 +520,9 @@ def main():
 
     with open(os.path.join(ASSETS, "quran_paras.json"), "w", encoding="utf-8") as out:
         json.dump(quran_pages(), out, indent=1)
+        out.write("\n")
+    with open(os.path.join(ROOT, "stubs", "server", "data", "alquran_content.json"), "w", encoding="utf-8") as out:
+        json.dump(server_content(), out, ensure_ascii=False, indent=1)
         out.write("\n")
     print("faizan_e_quran.db:", ", ".join(f"{t} {n}" for t, n in counts.items()))
     print("app_quran.db: empty tables; quran_paras.json:", len(quran_pages()), "entries")
