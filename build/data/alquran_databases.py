@@ -464,11 +464,19 @@ def quran_pages():
     return entries
 
 
-def server_content():
+def server_content(db):
     """stubs/server/data/alquran_content.json: what the server stand-in serves (the zips' JSON as
-    ReadingViewModel/ReadArabicViewModel read it: TranslationData and TafseerData lists; the content
-    versions; each surah's verse count, for the length of its recitation)."""
+    ReadingViewModel/ReadArabicViewModel read it: TranslationData and TafseerData lists, for the
+    translation and tafseer the database holds too, as their files are downloaded again, and for the
+    second ones; the content versions; each surah's verse count, for the length of its recitation)."""
     offsets = verse_offsets()
+    held_translation = [{"id": i, "ayatId": a, "groupId": g, "language_code": l, "trans_type": t, "translation": x,
+                         "enable": e} for i, a, g, l, t, x, e in db.execute(
+        "SELECT id, ayatId, groupId, language_code, trans_type, translation, enable FROM translation ORDER BY id")]
+    held_tafseer = [{"tafseerId": i, "tafseerNumber": n, "tafseerText": x, "tafseerNotHTML": p, "tafseertypeId": t,
+                     "ayatId": a, "tafseerVisible": v} for i, n, x, p, t, a, v in db.execute(
+        "SELECT tafseerId, tafseerNumber, tafseerText, tafseerNotHTML, tafseerTypeId, ayatId, tafseerVisible "
+        "FROM tafseer ORDER BY tafseerId")]
     translation = []
     for surah, verses in PICKTHALL.items():
         rows = [(0, None if surah == 1 else PICKTHALL_BISMILLAH)] + list(enumerate(verses, 1))
@@ -496,7 +504,8 @@ def server_content():
             "tafseerList": [{"ayatId": ayat_id(offsets, s, v), "tafseerText": html, "tafseerNotHTML": html_to_text(html),
                              "tafseer_type": TAFSEER_TYPE[0], "isReleased": released, "versionName": name}
                             for (s, v), html in notes.items()]})
-    return {"translations": {TRANSLATION_2[3]: translation}, "tafseers": {TAFSEER_TYPE_2[2]: tafseer},
+    return {"translations": {TRANSLATION[3]: held_translation, TRANSLATION_2[3]: translation},
+            "tafseers": {TAFSEER_TYPE[2]: held_tafseer, TAFSEER_TYPE_2[2]: tafseer},
             "versions": versions, "surah_verses": [s[2] for s in SURAHS]}
 
 
@@ -511,6 +520,7 @@ def main():
     quran.commit()
     counts = {t: quran.execute(f"SELECT count(*) FROM {t}").fetchone()[0]
               for t in ("surah", "para", "aayaat", "translation", "tafseer", "search_quran")}
+    content = server_content(quran)
     quran.execute("VACUUM")
     quran.close()
 
@@ -522,7 +532,7 @@ def main():
         json.dump(quran_pages(), out, indent=1)
         out.write("\n")
     with open(os.path.join(ROOT, "stubs", "server", "data", "alquran_content.json"), "w", encoding="utf-8") as out:
-        json.dump(server_content(), out, ensure_ascii=False, indent=1)
+        json.dump(content, out, ensure_ascii=False, indent=1)
         out.write("\n")
     print("faizan_e_quran.db:", ", ".join(f"{t} {n}" for t, n in counts.items()))
     print("app_quran.db: empty tables; quran_paras.json:", len(quran_pages()), "entries")

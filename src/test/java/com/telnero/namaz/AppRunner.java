@@ -1,6 +1,7 @@
 package com.telnero.namaz;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
@@ -29,12 +30,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.File;
@@ -80,16 +84,72 @@ public class AppRunner {
         protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
             ComponentName name = intent.getComponent();
             if (name != null) {
-                IBinder binder = BOUND.computeIfAbsent(name.getClassName(), c -> {
-                    try {
-                        return Robolectric.buildService((Class<? extends Service>) Class.forName(c), intent).create().get().onBind(intent);
-                    } catch (ClassNotFoundException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
+                IBinder binder = BOUND.computeIfAbsent(name.getClassName(), c -> service(c, intent).get().onBind(intent));
                 shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent, name, binder);
             }
             return super.bindService(intent, connection, flags);
+        }
+
+        /** startService on a phone creates the service once and hands it each intent (onStartCommand) after the caller's turn; it runs until it stops itself. */
+        @Override
+        @Implementation
+        protected ComponentName startService(Intent intent) {
+            ComponentName name = super.startService(intent);
+            if (intent.getComponent() != null) {
+                String type = intent.getComponent().getClassName();
+                new android.os.Handler(Looper.getMainLooper()).post(() -> {
+                    try {
+                        service(type, intent).withIntent(intent).startCommand(0, ++startId);
+                    } catch (RuntimeException e) {
+                        System.out.println("   [service " + type + " failed: " + e + "]");
+                        return;
+                    }
+                    // stopped and not bound: gone; a bound service lives on
+                    if (shadowOf(SERVICES.get(type).get()).isStoppedBySelf() && !BOUND.containsKey(type)) SERVICES.remove(type).destroy();
+                    List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+                    for (String c : SERVICES.keySet()) {
+                        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                        info.service = new ComponentName(RuntimeEnvironment.getApplication(), c);
+                        running.add(info);
+                    }
+                    shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+                });
+            }
+            return name;
+        }
+    }
+
+    /** The services alive (started or bound), one instance of each, as the phone keeps them. */
+    private static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+    private static int startId;
+
+    @SuppressWarnings("unchecked")
+    private static ServiceController<? extends Service> service(String type, Intent intent) {
+        return SERVICES.computeIfAbsent(type, c -> {
+            try {
+                return Robolectric.buildService((Class<? extends Service>) Class.forName(c), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** The phone's media decoder: a file it is given plays for as long as its MP3 frames last (bit rate of the first frame). */
+    private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        try {
+            java.lang.reflect.Field field = DataSource.class.getDeclaredField("dataSource");
+            field.setAccessible(true);
+            File file = new File(android.net.Uri.parse((String) field.get(source)).getPath());
+            byte[] head = new byte[4];
+            try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+                if (in.read(head) < 4 || (head[0] & 0xff) != 0xff) return null;
+            }
+            int[] mpeg1 = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
+            int[] mpeg2 = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
+            int kbps = ((head[1] >> 3) & 3) == 3 ? mpeg1[(head[2] >> 4) & 15] : mpeg2[(head[2] >> 4) & 15];
+            return kbps == 0 ? null : new ShadowMediaPlayer.MediaInfo((int) (file.length() * 8 / kbps), 0);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
+            return null;
         }
     }
 
@@ -99,6 +159,7 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(AppRunner::mediaInfo);
         List<String> steps = Files.readAllLines(new File(System.getProperty("app.steps")).toPath(),
                 StandardCharsets.UTF_8);
         out = new File(System.getProperty("app.screens", "target/screens"));

@@ -116,7 +116,8 @@ class PopupTranslation(private val activity: Context,
                 }
             })
         } else {
-            val downloadLink = "https://downloads.example/mobile/quran/translation/" + model.translationFile + ".zip"
+            // The link ReadingViewModel.DownloadTranslation downloads from, under which it keeps the id.
+            val downloadLink = "https://api.example/mobile/quran/translation/" + model.translationFile + ".zip"
             val fileName: String = getAudioDownloadingPath(activity) + model.translationFile + ".zip"
             // The download URL is the preference key holding the download's long id.
             if (MediaDownloadManager.isMediaDownloading(getLongPreference(activity,downloadLink))) {

@@ -204,7 +204,7 @@ class FeaturesActivity : AppCompatActivity(), FeatureEvents,NoteInterface {
         val bookmarkArray = viewModel.bookmarkTypes
         binding.spinBookmark.adapter = SpinnerAdapter(this,bookmarkArray)
         binding.spinBookmark.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, index: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, index: Int, id: Long) {
                 // The spinner index is passed straight on as the bookmark type, so the order of
                 // getBookmarkTypes must match the type values. The index is kept so that a delete
                 // reloads the same filter.

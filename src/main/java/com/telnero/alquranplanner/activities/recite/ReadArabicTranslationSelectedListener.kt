@@ -7,7 +7,7 @@ import com.telnero.alquranplanner.managers.setPreference
 import kotlin.jvm.internal.Ref
 
 internal class ReadArabicTranslationSelectedListener(private val transArray: Ref.ObjectRef<List<TranslationTypeContent>>, private val activity: ReadArabicActivity) : AdapterView.OnItemSelectedListener {
-  override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+  override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
     // While the shared list is empty, a selection saves nothing.
     if (transArray.element.isNotEmpty()) {
       // Position matches this list because the spinner adapter was built from it.
