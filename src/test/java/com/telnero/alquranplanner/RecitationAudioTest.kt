@@ -42,12 +42,12 @@ class RecitationAudioTest {
 
     /** The phone's part: each intent the reader started reaches the one service, which then counts as running. */
     private fun deliverStarts() {
+        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setServices(listOf(
+            ActivityManager.RunningServiceInfo().apply { this.service = ComponentName(app, ChapterAudioService::class.java) }))
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: break
             service.withIntent(intent).startCommand(0, 1)
         }
-        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setServices(listOf(
-            ActivityManager.RunningServiceInfo().apply { this.service = ComponentName(app, ChapterAudioService::class.java) }))
         Screens.settle()
     }
 

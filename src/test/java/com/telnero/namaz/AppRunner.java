@@ -99,20 +99,16 @@ public class AppRunner {
                 String type = intent.getComponent().getClassName();
                 new android.os.Handler(Looper.getMainLooper()).post(() -> {
                     try {
-                        service(type, intent).withIntent(intent).startCommand(0, ++startId);
+                        ServiceController<? extends Service> service = service(type, intent);
+                        listRunning();
+                        service.withIntent(intent).startCommand(0, ++startId);
                     } catch (RuntimeException e) {
                         System.out.println("   [service " + type + " failed: " + e + "]");
                         return;
                     }
                     // stopped and not bound: gone; a bound service lives on
                     if (shadowOf(SERVICES.get(type).get()).isStoppedBySelf() && !BOUND.containsKey(type)) SERVICES.remove(type).destroy();
-                    List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
-                    for (String c : SERVICES.keySet()) {
-                        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
-                        info.service = new ComponentName(RuntimeEnvironment.getApplication(), c);
-                        running.add(info);
-                    }
-                    shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+                    listRunning();
                 });
             }
             return name;
@@ -122,6 +118,17 @@ public class AppRunner {
     /** The services alive (started or bound), one instance of each, as the phone keeps them. */
     private static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
     private static int startId;
+
+    /** What ActivityManager.getRunningServices answers: the services alive. */
+    private static void listRunning() {
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String c : SERVICES.keySet()) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(RuntimeEnvironment.getApplication(), c);
+            running.add(info);
+        }
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+    }
 
     @SuppressWarnings("unchecked")
     private static ServiceController<? extends Service> service(String type, Intent intent) {
