@@ -163,6 +163,7 @@ public class AppRunner {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private File out;
     private int shot;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -343,6 +344,10 @@ public class AppRunner {
     private void report(String step) throws Exception {
         shot++;
         System.out.println("== " + shot + ": " + step + " -> " + top().getClass().getName());
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("   [toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "]");
+        }
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View root = roots.get(i);

@@ -16,7 +16,7 @@ internal class ReadArabicAudioConnection : ServiceConnection {
     Log.e("START_SERVICE", "Audio Service Bound: ");
   }
 
-  override fun onServiceDisconnected(name: ComponentName) {
+  override fun onServiceDisconnected(name: ComponentName?) {
     Log.e("STOP_SERVICE", "Audio Service Bound: ");
   }
 
