@@ -60,8 +60,6 @@ class QuranPlannerActivity : AppCompatActivity(), QuranPlanner, FragmentBackPres
          */
         binding = DataBindingUtil.setContentView(this, R.layout.activity_planner_quran)
 
-        initPlanAndSchedule()
-
         val repository = PlannerRepository(
             AppDatabase(this), QuranDatabase(this)
         )
@@ -104,8 +102,8 @@ class QuranPlannerActivity : AppCompatActivity(), QuranPlanner, FragmentBackPres
 
 
     /**
-     * Runs on create and on every resume, so the list reloads after returning from reading or
-     * other screens.
+     * Runs on every resume (the first one included), so the list reloads after returning from
+     * reading or other screens; with no plan it opens the new-plan form once.
      */
     private fun initPlanAndSchedule(){
 
