@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of starting the app, as a phone does it (build/start.sh runs it): Robolectric
  * creates the Application and starts the launcher activity (or the activity and extras given),
  * then each step the user gives is applied in order: "tap:TEXT_OR_ID", "type:ID_OR_HINT=TEXT",
- * "back", "wait:SECONDS". After each step the screen is written as a PNG and its visible texts
+ * "back", "wait:SECONDS", "scroll:LIST_ID=POSITION", "network:off|on". After each step the screen is written as a PNG and its visible texts
  * are printed. Steps come from the file named by the system property app.steps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +96,10 @@ public class AppRunner {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private File out;
     private int shot;
+    private String lastToast;
+    private int skip;
+    private android.net.NetworkCapabilities connection;
+    private final List<String> sent = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -103,6 +107,7 @@ public class AppRunner {
                 StandardCharsets.UTF_8);
         out = new File(System.getProperty("app.screens", "target/screens"));
         out.mkdirs();
+        MediaSources.INSTANCE.install();
         Intent start = null;
         int first = 0;
         if (!steps.isEmpty() && steps.get(0).startsWith("start:")) {
@@ -150,7 +155,9 @@ public class AppRunner {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
+            StartedServices.INSTANCE.runPending();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) sent.add(describe(next));
             if (next != null && next.getComponent() != null) {
                 boolean finishing = !stack.isEmpty() && top().isFinishing();
                 if (finishing) stack.remove(stack.size() - 1).pause().stop().destroy();
@@ -173,7 +180,25 @@ public class AppRunner {
             long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+                StartedServices.INSTANCE.runPending();
                 Thread.sleep(200);
+            }
+        } else if (step.startsWith("scroll:")) {
+            // scroll:LIST_ID=POSITION, as a swipe brings that item of a list into view.
+            String[] kv = step.substring(7).split("=", 2);
+            View view = find(kv[0], false);
+            if (!(view instanceof androidx.recyclerview.widget.RecyclerView)) throw new AssertionError("no list: " + kv[0]);
+            ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(Integer.parseInt(kv[1]));
+        } else if (step.startsWith("network:")) {
+            // network:off / network:on, as the phone's connection drops and comes back (what the app asks of ConnectivityManager).
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                    RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.Network network = manager.getActiveNetwork();
+            if (step.endsWith("off")) {
+                if (connection == null) connection = manager.getNetworkCapabilities(network);
+                shadowOf(manager).setNetworkCapabilities(network, null);
+            } else if (connection != null) {
+                shadowOf(manager).setNetworkCapabilities(network, connection);
             }
         } else if (step.startsWith("tap:")) {
             View view = find(step.substring(4), false);
@@ -237,7 +262,13 @@ public class AppRunner {
         return roots;
     }
 
+    /** The shown view named by key; "key#N" names the N-th of several with the same text or id. */
     private View find(String key, boolean field) {
+        skip = 0;
+        if (key.matches(".*#\\d+")) {
+            skip = Integer.parseInt(key.substring(key.lastIndexOf('#') + 1)) - 1;
+            key = key.substring(0, key.lastIndexOf('#'));
+        }
         for (View root : roots()) {
             View found = find(root, key, field);
             if (found != null) return found;
@@ -247,9 +278,10 @@ public class AppRunner {
 
     private View find(View view, String key, boolean field) {
         if (!view.isShown()) return null;
+        boolean match = false;
         if (view.getId() != View.NO_ID) {
             try {
-                if (view.getResources().getResourceEntryName(view.getId()).equals(key)) return view;
+                match = view.getResources().getResourceEntryName(view.getId()).equals(key);
             } catch (RuntimeException ignored) {
                 // an id made in code has no name
             }
@@ -257,10 +289,11 @@ public class AppRunner {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             boolean isField = view instanceof EditText;
-            if (isField == field && key.equalsIgnoreCase(text.getText().toString().trim())) return view;
-            if (field && isField && text.getHint() != null && key.equalsIgnoreCase(text.getHint().toString().trim())) return view;
+            match |= isField == field && key.equalsIgnoreCase(text.getText().toString().trim());
+            match |= field && isField && text.getHint() != null && key.equalsIgnoreCase(text.getHint().toString().trim());
         }
-        if (view.getContentDescription() != null && key.equalsIgnoreCase(view.getContentDescription().toString())) return view;
+        match |= view.getContentDescription() != null && key.equalsIgnoreCase(view.getContentDescription().toString());
+        if (match && skip-- == 0) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -281,6 +314,11 @@ public class AppRunner {
             texts(root, texts);
             System.out.print(texts);
         }
+        for (String intent : sent) System.out.println("   sent to another app: " + intent);
+        sent.clear();
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("   toast: " + toast);
+        lastToast = toast;
         View root = roots.get(0);
         int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -295,6 +333,22 @@ public class AppRunner {
         System.out.println("   [screen: " + png.getPath() + "]");
     }
 
+    /** An intent for another app (mail, share, browser): its action, data and extras; a chooser's inner intent. */
+    private static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (inner != null) return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" -> " + describe(inner);
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) s.append(' ').append(intent.getData());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                s.append(' ').append(key.replace("android.intent.extra.", "")).append('=')
+                        .append(value instanceof String[] ? java.util.Arrays.toString((String[]) value) : String.valueOf(value).replace('\n', '|'));
+            }
+        }
+        return s.toString();
+    }
+
     private void texts(View view, StringBuilder out) {
         if (!view.isShown()) return;
         if (view instanceof TextView) {
@@ -302,6 +356,7 @@ public class AppRunner {
             if (text != null && text.toString().trim().length() > 0) {
                 out.append("   ").append(text.toString().trim().replace('\n', ' ')).append('\n');
             }
+            if (((TextView) view).getError() != null) out.append("   error: ").append(((TextView) view).getError()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

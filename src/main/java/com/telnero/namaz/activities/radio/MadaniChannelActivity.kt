@@ -12,6 +12,7 @@ import com.telnero.namaz.adapters.MadaniChannelAdapter
 import com.telnero.namaz.databinding.ActivityMadaniChannelBinding
 import com.telnero.namaz.enums.RadioListenType
 import com.telnero.namaz.managers.applyResource
+import com.telnero.namaz.managers.isMyServiceRunning
 import com.telnero.namaz.managers.isOnline
 import com.telnero.namaz.managers.toast
 import com.telnero.namaz.models.MadaniChannelBean
@@ -88,7 +89,9 @@ class MadaniChannelActivity : AppCompatActivity(), KodeinAware, MadaniChannelCal
                 // This action string must match the pause action that RadioChannelService handles,
                 // or playback keeps running.
                 radioPlayerIntent.action = "com.marothiatechs.customnotification.action.pause"
-                startService(radioPlayerIntent)
+                // A stopped service is not started just to pause it, or it would begin streaming.
+                if (isMyServiceRunning(this@MadaniChannelActivity, RadioChannelService::class.java))
+                    startService(radioPlayerIntent)
                 // Waits half a second so the pause request can be handled before a new stream
                 // starts.
                 delay(500)

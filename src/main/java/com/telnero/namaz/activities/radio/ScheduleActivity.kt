@@ -12,6 +12,7 @@ import com.telnero.namaz.enums.ChannelType
 import com.telnero.namaz.enums.RadioListenType
 import com.telnero.namaz.managers.applyResource
 import com.telnero.namaz.managers.getStringPreference
+import com.telnero.namaz.managers.isMyServiceRunning
 import com.telnero.namaz.managers.isOnline
 import com.telnero.namaz.managers.toast
 import com.telnero.namaz.models.FpcResponse
@@ -95,7 +96,9 @@ class ScheduleActivity : AppCompatActivity(), KodeinAware, MadaniChannelCallback
                 // The pause action goes to the playback service first. The 500 ms delay gives it
                 // time to act before the new radio or stream request is made.
                 serviceIntent.action = "com.marothiatechs.customnotification.action.pause"
-                startService(serviceIntent)
+                // A stopped service is not started just to pause it, or it would begin streaming.
+                if (isMyServiceRunning(this@ScheduleActivity, RadioChannelService::class.java))
+                    startService(serviceIntent)
                 delay(500)
 
                 try {
