@@ -8,6 +8,7 @@ import com.telnero.alquranplanner.Screens
 import com.telnero.namaz.databases.app.AppDatabase
 import com.telnero.namaz.databases.app.Tasbih
 import com.telnero.namaz.managers.getIntPreference
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -50,7 +51,7 @@ class DriveTest {
 
         // What Backup uploads once signed in: the app's JSON of the user's data.
         val viewModel: DriveViewModel by (app as KodeinAware).kodein.instance()
-        val json = runBlocking { viewModel.getFavoriteBackupJson(drive) }
+        val json = runBlocking(Dispatchers.IO) { viewModel.getFavoriteBackupJson(drive) }
         val backup = JSONObject(json)
         assertEquals("com.telnero.namaz", backup.getString("appId"))
         val tasbih = backup.getJSONArray("tasbih").getJSONObject(0)

@@ -3,6 +3,7 @@ package com.telnero.namaz.activities.radio
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.alquranplanner.Screens
 import com.telnero.namaz.MediaSources
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -30,6 +32,7 @@ import java.net.URL
 
 /** J21: Madani channel as Home opens it: the radio stream plays and stops; the day's schedule. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MadaniChannelTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -94,6 +97,15 @@ class MadaniChannelTest {
         list.scrollToPosition(live)
         Screens.settle()
         assertTrue(Screens.texts(schedule).contains("LIVE"))
+
+        // A programme opens the channel's choices; the second link is the channel's cached live page.
+        Screens.tap(schedule, programs.getJSONObject(0).getString("name"))
+        Screens.tapInDialog("Watch (link 2)")
+        val watch = nextStarted()
+        assertEquals("https://misc.telnero.net/live/ur.html", watch.getStringExtra("url"))
+        val page = Robolectric.buildActivity(WatchChannelActivity::class.java, watch).setup().get()
+        val html = shadowOf(page.findViewById<WebView>(R.id.watch_view)).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("src= 'https://misc.telnero.net/live/ur.html'"))
     }
 
     @Test
