@@ -108,6 +108,8 @@ public class AppRunner {
         out = new File(System.getProperty("app.screens", "target/screens"));
         out.mkdirs();
         MediaSources.INSTANCE.install();
+        // The phone's start-up initializes WorkManager (androidx.startup), which Robolectric does not run.
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         Intent start = null;
         int first = 0;
         if (!steps.isEmpty() && steps.get(0).startsWith("start:")) {

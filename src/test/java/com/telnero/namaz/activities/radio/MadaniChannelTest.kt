@@ -99,7 +99,7 @@ class MadaniChannelTest {
         assertTrue(Screens.texts(schedule).contains("LIVE"))
 
         // A programme opens the channel's choices; the second link is the channel's cached live page.
-        Screens.tap(schedule, programs.getJSONObject(0).getString("name"))
+        Screens.tap(schedule, programs.getJSONObject(live).getString("name"))
         Screens.tapInDialog("Watch (link 2)")
         val watch = nextStarted()
         assertEquals("https://misc.telnero.net/live/ur.html", watch.getStringExtra("url"))
