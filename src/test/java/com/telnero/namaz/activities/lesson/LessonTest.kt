@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.telnero.alquranplanner.Screens
 import com.telnero.namaz.AppRunner
+import com.telnero.namaz.MediaSources
 import com.telnero.namaz.R
 import com.telnero.namaz.databases.guide.GuideDatabase
 import com.telnero.namaz.managers.getAudioPath
@@ -25,7 +26,7 @@ class LessonTest {
     @Before
     fun freshInstall() {
         GuideDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AppRunner.mediaDecoder()
+        MediaSources.install()
     }
 
     @Test
