@@ -113,3 +113,84 @@ def ads_click(req, banner_id):
         CLICKS[banner_id] += 1
         count = CLICKS[banner_id]
     return 200, {"success": True, "message": "click %d counted" % count, "id": str(banner_id)}
+
+
+# City salah times (activities/salah SalahViewModel, repositories/SalahTimeRepository): the cities
+# the admin has set times for, the new-city requests users send and the share counts per city.
+SALAH = load("salah_locations.json")
+CITY_REQUESTS = []
+SHARES = {}
+
+
+def _salah_answer(rows, message):
+    return 200, {"message": message, "status": 1, "total_records": len(rows), "data": rows,
+                 "deleted_records": []}
+
+
+def _updated(row):
+    return datetime.strptime(row["updated_at"], "%Y-%m-%d %H:%M:%S").replace(tzinfo=timezone.utc)
+
+
+# ApiManager.requestForSalahTimeData(date, pn, ps): GET api/namazTimingAllLocation?syncDate&pageNo
+# &pageSize -> the enabled cities changed after syncDate (epoch ms; 0 = all), one page of them.
+@route(HOSTS, "GET", r"/api/namazTimingAllLocation")
+def salah_all_locations(req):
+    since = req.int_arg("syncDate", 0)
+    page, size = req.int_arg("pageNo", 1), req.int_arg("pageSize", 100)
+    if page < 1 or size < 1:
+        raise HttpError(400, "pageNo and pageSize must be positive")
+    changed = [r for r in SALAH if r["enable"] == 1
+               and _updated(r).timestamp() * 1000 > since]
+    changed.sort(key=lambda r: (r["updated_at"], r["id"]))
+    rows = changed[(page - 1) * size:page * size]
+    answer = _salah_answer(rows, "%d of %d cities changed since %d" % (len(rows), len(changed), since))
+    answer[1]["total_records"] = len(changed)
+    return answer
+
+
+# ApiManager.requestForSalahTimeData(locale): GET api/namazTimingLocation?locale -> that country's
+# cities.
+@route(HOSTS, "GET", r"/api/namazTimingLocation")
+def salah_locations(req):
+    locale = (req.arg("locale") or "").upper()
+    rows = [r for r in SALAH if r["enable"] == 1 and r["country_locale"] == locale]
+    return _salah_answer(rows, "%d cities in %s" % (len(rows), locale))
+
+
+# ApiManager.pushForSalahTimeData: POST api/namazTimingLocation (form) -> a user's request for a
+# city the list lacks; kept for the admin. A city already listed in that country is refused.
+@route(HOSTS, "POST", r"/api/namazTimingLocation")
+def salah_city_request(req):
+    form = req.form()
+    missing = [k for k in ("city", "country_locale", "name", "contact", "email") if not form.get(k, "").strip()]
+    if missing:
+        return 200, {"message": "missing " + ", ".join(missing), "status": 0, "total_records": 0,
+                     "data": [], "deleted_records": []}
+    city, locale = form["city"].strip(), form["country_locale"].strip().upper()
+    if any(r["city"].lower() == city.lower() and r["country_locale"] == locale for r in SALAH):
+        return 200, {"message": "%s is already listed; sync to get its times" % city, "status": 0,
+                     "total_records": 0, "data": [], "deleted_records": []}
+    with _lock:
+        CITY_REQUESTS.append(dict(form, id=len(CITY_REQUESTS) + 1))
+        count = len(CITY_REQUESTS)
+    return 200, {"message": "request %d for %s received" % (count, city), "status": 1,
+                 "total_records": count, "data": [], "deleted_records": []}
+
+
+# ApiManager.pushForDownloadStatsData: POST api/namazTimingLocation/update-city-stats (city_id, type,
+# plateform) -> counts a shared card of that city.
+@route(HOSTS, "POST", r"/api/namazTimingLocation/update-city-stats")
+def salah_city_stats(req):
+    form = req.form()
+    try:
+        city_id = int(form.get("city_id", ""))
+    except ValueError:
+        raise HttpError(400, "city_id must be a number")
+    if not any(r["id"] == city_id for r in SALAH):
+        raise HttpError(404, "no city %d" % city_id)
+    key = (city_id, form.get("type", ""), form.get("plateform", ""))
+    with _lock:
+        SHARES[key] = SHARES.get(key, 0) + 1
+        count = SHARES[key]
+    return 200, {"message": "%s share %d of city %d counted" % (key[1], count, city_id), "status": 1,
+                 "total_records": count, "data": [], "deleted_records": []}

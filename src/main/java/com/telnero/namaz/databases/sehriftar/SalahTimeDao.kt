@@ -23,13 +23,13 @@ interface SalahTimeDao {
     @Query("SELECT DISTINCT countryLocale FROM salah_time WHERE enable = 1 ")
     suspend fun getAllCountry(): List<String>
 
-    @Query("SELECT DISTINCT city FROM salah_time WHERE countryLocale = :country AND id>=:date  ")
+    @Query("SELECT DISTINCT city FROM salah_time WHERE countryLocale = :country AND validateTo >= date(:date / 1000, 'unixepoch')  ")
     suspend fun getAllCitiesByCountry(country: String, date: Long): List<String>
 
     /**
-     * With no ORDER BY, SQLite picks the row; null on an empty table.
+     * The row changed last; null on an empty table.
      */
-    @Query("SELECT * FROM salah_time Limit 1")
+    @Query("SELECT * FROM salah_time ORDER BY updatedAt DESC Limit 1")
     suspend fun findLatestLocationOnSalahRecord(): SalahTime?
 
     @Query("SELECT countryLocale FROM salah_time WHERE city =:locale limit 1")

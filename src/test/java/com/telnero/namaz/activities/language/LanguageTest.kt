@@ -1,0 +1,41 @@
+package com.telnero.namaz.activities.language
+
+import com.telnero.namaz.AppRunner
+import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.R
+import com.telnero.namaz.activities.home.HomeActivity
+import com.telnero.namaz.activities.splash.SplashActivity
+import com.telnero.namaz.managers.getBooleanPreference
+import com.telnero.namaz.managers.getStringPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J2: the drawer's Language -> Urdu: stored, the app restarts through Splash and Home speaks Urdu, right to left. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+class LanguageTest {
+
+    @Before
+    fun fresh() = NamazScreens.freshInstall()
+
+    @Test
+    fun urduFromTheDrawerRestartsInUrdu() {
+        val home = NamazScreens.firstStartToHome()
+        NamazScreens.drawer(home, "Language")
+        val language = NamazScreens.started(LanguageActivity::class.java)
+        NamazScreens.tap(language.window.decorView, "اردو   ( Urdu )")
+
+        assertEquals("ur", getStringPreference(language, "locale"))
+        assertFalse("Urdu is right to left", getBooleanPreference(language, "direction"))
+        NamazScreens.started(SplashActivity::class.java)
+        val urduHome = NamazScreens.started(HomeActivity::class.java)
+        val shown = NamazScreens.texts(urduHome)
+        assertTrue(shown.toString(), shown.contains("فجر"))
+    }
+}

@@ -1,0 +1,44 @@
+package com.telnero.namaz.activities.months_times
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.telnero.namaz.AppRunner
+import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.R
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** J7: the drawer's Monthly Times: a row per day of the month; the arrow goes to the next month. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+class MonthlyPrayersTest {
+
+    @Before
+    fun fresh() = NamazScreens.freshInstall()
+
+    @Test
+    fun aRowPerDayAndTheNextMonth() {
+        val home = NamazScreens.firstStartToHome()
+        NamazScreens.drawer(home, "Monthly Times")
+        val monthly = NamazScreens.started(MonthlyPrayersActivity::class.java)
+        val rows = { monthly.findViewById<RecyclerView>(R.id.rcy_prayer_monthly).adapter!!.itemCount }
+        val now = Calendar.getInstance()
+        assertEquals(now.getActualMaximum(Calendar.DAY_OF_MONTH), rows())
+
+        monthly.findViewById<View>(R.id.next).performClick()
+        NamazScreens.settle()
+        now.set(Calendar.DAY_OF_MONTH, 1)
+        now.add(Calendar.MONTH, 1)
+        assertEquals(SimpleDateFormat("MMMM yyyy", Locale("en")).format(now.time),
+            monthly.findViewById<TextView>(R.id.monthDate).text.toString())
+        assertEquals(now.getActualMaximum(Calendar.DAY_OF_MONTH), rows())
+    }
+}

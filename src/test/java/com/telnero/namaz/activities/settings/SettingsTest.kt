@@ -1,0 +1,46 @@
+package com.telnero.namaz.activities.settings
+
+import android.view.View
+import android.widget.RadioButton
+import com.telnero.namaz.AppRunner
+import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.R
+import com.telnero.namaz.managers.NamazTimeManager
+import com.telnero.namaz.managers.getIntPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.Calendar
+
+/** J4: the drawer's Settings: Shafi Asr and a Hijri adjustment of +1 are stored; the Asr time follows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+class SettingsTest {
+
+    @Before
+    fun fresh() = NamazScreens.freshInstall()
+
+    @Test
+    fun shafiAsrAndHijriAdjustmentAreStored() {
+        val home = NamazScreens.firstStartToHome()
+        val asr = { NamazTimeManager(NamazScreens.place()).dailyPrayerTimes(home, Calendar.getInstance())[4].namazTime.twelveHourTime() }
+        val hanafiAsr = asr()
+        NamazScreens.drawer(home, "Settings")
+        val settings = NamazScreens.started(SettingsActivity::class.java)
+
+        settings.findViewById<View>(R.id.calculation_layout).performClick()
+        settings.findViewById<View>(R.id.toggle_asar).findViewById<RadioButton>(R.id.radionShafi).performClick()
+        settings.findViewById<View>(R.id.hijri_layout).performClick()
+        settings.findViewById<RadioButton>(R.id.three).performClick()
+        NamazScreens.settle()
+
+        assertEquals(2, getIntPreference(settings, "method_asr_type"))
+        assertEquals(1, getIntPreference(settings, "adjustment"))
+        assertTrue("Shafi Asr ${asr()} comes before Hanafi Asr $hanafiAsr",
+            NamazTimeManager(NamazScreens.place()).dailyPrayerTimes(home, Calendar.getInstance())[4].namazTime.twelveHourTime() != hanafiAsr)
+    }
+}
