@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * What the tests of the screens behind Home share: a fresh install, the first start to Home with a
@@ -43,8 +44,9 @@ object NamazScreens {
     fun settle(ms: Long = 2500) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
+            // The clock moves on too, so that frames (layout of lists, dialogs) are drawn.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(40)
         }
     }
 
@@ -89,7 +91,10 @@ object NamazScreens {
         repository.namazCalculation()!!
     }
 
-    /** First start: English, then the Manual tab's country and city; Home with its times. */
+    /**
+     * First start: English, then the Manual tab's country and city; then Home's theme dialog picks
+     * the first theme (the one with the side menu and the action strip), which restarts the app.
+     */
     fun firstStartToHome(country: String = "Saudi Arabia", search: String = "Mak", city: String = "Makkah"): HomeActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
@@ -101,6 +106,12 @@ object NamazScreens {
         location.findViewById<EditText>(R.id.et_search).setText(search)
         settle()
         tap(location.findViewById(R.id.rcy_city), city)
+        started(HomeActivity::class.java).findViewById<View>(R.id.change_theme).performClick()
+        settle(500)
+        dialog().findViewById<View>(R.id.first_layout).performClick()
+        dialog().findViewById<View>(R.id.tv_apply).performClick()
+        settle()
+        started(SplashActivity::class.java)
         return started(HomeActivity::class.java)
     }
 

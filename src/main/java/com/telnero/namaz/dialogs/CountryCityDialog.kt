@@ -51,7 +51,7 @@ class CountryCityDialog(
 
         binding.countrySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) = Unit
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Safe to read here because this listener fires only after an adapter is attached,
                 // and countrySpinnerInit assigns countries before attaching it.
                 val country = countries[position]
@@ -70,7 +70,7 @@ class CountryCityDialog(
 
         binding.citySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) = Unit
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // cities is always assigned before the city adapter exists, so selection here
                 // cannot hit an uninitialized list.
                 cityName = cities[position]

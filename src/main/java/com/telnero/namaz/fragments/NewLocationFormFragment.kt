@@ -80,7 +80,7 @@ class NewLocationFormFragment : Fragment(), KodeinAware {
 
         binding.countrySpinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // The position indexes the same list handed to the spinner adapter, so both
                     // must come from one load of countries. The listener relies on
                     // countrySpinnerInit having assigned the lateinit list first.

@@ -105,7 +105,7 @@ class NoLocationFragment : Fragment(), KodeinAware {
 
 
         binding.countrySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                 // The position indexes the same countries list that countrySpinnerInit gave the
                 // adapter. The list must be assigned before the first selection arrives.
                 val selectedItem = countries[i]
@@ -124,7 +124,7 @@ class NoLocationFragment : Fragment(), KodeinAware {
 
 
         binding.citySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                 val selectedItem = cities[i]
                 cityName = selectedItem
             }
