@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.activities.home.HomeActivity
 import com.telnero.namaz.activities.language.LanguageActivity
 import com.telnero.namaz.activities.location.LocationActivity
@@ -119,6 +120,12 @@ object NamazScreens {
     fun drawer(home: HomeActivity, entry: String) {
         home.findViewById<View>(R.id.menu_icon).performClick()
         settle(500)
-        tap(dialog().window!!.decorView, entry)
+        val menu = dialog().window!!.decorView
+        // Entries further down the list are reached by scrolling it, as a user does.
+        if (entry !in texts(menu)) {
+            views(menu).filterIsInstance<RecyclerView>().first().scrollBy(0, 3000)
+            settle(500)
+        }
+        tap(menu, entry)
     }
 }

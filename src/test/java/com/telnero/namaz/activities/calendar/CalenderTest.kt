@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.NamazScreens
 import com.telnero.namaz.R
-import com.telnero.namaz.managers.getIntPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
@@ -18,16 +17,16 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** J6: the drawer's Calendar: a 42-day grid of this month; the arrows change the month; the adjustment popup stores its offset. */
+/** J6: the drawer's Calendar: a 42-day grid of this month; the arrows change the month; no hand adjustment while the server's moon sighting sets the Hijri date. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class CalenderTest {
 
     @Before
     fun fresh() = NamazScreens.freshInstall()
 
     @Test
-    fun monthsChangeAndTheAdjustmentIsStored() {
+    fun monthsChangeWithTheArrows() {
         val home = NamazScreens.firstStartToHome()
         NamazScreens.drawer(home, "Calendar")
         val calender = NamazScreens.started(CalenderActivity::class.java)
@@ -42,8 +41,7 @@ class CalenderTest {
         assertEquals(format.format(Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.time), month())
         assertNotEquals(hijri, calender.findViewById<TextView>(R.id.display_hijri).text.toString())
 
-        calender.findViewById<View>(R.id.dateAdjustClick).performClick()
-        NamazScreens.dialog().findViewById<View>(R.id.one).performClick()
-        assertEquals(-1, getIntPreference(calender, "adjustment"))
+        // The Hijri date comes from the server's moon sighting, so no hand adjustment is offered.
+        assertEquals(View.GONE, calender.findViewById<View>(R.id.dateAdjustClick).visibility)
     }
 }

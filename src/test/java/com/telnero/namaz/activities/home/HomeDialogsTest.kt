@@ -1,5 +1,6 @@
 package com.telnero.namaz.activities.home
 
+import android.os.PowerManager
 import android.view.View
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.NamazScreens
@@ -11,11 +12,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J5: Home's azan dialog switches Fajr's azan in the NamazAlarm bitmask; the theme dialog stores the theme and restarts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class HomeDialogsTest {
 
     @Before
@@ -27,6 +29,11 @@ class HomeDialogsTest {
         val alarms = getIntPreference(home, "NamazAlarm")
         home.findViewById<View>(R.id.alaram_layout).performClick()
         NamazScreens.settle(500)
+        // The phone exempts the app from battery optimisation: the first tap records that, the next toggles.
+        shadowOf(home.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(home.packageName, true)
+        NamazScreens.dialog().findViewById<View>(R.id.slientImg).performClick()
+        NamazScreens.settle(500)
+        assertEquals(alarms, getIntPreference(home, "NamazAlarm"))
         NamazScreens.dialog().findViewById<View>(R.id.slientImg).performClick()
         NamazScreens.settle(500)
         assertEquals(alarms xor 1, getIntPreference(home, "NamazAlarm"))

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /** J2: the drawer's Language -> Urdu: stored, the app restarts through Splash and Home speaks Urdu, right to left. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class LanguageTest {
 
     @Before

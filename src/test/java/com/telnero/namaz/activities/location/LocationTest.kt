@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
  * holds both cities: a tap picks one again, a delete (confirmed) removes the other.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class LocationTest {
 
     @Before

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
  * form (a wrong email is refused first).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class SalahSharingTest {
 
     @Before

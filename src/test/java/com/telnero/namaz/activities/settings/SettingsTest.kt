@@ -16,16 +16,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** J4: the drawer's Settings: Shafi Asr and a Hijri adjustment of +1 are stored; the Asr time follows. */
+/** J4: the drawer's Settings: Shafi Asr and the end-of-prayer alert are stored; the Asr time follows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class SettingsTest {
 
     @Before
     fun fresh() = NamazScreens.freshInstall()
 
     @Test
-    fun shafiAsrAndHijriAdjustmentAreStored() {
+    fun shafiAsrAndEndOfPrayerAlertAreStored() {
         val home = NamazScreens.firstStartToHome()
         val asr = { NamazTimeManager(NamazScreens.place()).dailyPrayerTimes(home, Calendar.getInstance())[4].namazTime.twelveHourTime() }
         val hanafiAsr = asr()
@@ -34,12 +34,12 @@ class SettingsTest {
 
         settings.findViewById<View>(R.id.calculation_layout).performClick()
         settings.findViewById<View>(R.id.toggle_asar).findViewById<RadioButton>(R.id.radionShafi).performClick()
-        settings.findViewById<View>(R.id.hijri_layout).performClick()
-        settings.findViewById<RadioButton>(R.id.three).performClick()
+        settings.findViewById<View>(R.id.prayer_layout).performClick()
+        settings.findViewById<RadioButton>(R.id.radio_yes).performClick()
         NamazScreens.settle()
 
         assertEquals(2, getIntPreference(settings, "method_asr_type"))
-        assertEquals(1, getIntPreference(settings, "adjustment"))
+        assertEquals(20, getIntPreference(settings, "end_time_alarm_delta"))
         assertTrue("Shafi Asr ${asr()} comes before Hanafi Asr $hanafiAsr",
             NamazTimeManager(NamazScreens.place()).dailyPrayerTimes(home, Calendar.getInstance())[4].namazTime.twelveHourTime() != hanafiAsr)
     }
