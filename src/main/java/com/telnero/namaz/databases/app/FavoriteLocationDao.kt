@@ -28,10 +28,9 @@ interface FavoriteLocationDao {
     suspend fun getFavoriteCity(id:Int): FavoriteLocation
 
     /**
-     * Resets isCurrentLocation to 0 on every row except id 1, which keeps its value. A reset row
-     * still has a non-null value, so getCityFromFavoriteLocation can still return it.
+     * Resets isCurrentLocation to 0 on every row, before the place saved next becomes current.
      */
-    @Query("UPDATE FavoriteLocation SET isCurrentLocation=0 where id != 1")
+    @Query("UPDATE FavoriteLocation SET isCurrentLocation=0")
     suspend fun locationUpdateAsCurrent()
 
     /**
@@ -54,10 +53,9 @@ interface FavoriteLocationDao {
     suspend fun getAllCitiesLocations(): List<FavoriteLocation>
 
     /**
-     * Without ORDER BY, which non-null row is returned is not fixed. The result is null when every
-     * row has NULL.
+     * The current place; null when none is current.
      */
-    @Query("SELECT * FROM FavoriteLocation where isCurrentLocation is not NULL Limit 1")
+    @Query("SELECT * FROM FavoriteLocation where isCurrentLocation = 1 Limit 1")
     suspend fun getCityFromFavoriteLocation(): FavoriteLocation?
 
     @Query("SELECT * FROM FavoriteLocation where id = :id LIMIT 1")
