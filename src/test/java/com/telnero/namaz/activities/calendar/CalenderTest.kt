@@ -38,7 +38,7 @@ class CalenderTest {
 
         calender.findViewById<View>(R.id.previous_month).performClick()
         NamazScreens.settle(500)
-        assertEquals(format.format(Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.time), month())
+        assertEquals(format.format(Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }.time), month())
         assertNotEquals(hijri, calender.findViewById<TextView>(R.id.display_hijri).text.toString())
 
         // The Hijri date comes from the server's moon sighting, so no hand adjustment is offered.

@@ -29,13 +29,13 @@ class LanguageTest {
         val home = NamazScreens.firstStartToHome()
         NamazScreens.drawer(home, "Language")
         val language = NamazScreens.started(LanguageActivity::class.java)
-        NamazScreens.tap(language.window.decorView, "اردو   ( Urdu )")
+        NamazScreens.tap(language.window.decorView, "Urdu   ( اردو )")
 
         assertEquals("ur", getStringPreference(language, "locale"))
-        assertFalse("Urdu is right to left", getBooleanPreference(language, "direction"))
         NamazScreens.started(SplashActivity::class.java)
         val urduHome = NamazScreens.started(HomeActivity::class.java)
         val shown = NamazScreens.texts(urduHome)
         assertTrue(shown.toString(), shown.contains("فجر"))
+        assertFalse("Urdu is right to left", getBooleanPreference(urduHome, "direction"))
     }
 }
