@@ -684,7 +684,7 @@ class HomeViewModel(private val repository: PlaceRepository,
                 val hajjName = mContext.applyResource().getString(R.string.hajj_umrah)
                 val hajj = ActionListener_new_theme(R.drawable.hajj_newtheme,hajjName,actionBgBg,leftBoxBGRes,leftBoxTextColor,2,actionIconBg,actionIcon)
                 val qaName = mContext.applyResource().getString(R.string.question_and_answer)
-                val qa = ActionListener_new_theme(R.drawable.question_answer_newtheme, qaName,actionBgBg,leftBoxBGRes,leftBoxTextColor,2,actionIconBg,actionIcon)
+                val qa = ActionListener_new_theme(R.drawable.question_answer_newtheme, qaName,actionBgBg,leftBoxBGRes,leftBoxTextColor,11,actionIconBg,actionIcon)
                 data.add(ActionBean_newtheme(hajj,qa))
 
                 val donationName = mContext.applyResource().getString(R.string.donation)
@@ -696,7 +696,7 @@ class HomeViewModel(private val repository: PlaceRepository,
                 val qazaName = mContext.applyResource().getString(R.string.qaza_namaz)
                 val qaza = ActionListener_new_theme(R.drawable.qaza_newtheme, qazaName,actionBgBg,leftBoxBGRes,leftBoxTextColor,5,actionIconBg,actionIcon)
                 val tajweedName = mContext.applyResource().getString(R.string.inspiration)
-                val tajweed = ActionListener_new_theme(R.drawable.inspiration_newtheme, tajweedName,actionBgBg,leftBoxBGRes,leftBoxTextColor,12,actionIconBg,actionIcon)
+                val tajweed = ActionListener_new_theme(R.drawable.inspiration_newtheme, tajweedName,actionBgBg,leftBoxBGRes,leftBoxTextColor,13,actionIconBg,actionIcon)
                 data.add(ActionBean_newtheme(qaza,tajweed))
 
 
