@@ -30,7 +30,8 @@ order of pages (1..548).
 import json
 import os
 import re
-import sqlite3
+
+import asset_db
 
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 ASSETS = os.path.join(ROOT, "src", "main", "assets")
@@ -340,17 +341,6 @@ def html_to_text(html):
     return " ".join(re.sub("<[^>]+>", " ", html).split())
 
 
-def fresh(path, schema, version):
-    os.makedirs(os.path.dirname(path), exist_ok=True)
-    if os.path.exists(path):
-        os.remove(path)
-    db = sqlite3.connect(path)
-    for statement in schema:
-        db.execute(statement)
-    db.execute(f"PRAGMA user_version = {version}")
-    return db
-
-
 def fill_quran(db):
     offsets = verse_offsets()
     for number, (name, latin, verses, order, rukus, place) in enumerate(SURAHS, 1):
@@ -515,18 +505,15 @@ def main():
     assert sorted(s[3] for s in SURAHS) == list(range(1, 115))
     assert all(len(v[3]) == SURAHS[s - 1][2] for s, v in VERSES.items())
 
-    quran = fresh(os.path.join(ASSETS, "databases", "faizan_e_quran.db"), QURAN_SCHEMA, QURAN_VERSION)
+    quran = asset_db.create(os.path.join(ASSETS, "databases", "faizan_e_quran.db"), QURAN_SCHEMA)
     fill_quran(quran)
-    quran.commit()
     counts = {t: quran.execute(f"SELECT count(*) FROM {t}").fetchone()[0]
               for t in ("surah", "para", "aayaat", "translation", "tafseer", "search_quran")}
     content = server_content(quran)
-    quran.execute("VACUUM")
-    quran.close()
+    asset_db.finish(quran, QURAN_VERSION)
 
-    app = fresh(os.path.join(ASSETS, "databases", "app_quran.db"), APP_SCHEMA, APP_VERSION)
-    app.commit()
-    app.close()
+    app = asset_db.create(os.path.join(ASSETS, "databases", "app_quran.db"), APP_SCHEMA)
+    asset_db.finish(app, APP_VERSION)
 
     with open(os.path.join(ASSETS, "quran_paras.json"), "w", encoding="utf-8") as out:
         json.dump(quran_pages(), out, indent=1)

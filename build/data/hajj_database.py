@@ -14,7 +14,8 @@ three media collections (categoryId 1, 2, 3) that the home screen opens.
 Run from the project root: python3 build/data/hajj_database.py
 """
 import os
-import sqlite3
+
+import asset_db
 
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 OUT = os.path.join(ROOT, "src", "main", "assets", "databases", "hajjumrah.db")
@@ -227,12 +228,7 @@ def dua_html(arabic, heading, translation):
 
 
 def main():
-    os.makedirs(os.path.dirname(OUT), exist_ok=True)
-    if os.path.exists(OUT):
-        os.remove(OUT)
-    db = sqlite3.connect(OUT)
-    for sql in CREATE:
-        db.execute(sql)
+    db = asset_db.create(OUT, CREATE)
 
     guide_id = 0
     for locale in ("en", "ur"):
@@ -278,10 +274,7 @@ def main():
     for row in MEDIA:
         db.execute("INSERT INTO media (id, type, categoryId, categoryName, appId, is_enable) VALUES (?,?,?,?,?,1)", row)
 
-    db.execute("PRAGMA user_version = %d" % VERSION)
-    db.commit()
-    db.execute("VACUUM")
-    db.close()
+    asset_db.finish(db, VERSION)
     print(OUT)
 
 

@@ -16,7 +16,8 @@ import calendar
 import datetime
 import math
 import os
-import sqlite3
+
+import asset_db
 
 ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), "..", ".."))
 ASSETS = os.path.join(ROOT, "src", "main", "assets", "databases")
@@ -449,23 +450,14 @@ DATABASES = [
 
 
 def main():
-    os.makedirs(ASSETS, exist_ok=True)
     for name, version, schema, fill in DATABASES:
-        path = os.path.join(ASSETS, name)
-        if os.path.exists(path):
-            os.remove(path)
-        con = sqlite3.connect(path)
-        for statement in schema:
-            con.execute(statement)
+        con = asset_db.create(os.path.join(ASSETS, name), schema)
         fill(con)
-        con.execute("PRAGMA user_version = %d" % version)
-        con.commit()
-        con.execute("VACUUM")
         counts = ["%s %d" % (table, con.execute("SELECT count(*) FROM `%s`" % table).fetchone()[0])
                   for (table,) in con.execute(
                       "SELECT name FROM sqlite_master WHERE type = 'table'"
                       " AND name NOT LIKE 'sqlite_%' ORDER BY name")]
-        con.close()
+        asset_db.finish(con, version)
         print("%s (v%d): %s" % (name, version, ", ".join(counts)))
 
 

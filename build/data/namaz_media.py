@@ -14,42 +14,21 @@ solid colour (by category). Reads the databases that namaz_databases.py writes, 
 Run: python3 build/data/namaz_media.py   (stdlib and Debian's lame)
 """
 import json
-import math
 import os
 import shutil
 import sqlite3
-import struct
-import subprocess
-import tempfile
-import wave
-import zlib
+import sys
 
 ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), "..", ".."))
 ASSETS = os.path.join(ROOT, "src", "main", "assets")
 SERVER_DATA = os.path.join(ROOT, "stubs", "server", "data")
-RATE = 16000
-
-
-def _samples(freq, seconds):
-    n = int(RATE * seconds)
-    fade = int(RATE * 0.02)
-    for i in range(n):
-        level = min(1.0, i / fade, (n - i) / fade)
-        yield int(12000 * level * math.sin(2 * math.pi * freq * i / RATE))
+sys.path.append(os.path.join(ROOT, "stubs", "server", "handlers"))
+import media  # noqa: E402  (the stand-ins' tone and PNG makers)
 
 
 def write_mp3(path, tones):
     """tones: a list of (frequency Hz, seconds), played one after another."""
-    os.makedirs(os.path.dirname(path), exist_ok=True)
-    with tempfile.NamedTemporaryFile(suffix=".wav") as tmp:
-        with wave.open(tmp.name, "wb") as w:
-            w.setnchannels(1)
-            w.setsampwidth(2)
-            w.setframerate(RATE)
-            for freq, seconds in tones:
-                w.writeframes(b"".join(struct.pack("<h", s) for s in _samples(freq, seconds)))
-        subprocess.run(["lame", "--quiet", "-m", "m", "-b", "32", "--noreplaygain", tmp.name, path],
-                       check=True)
+    media.write_mp3(path, tones, 0.02, ["-m", "m", "-b", "32", "--noreplaygain"])
 
 
 def pitch(step):
@@ -57,19 +36,10 @@ def pitch(step):
     return 440.0 * 2 ** (step / 12.0)
 
 
-def write_png(path, width, height, rgb):
+def write_png(path, rgb):
     os.makedirs(os.path.dirname(path), exist_ok=True)
-    row = b"\x00" + bytes(rgb) * width
-    raw = zlib.compress(row * height, 9)
-
-    def chunk(kind, data):
-        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data))
-
     with open(path, "wb") as f:
-        f.write(b"\x89PNG\r\n\x1a\n")
-        f.write(chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0)))
-        f.write(chunk(b"IDAT", raw))
-        f.write(chunk(b"IEND", b""))
+        f.write(media.png(64, 64, rgb, 9))
 
 
 def azkar_audio():
@@ -109,8 +79,7 @@ def inspiration_images():
     out = os.path.join(SERVER_DATA, "inspiration")
     shutil.rmtree(out, ignore_errors=True)
     for locale, no, kind in rows:
-        write_png(os.path.join(out, locale, "%d.png" % no), 64, 64,
-                  CATEGORY_COLOURS.get(kind, (96, 96, 96)))
+        write_png(os.path.join(out, locale, "%d.png" % no), CATEGORY_COLOURS.get(kind, (96, 96, 96)))
 
 
 # daily.json contentType -> colour.
@@ -123,8 +92,7 @@ def daily_images():
     out = os.path.join(SERVER_DATA, "daily")
     shutil.rmtree(out, ignore_errors=True)
     for item in items:
-        write_png(os.path.join(out, "%d.png" % item["id"]), 64, 64,
-                  DAILY_COLOURS.get(item["contentType"], (121, 85, 72)))
+        write_png(os.path.join(out, "%d.png" % item["id"]), DAILY_COLOURS.get(item["contentType"], (121, 85, 72)))
 
 
 def main():

@@ -6,42 +6,22 @@ pitch, fading in and out, encoded as constant-bitrate MP3 without a tag frame, s
 
 Run: python3 build/data/qirat_audio.py  (python3 and the lame encoder: apt-get install lame)
 """
-import math
 import os
-import struct
-import subprocess
-import tempfile
-import wave
+import sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 OUT = os.path.join(ROOT, "stubs", "server", "data", "qirat")
-RATE = 16000
 SECONDS = 0.5
 PITCH = {1: 392.0, 2: 440.0, 3: 494.0, 4: 523.0}  # Hz, one per reciter (Q01..Q04)
-
-
-def tone(frequency):
-    count = int(RATE * SECONDS)
-    fade = RATE // 20
-    samples = []
-    for i in range(count):
-        envelope = min(1.0, i / fade, (count - i) / fade)
-        samples.append(int(12000 * envelope * math.sin(2 * math.pi * frequency * i / RATE)))
-    return struct.pack("<%dh" % count, *samples)
+sys.path.append(os.path.join(ROOT, "stubs", "server", "handlers"))
+import media  # noqa: E402  (the stand-ins' tone maker)
 
 
 def main():
-    os.makedirs(OUT, exist_ok=True)
     for qari, frequency in PITCH.items():
-        with tempfile.NamedTemporaryFile(suffix=".wav") as wav:
-            with wave.open(wav.name, "wb") as w:
-                w.setnchannels(1)
-                w.setsampwidth(2)
-                w.setframerate(RATE)
-                w.writeframes(tone(frequency))
-            target = os.path.join(OUT, "Q%02d.mp3" % qari)
-            subprocess.run(["lame", "--quiet", "-t", "-m", "m", "--cbr", "-b", "32", wav.name, target], check=True)
-            print(target, os.path.getsize(target), "bytes")
+        target = os.path.join(OUT, "Q%02d.mp3" % qari)
+        media.write_mp3(target, [(frequency, SECONDS)], 0.05, ["-t", "-m", "m", "--cbr", "-b", "32"])
+        print(target, os.path.getsize(target), "bytes")
 
 
 if __name__ == "__main__":

@@ -45,6 +45,14 @@ def load(name):
         return json.load(f)
 
 
+def file_response(path, content_type, missing="no such file"):
+    """Answers with the bytes of the file at path, or 404 (the message missing) when there is none."""
+    if not os.path.isfile(path):
+        raise HttpError(404, missing)
+    with open(path, "rb") as f:
+        return Response(200, f.read(), content_type)
+
+
 class Request:
     def __init__(self, method, host, path, query, headers, body):
         self.method, self.host, self.path = method, host, path

@@ -19,14 +19,14 @@ import os
 import shutil
 import struct
 import sys
-import zlib
 from datetime import datetime, timezone
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(HERE)))
 OUT = os.path.join(ROOT, "target", "stub-server", "hajj_files")
-sys.path.insert(0, os.path.join(ROOT, "build", "data"))
+sys.path += [os.path.join(ROOT, "build", "data"), os.path.join(ROOT, "stubs", "server", "handlers")]
 import hajj_database  # noqa: E402  (the duas and fatwas of the app's database)
+from media import png  # noqa: E402
 
 MEDIA_HOST = "media.example"
 BOOKS_HOST = "books.example"
@@ -60,16 +60,6 @@ def mp4(seconds):
     mvhd = struct.pack(">B3xIIII", 0, 0, 0, 1000, int(seconds * 1000)) + struct.pack(">IH10x", 0x00010000, 0x0100) \
         + struct.pack(">9I", 0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000) + bytes(24) + struct.pack(">I", 1)
     return box(b"ftyp", b"isom" + struct.pack(">I", 512) + b"isomiso2mp41") + box(b"moov", box(b"mvhd", mvhd))
-
-
-def png(rgb, size=64):
-    """A solid-colour PNG, size x size."""
-    raw = b"".join(b"\x00" + bytes(rgb) * size for _ in range(size))
-
-    def chunk(kind, data):
-        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xffffffff)
-    return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", size, size, 8, 2, 0, 0, 0)) \
-        + chunk(b"IDAT", zlib.compress(raw)) + chunk(b"IEND", b"")
 
 
 def pdf(lines):
@@ -122,7 +112,7 @@ def main():
     for item in library["media"]:
         data = mp4(item["seconds"]) if item["fileType"] == "mp4" else mp3(item["seconds"])
         write(MEDIA_HOST, media_path(item), data)
-        write(MEDIA_HOST, media_path(item, "png"), png(colours.get(item["categoryId"], (191, 144, 0))))
+        write(MEDIA_HOST, media_path(item, "png"), png(64, 64, colours.get(item["categoryId"], (191, 144, 0))))
     write(MEDIA_HOST, "download/short-clips/ur/mp4/2022/109334.mp4", mp4(10))
     for no, dua in enumerate(hajj_database.DUAS, start=1):
         write(MEDIA_HOST, "static/images/main-website/prayer-times/hajj-dua/%d.mp3" % no, mp3(2 + no % 3))
@@ -138,7 +128,7 @@ def main():
         write(BOOKS_HOST, "Data/Books/Download/%s/pdf/%d/%d-%d.pdf" % (lang, year, bid, book["bookJildNo"]),
               pdf([book["romanName"], "Volume %d" % book["bookJildNo"], "", book["description"],
                    "%d pages" % book["totalPages"]]))
-        write(BOOKS_HOST, "Data/Books/Read/%s/%d/%d/bt%d.jpg" % (lang, year, bid, bid), png((121, 85, 72)))
+        write(BOOKS_HOST, "Data/Books/Read/%s/%d/%d/bt%d.jpg" % (lang, year, bid, bid), png(64, 64, (121, 85, 72)))
     print(OUT)
 
 

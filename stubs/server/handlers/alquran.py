@@ -9,12 +9,12 @@ build/data/qirat_audio.py)."""
 import io
 import json
 import os
-import struct
 import threading
 import zipfile
-import zlib
 
 from server import DATA, HttpError, Response, load, route
+
+from .media import png
 
 CONTENT = load("alquran_content.json")
 PAGES = 548  # pages of the 16-line Quran (ReadQuranPagerAdapter.getItemCount)
@@ -64,15 +64,6 @@ def tafseer_zip(req, name):
     return Response(200, _zip([(name + ".json", json.dumps(rows, ensure_ascii=False))]), ZIP)
 
 
-def _png(width, height, rgb):
-    """A PNG of one solid colour."""
-    def chunk(kind, data):
-        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xffffffff)
-    raw = (b"\x00" + bytes(rgb) * width) * height
-    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0))
-            + chunk(b"IDAT", zlib.compress(raw, 9)) + chunk(b"IEND", b""))
-
-
 # ReadArabicViewModel.downloadQuranPages: GET mobile/quran/images/images_quran.zip -> images_quran/NNN.png,
 # one placeholder page per page of the 16-line Quran (QuranPagesActivity lists them sorted by name):
 # a solid page whose shade steps with the page, so that turning pages shows.
@@ -82,7 +73,7 @@ def page_images(req):
     with _lock:
         if _images is None:
             shades = [(250, 243, 224), (236, 226, 198), (224, 236, 214), (214, 226, 240)]
-            _images = _zip([("images_quran/%03d.png" % page, _png(90, 140, shades[page % len(shades)]))
+            _images = _zip([("images_quran/%03d.png" % page, png(90, 140, shades[page % len(shades)], 9))
                             for page in range(1, PAGES + 1)])
     return Response(200, _images, ZIP)
 

@@ -5,7 +5,7 @@ data/daily/<id>.png (build/data/namaz_media.py)."""
 import os
 from datetime import date
 
-from server import DATA, HttpError, Response, load, route
+from server import DATA, file_response, load, route
 
 HOST = "apipt.dmiic.com"
 SERVICE = "https://apipt.dmiic.com/icons/daily/"
@@ -42,8 +42,4 @@ def daily_items(req):
 
 @route(HOST, "GET", r"/icons/daily/images/(?P<number>\d+)\.png")
 def daily_image(req, number):
-    path = os.path.join(IMAGES, "%d.png" % int(number))
-    if not os.path.isfile(path):
-        raise HttpError(404, "no image %s" % number)
-    with open(path, "rb") as f:
-        return Response(200, f.read(), "image/png")
+    return file_response(os.path.join(IMAGES, "%d.png" % int(number)), "image/png", "no image %s" % number)

@@ -8,7 +8,7 @@ import os
 import sys
 from datetime import datetime, timezone
 
-from server import DATA, HttpError, Response, load, route
+from server import DATA, HttpError, file_response, load, route
 
 sys.path.insert(0, DATA)
 import make_hajj_files  # noqa: E402
@@ -101,9 +101,7 @@ def all_books(req):
 
 
 def _serve(host, path):
-    target = _file(host, path)
-    with open(target, "rb") as f:
-        return Response(200, f.read(), TYPES.get(path.rsplit(".", 1)[-1], "application/octet-stream"))
+    return file_response(_file(host, path), TYPES.get(path.rsplit(".", 1)[-1], "application/octet-stream"))
 
 
 # Files on media.example: library media and thumbnails, the Eatmarna clip, dua audio, fatwa PDFs.

@@ -35,7 +35,7 @@ def radio_stream(req, name):
     if name not in DATA["tones"]:
         raise HttpError(404, "no radio stream %s" % name)
     if name not in _streams:
-        _streams[name] = tone_wav(DATA["tones"][name])
+        _streams[name] = tone_wav([(DATA["tones"][name], 30)], 8000, 8000)
     return Response(200, _streams[name], "audio/wav")
 
 
