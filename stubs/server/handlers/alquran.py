@@ -46,21 +46,14 @@ def recitation(req, qari, surah):
 
 
 # ReadingViewModel/ReadArabicViewModel.DownloadTranslation, PopupTranslation:
-# GET mobile/quran/translation/{file}.zip -> a zip holding {file}.json, the TranslationData rows.
-@route(["quran-api.example", "api.example", "downloads.example"], "GET", r"/mobile/quran/translation/(?P<name>\w+)\.zip")
-def translation_zip(req, name):
-    rows = CONTENT["translations"].get(name)
-    if rows is None:
-        raise HttpError(404, "no translation %s" % name)
-    return Response(200, _zip([(name + ".json", json.dumps(rows, ensure_ascii=False))]), ZIP)
-
-
+# GET mobile/quran/translation/{file}.zip -> a zip holding {file}.json, the TranslationData rows;
 # ReadArabicViewModel.DownloadTafseer: GET mobile/quran/tafseer/{file}.zip -> {file}.json, TafseerData rows.
-@route("quran-api.example", "GET", r"/mobile/quran/tafseer/(?P<name>\w+)\.zip")
-def tafseer_zip(req, name):
-    rows = CONTENT["tafseers"].get(name)
+@route(["quran-api.example", "api.example", "downloads.example"], "GET", r"/mobile/quran/(?P<kind>translation)/(?P<name>\w+)\.zip")
+@route("quran-api.example", "GET", r"/mobile/quran/(?P<kind>tafseer)/(?P<name>\w+)\.zip")
+def content_zip(req, kind, name):
+    rows = CONTENT[kind + "s"].get(name)
     if rows is None:
-        raise HttpError(404, "no tafseer %s" % name)
+        raise HttpError(404, "no %s %s" % (kind, name))
     return Response(200, _zip([(name + ".json", json.dumps(rows, ensure_ascii=False))]), ZIP)
 
 
