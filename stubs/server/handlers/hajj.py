@@ -6,7 +6,6 @@ into target/stub-server/hajj_files when they are missing."""
 import math
 import os
 import sys
-from datetime import datetime, timezone
 
 from server import DATA, HttpError, file_response, load, route
 
