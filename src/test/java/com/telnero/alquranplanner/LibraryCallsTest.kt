@@ -7,6 +7,7 @@ import com.telnero.alquranplanner.managers.getIntPreference
 import com.telnero.alquranplanner.managers.getStringPreference
 import com.telnero.alquranplanner.managers.saveQuranLastReading
 import com.telnero.alquranplanner.activities.recite.ReciteQuranActivity
+import com.telnero.namaz.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +39,7 @@ class LibraryCallsTest {
 
         // A favourite and a last reading made in the library are backed up; the favourite, lost, comes back on restore.
         val hub = Screens.start(ReciteQuranActivity::class.java).get()
-        Screens.rowOf(Screens.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.favorite_click).performClick()
+        Screens.rowOf(Phone.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.favorite_click).performClick()
         Screens.settle()
         saveQuranLastReading(context, 29, 150)
         val backup = DataExposeLibrary(context).syncBackupData(context)

@@ -7,6 +7,7 @@ import com.telnero.alquranplanner.activities.recite.ReadArabicActivity
 import com.telnero.alquranplanner.activities.recite.ReciteQuranActivity
 import com.telnero.alquranplanner.variables.FeatureType
 import com.telnero.alquranplanner.variables.QuranType
+import com.telnero.namaz.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -29,7 +30,7 @@ class ListsTest {
     fun favouritesBookmarksAndLastReadingResumed() {
         Screens.startLibrary()
         val hub = Screens.start(ReciteQuranActivity::class.java, "isDonation" to 0).get()
-        Screens.rowOf(Screens.find(hub.window.decorView, "الفاتحة")!!).findViewById<View>(R.id.favorite_click).performClick()
+        Screens.rowOf(Phone.find(hub.window.decorView, "الفاتحة")!!).findViewById<View>(R.id.favorite_click).performClick()
         Screens.settle()
 
         val reader = Screens.start(ReadArabicActivity::class.java, "type" to QuranType.CHAPTER.value, "chapterId" to 67).get()

@@ -3,6 +3,7 @@ package com.telnero.alquranplanner
 import com.telnero.alquranplanner.activities.recite.ReadArabicActivity
 import com.telnero.alquranplanner.activities.recite.ReciteQuranActivity
 import com.telnero.alquranplanner.variables.QuranType
+import com.telnero.namaz.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -29,7 +30,7 @@ class QuranHubTest {
         assertTrue(shown.toString(), shown.contains("الم"))          // Para tab
         assertTrue(shown.toString(), shown.contains("Short Notes"))  // the tafseer tile from tafseer_type
 
-        Screens.rowOf(Screens.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.item_click).performClick()
+        Screens.rowOf(Phone.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.item_click).performClick()
         Screens.settle()
         val reader = Screens.nextStarted()!!
         assertEquals(ReadArabicActivity::class.java.name, reader.component!!.className)

@@ -3,7 +3,6 @@ package com.telnero.alquranplanner
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -11,16 +10,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.telnero.alquranplanner.bragde.DataExposeLibrary
 import com.telnero.alquranplanner.databases.client.AppDatabase
+import com.telnero.namaz.Phone
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /** What the screen tests share: the app's start of the library, an activity started with extras, its texts. */
 object Screens {
 
-    val context: Context get() = RuntimeEnvironment.getApplication()
+    val context: Context get() = Phone.app
 
     /**
      * The library's databases are singletons that outlive a test's application: what a test stored is
@@ -48,28 +45,12 @@ object Screens {
         return controller
     }
 
-    /** Lets the library's IO coroutines and the main looper run until nothing changes for a while. */
-    fun settle(rounds: Int = 30) {
-        repeat(rounds) {
-            // The clock moves on too, so that frames (layout, data binding) are drawn.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(40)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** Lets the library's IO coroutines and the main looper run, [rounds] of 50 ms. */
+    fun settle(rounds: Int = 30) = Phone.settle(rounds * 50L)
 
-    fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return out
-    }
+    fun texts(view: View) = Phone.texts(view)
 
-    fun texts(activity: Activity) = texts(activity.window.decorView)
+    fun texts(activity: Activity) = Phone.texts(activity)
 
     /** The lists on the screen: id, items, rows laid out, size (for failure messages). */
     fun lists(view: View): String = when (view) {
@@ -79,16 +60,8 @@ object Screens {
         else -> ""
     }
 
-    /** The shown view whose text is [text]. */
-    fun find(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** Taps the view showing [text], or the nearest parent that takes clicks. */
-    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+    fun tap(activity: Activity, text: String) = Phone.tap(activity.window.decorView, text)
 
     /** The list row that holds [view]. */
     fun rowOf(view: View): View {
@@ -98,14 +71,9 @@ object Screens {
     }
 
     /** Taps [text] in the dialog on top. */
-    fun tapInDialog(text: String) = tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, text)
+    fun tapInDialog(text: String) = Phone.tap(Phone.dialog().window!!.decorView, text)
 
-    fun tap(root: View, text: String) {
-        var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)} ${lists(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        settle()
-    }
+    fun tap(root: View, text: String) = Phone.tap(root, text)
 
     /** Taps the first verse span whose text [matches], as a touch on it does. */
     fun tapVerse(root: View, matches: (String) -> Boolean): Boolean {
@@ -123,5 +91,5 @@ object Screens {
         return false
     }
 
-    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    fun nextStarted() = Phone.nextStarted()
 }

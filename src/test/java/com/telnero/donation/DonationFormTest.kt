@@ -21,6 +21,8 @@ import com.telnero.donation.variables.FORMAT_DATE_SUBS
 import com.telnero.donation.variables.KEY_DONOR_RECURRENCE_ID
 import com.telnero.donation.variables.KEY_DONOR_USER_CONTACT
 import com.telnero.donation.variables.KEY_RECURRENCE_END
+import com.telnero.namaz.Phone.app
+import com.telnero.namaz.Phone.tap
 import java.net.URL
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -31,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -43,13 +44,6 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class DonationFormTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun tap(activity: DonationActivity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun noticeShown() = ShadowDialog.getLatestDialog()?.let {
         it.isShowing && it.findViewById<CheckBox>(R.id.radioIsChceck) != null
@@ -67,30 +61,30 @@ class DonationFormTest {
         assertEquals("$ 100", form.findViewById<TextView>(R.id.et_forth_amount).text.toString())
 
         // "Other" with no amount typed is refused.
-        tap(form, R.id.et_other_amount)
+        tap(form.window.decorView, R.id.et_other_amount)
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.et_more_amount).visibility)
-        tap(form, R.id.lv_meezan)
+        tap(form.window.decorView, R.id.lv_meezan)
         assertEquals("Please choose or enter an amount", ShadowToast.getTextOfLatestToast())
         form.findViewById<EditText>(R.id.et_more_amount).setText("0")
-        tap(form, R.id.lv_nift)
+        tap(form.window.decorView, R.id.lv_nift)
         assertEquals("Please choose or enter an amount", ShadowToast.getTextOfLatestToast())
         assertFalse(noticeShown())
 
         // An amount without contact is refused.
         form.findViewById<EditText>(R.id.et_more_amount).setText("25")
-        tap(form, R.id.lv_meezan)
+        tap(form.window.decorView, R.id.lv_meezan)
         assertEquals("Please enter your contact number", ShadowToast.getTextOfLatestToast())
         assertFalse(noticeShown())
 
         // Monthly needs the end date.
         form.findViewById<EditText>(R.id.et_contact).setText("03001234567")
-        tap(form, R.id.rb_monthly)
+        tap(form.window.decorView, R.id.rb_monthly)
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.lv_expiry).visibility)
-        tap(form, R.id.lv_meezan)
+        tap(form.window.decorView, R.id.lv_meezan)
         assertEquals("Please pick the date the recurring donation ends", ShadowToast.getTextOfLatestToast())
         assertFalse(noticeShown())
 
-        tap(form, R.id.et_expiry)
+        tap(form.window.decorView, R.id.et_expiry)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val year = Calendar.getInstance().get(Calendar.YEAR) + 1
         picker.updateDate(year, 2, 15)
@@ -99,7 +93,7 @@ class DonationFormTest {
         assertEquals("15/03/$year", form.findViewById<TextView>(R.id.et_expiry).text.toString())
 
         // All given: the contact is kept and the payment notice opens.
-        tap(form, R.id.lv_meezan)
+        tap(form.window.decorView, R.id.lv_meezan)
         assertTrue(noticeShown())
         assertEquals("03001234567", app.getStringPreference(KEY_DONOR_USER_CONTACT))
     }
@@ -135,9 +129,9 @@ class DonationFormTest {
      */
     private fun pay(method: Int): String {
         val form = Robolectric.buildActivity(DonationActivity::class.java).setup().get()
-        tap(form, R.id.et_second_amount)
+        tap(form.window.decorView, R.id.et_second_amount)
         form.findViewById<EditText>(R.id.et_contact).setText("03001234567")
-        tap(form, method)
+        tap(form.window.decorView, method)
         ShadowDialog.getLatestDialog().findViewById<CheckBox>(R.id.radioIsChceck).isChecked = true
         val open = waitFor { shadowOf(form).nextStartedActivityForResult }
         val redirect = Robolectric.buildActivity(RedirectActivity::class.java, open.intent).setup().get()

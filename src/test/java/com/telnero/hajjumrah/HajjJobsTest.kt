@@ -41,6 +41,11 @@ import com.telnero.hajjumrah.utils.getLongPreference
 import com.telnero.hajjumrah.utils.getStringPreference
 import com.telnero.hajjumrah.utils.makePathForMediaDownload
 import com.telnero.hajjumrah.utils.setPreference
+import com.telnero.namaz.Phone.app
+import com.telnero.namaz.Phone.find
+import com.telnero.namaz.Phone.nextStarted
+import com.telnero.namaz.Phone.tap
+import com.telnero.namaz.Phone.texts
 import com.telnero.namaz.SystemDownloads
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -54,7 +59,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -70,8 +74,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class HajjJobsTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
 
     private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
         Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get().also { shown = it }
@@ -94,39 +96,10 @@ class HajjJobsTest {
             if (cond()) return
             Thread.sleep(20)
         }
-        throw AssertionError("timed out; the screen shows " + shown?.let { screen(it) })
+        throw AssertionError("timed out; the screen shows " + shown?.let { texts(it) })
     }
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view.visibility != View.VISIBLE) return out
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString().trim())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun screen(activity: Activity) = texts(activity.window.decorView)
-
-    private fun find(view: View, text: String): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString().trim() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the view showing text, as a finger does: on the nearest view that takes clicks. */
-    private fun tap(root: View, text: String) {
-        var view: View? = find(root, text) ?: throw AssertionError("no view shows $text")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun tapId(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+    private fun tapId(activity: Activity, id: Int) = tap(activity.window.decorView, id)
 
     private fun html(webView: WebView) = shadowOf(webView).lastLoadDataWithBaseURL?.data ?: ""
 
@@ -135,14 +108,14 @@ class HajjJobsTest {
     @Test
     fun homeTilesAndLanguageToggle() {
         val home = start(HajjUmrahActivity::class.java)
-        waitFor { screen(home).contains("Umrah Guide") }
+        waitFor { texts(home).contains("Umrah Guide") }
         assertEquals("en", app.getStringPreference("app_locale"))
-        assertTrue(screen(home).containsAll(listOf("English", "Hajj Guide", "Dua", "Fatwa", "Place Of Interest", "Downloads")))
+        assertTrue(texts(home).containsAll(listOf("English", "Hajj Guide", "Dua", "Fatwa", "Place Of Interest", "Downloads")))
 
         tap(home.window.decorView, "English")
         assertEquals("ur", app.getStringPreference("app_locale"))
-        assertTrue(screen(home).containsAll(listOf("اردو", "عمرہ کا طریقہ", "دعائیں", "فتویٰ")))
-        assertFalse(screen(home).contains("Umrah Guide"))
+        assertTrue(texts(home).containsAll(listOf("اردو", "عمرہ کا طریقہ", "دعائیں", "فتویٰ")))
+        assertFalse(texts(home).contains("Umrah Guide"))
 
         // Each tile opens its screen with a title; the Umrah guide gets guide_type 1.
         tap(home.window.decorView, "عمرہ کا طریقہ")
@@ -162,8 +135,8 @@ class HajjJobsTest {
     @Test
     fun guideStepsOpenDetailWithPreviousAndNext() {
         val guide = start(GuideActivity::class.java, Intent().putExtra("guide_type", 1).putExtra("title", "Umrah"))
-        waitFor { screen(guide).contains("Seven circuits around the Ka'bah") }
-        assertTrue(screen(guide).containsAll(listOf("Umrah Rites", "Ihram", "Tawaf", "Sa'i")))
+        waitFor { texts(guide).contains("Seven circuits around the Ka'bah") }
+        assertTrue(texts(guide).containsAll(listOf("Umrah Rites", "Ihram", "Tawaf", "Sa'i")))
 
         tap(guide.window.decorView, "Seven circuits around the Ka'bah")
         val open = nextStarted()!!
@@ -195,7 +168,7 @@ class HajjJobsTest {
     @Test
     fun hajjGuideStepSixOpensTheUmrahGuide() {
         val guide = start(GuideActivity::class.java, Intent().putExtra("guide_type", 2).putExtra("title", "Hajj"))
-        waitFor { screen(guide).contains("Hajj Rites") && screen(guide).contains("Umrah before Hajj (Tamattu')") }
+        waitFor { texts(guide).contains("Hajj Rites") && texts(guide).contains("Umrah before Hajj (Tamattu')") }
         tap(guide.window.decorView, "Umrah before Hajj (Tamattu')")
         val open = nextStarted()!!
         assertEquals(GuideActivity::class.java.name, open.component!!.className)
@@ -205,7 +178,7 @@ class HajjJobsTest {
     @Test
     fun duaPagesFontSizeAndShare() {
         val list = start(DuaListActivity::class.java, Intent().putExtra("title", "Dua"))
-        waitFor { screen(list).contains("On Safa and Marwah") }
+        waitFor { texts(list).contains("On Safa and Marwah") }
         tap(list.window.decorView, "Entering the Masjid")
         val open = nextStarted()!!
         assertEquals(1, open.getIntExtra("dua_no", -1))
@@ -256,15 +229,15 @@ class HajjJobsTest {
     fun placesByCityAndTypeOpenTheMap() {
         val places = start(PlaceActivity::class.java, Intent().putExtra("title", "Place Of Interest"))
         val root = places.window.decorView
-        waitFor { screen(places).contains("Masjid al-Haram") }
-        assertTrue(screen(places).toString(), screen(places).containsAll(listOf("Mina", "Jamarat", "Arafat (Jabal al-Rahmah)")))
+        waitFor { texts(places).contains("Masjid al-Haram") }
+        assertTrue(texts(places).toString(), texts(places).containsAll(listOf("Mina", "Jamarat", "Arafat (Jabal al-Rahmah)")))
 
         tap(root, "Madina")
-        waitFor { screen(places).contains("Masjid an-Nabawi") }
-        assertFalse(screen(places).contains("Masjid al-Haram"))
+        waitFor { texts(places).contains("Masjid an-Nabawi") }
+        assertFalse(texts(places).contains("Masjid al-Haram"))
         tap(root, "Mosques")
-        waitFor { screen(places).contains("Masjid Quba") }
-        assertFalse(screen(places).contains("Masjid an-Nabawi, Madina"))
+        waitFor { texts(places).contains("Masjid Quba") }
+        assertFalse(texts(places).contains("Masjid an-Nabawi, Madina"))
 
         tap(root, "Masjid Quba")
         val map = nextStarted()!!
@@ -278,8 +251,8 @@ class HajjJobsTest {
     @Test
     fun fatwaListShowsTopicsAndOpensTheAnswer() {
         val list = start(FatwaActivity::class.java, Intent().putExtra("title", "Fatwa"))
-        waitFor { screen(list).contains("Counting in Tawaf") }
-        assertTrue(screen(list).containsAll(listOf("Ihram of women", "Wudu for Sa'i", "Dar al-Ifta")))
+        waitFor { texts(list).contains("Counting in Tawaf") }
+        assertTrue(texts(list).containsAll(listOf("Ihram of women", "Wudu for Sa'i", "Dar al-Ifta")))
 
         tap(list.window.decorView, "Counting in Tawaf")
         val open = nextStarted()!!
@@ -288,16 +261,16 @@ class HajjJobsTest {
         val detail = start(FatwaDetailActivity::class.java, open)
         val question = detail.findViewById<TextView>(R.id.tv_question)
         waitFor { question.text.contains("I lost count during Tawaf") }
-        assertTrue(screen(detail).containsAll(listOf("Question", "Answer", "Dar al-Ifta")))
+        assertTrue(texts(detail).containsAll(listOf("Question", "Answer", "Dar al-Ifta")))
 
         // In Urdu the list and the answer come in Urdu.
         app.setPreference("app_locale", "ur")
         val urdu = start(FatwaActivity::class.java)
-        waitFor { screen(urdu).contains("طواف میں چکروں کی گنتی") }
+        waitFor { texts(urdu).contains("طواف میں چکروں کی گنتی") }
         tap(urdu.window.decorView, "طواف میں چکروں کی گنتی")
         val ur = start(FatwaDetailActivity::class.java, nextStarted()!!)
         waitFor { ur.findViewById<TextView>(R.id.tv_answer).text.contains("کم تعداد کو لیں") }
-        assertTrue(screen(ur).containsAll(listOf("سوال", "جواب", "دارالافتاء")))
+        assertTrue(texts(ur).containsAll(listOf("سوال", "جواب", "دارالافتاء")))
     }
 
     private fun media(id: Int, name: String) = AppListMediaResponse().apply {
@@ -330,7 +303,7 @@ class HajjJobsTest {
 
         val downloads = start(DownloadsActivity::class.java, Intent().putExtra("title", "Downloads"))
         val root = downloads.window.decorView
-        waitFor { screen(downloads).containsAll(listOf("Ihram explained", "Tawaf in 3D")) }
+        waitFor { texts(downloads).containsAll(listOf("Ihram explained", "Tawaf in 3D")) }
 
         tap(find(root, "Tawaf in 3D")!!.parent as View, "Play")
         val play = nextStarted()!!
@@ -351,14 +324,14 @@ class HajjJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { !screen(downloads).contains("Ihram explained") }
-        assertTrue(screen(downloads).contains("Tawaf in 3D"))
+        waitFor { !texts(downloads).contains("Ihram explained") }
+        assertTrue(texts(downloads).contains("Tawaf in 3D"))
         assertFalse(File(app.makePathForMediaDownload("501.mp4")).exists())
         assertNull(runBlocking { MediaDatabase(app).onVideoDownloadDao().getMyDownloads(501) })
 
         // The books tab lists each downloaded book.
         tap(root, "Book")
-        waitFor { screen(downloads).containsAll(listOf("Book 71", "Book 72")) }
+        waitFor { texts(downloads).containsAll(listOf("Book 71", "Book 72")) }
         assertNotNull(find(root, "Open"))
     }
 
@@ -377,9 +350,9 @@ class HajjJobsTest {
         val media = start(MediaActivity::class.java,
             Intent().putExtra("media_id", 1).putExtra("media_type", 1).putExtra("title", "Explanation of Hajj"))
         val root = media.window.decorView
-        waitFor { screen(media).contains("Tawaf ka Tariqa") }
-        assertTrue(screen(media).containsAll(listOf("Ihram ka Tariqa", "Sa'i ka Tariqa", "00:06")))
-        assertFalse(screen(media).contains("How to enter Ihram"))
+        waitFor { texts(media).contains("Tawaf ka Tariqa") }
+        assertTrue(texts(media).containsAll(listOf("Ihram ka Tariqa", "Sa'i ka Tariqa", "00:06")))
+        assertFalse(texts(media).contains("How to enter Ihram"))
 
         // Before the download, share sends the link.
         row(root, "Tawaf ka Tariqa").findViewById<View>(R.id.img_share).performClick()
@@ -407,17 +380,17 @@ class HajjJobsTest {
     @Test
     fun kalamCategoriesOpenTheirAudio() {
         val kalam = start(KalamActivity::class.java, Intent().putExtra("title", "Kalam"))
-        waitFor { screen(kalam).contains("Naat") }
-        assertEquals(listOf("Naat", "Kalam: 3", "Manqabat", "Kalam: 1"), screen(kalam).dropWhile { it != "Naat" }.take(4))
+        waitFor { texts(kalam).contains("Naat") }
+        assertEquals(listOf("Naat", "Kalam: 3", "Manqabat", "Kalam: 1"), texts(kalam).dropWhile { it != "Naat" }.take(4))
 
         tap(kalam.window.decorView, "Naat")
         val open = nextStarted()!!
         assertEquals(MediaActivity::class.java.name, open.component!!.className)
         assertEquals(2, open.getIntExtra("media_type", 0))
         val naat = start(MediaActivity::class.java, open)
-        waitFor { screen(naat).contains("Madine ki Galiyan") }
-        assertTrue(screen(naat).containsAll(listOf("Sarkar ka Madina", "Hajj ka Safar")))
-        assertFalse(screen(naat).contains("Manqabat-e-Siddiq"))
+        waitFor { texts(naat).contains("Madine ki Galiyan") }
+        assertTrue(texts(naat).containsAll(listOf("Sarkar ka Madina", "Hajj ka Safar")))
+        assertFalse(texts(naat).contains("Manqabat-e-Siddiq"))
         tap(row(naat.window.decorView, "Hajj ka Safar"), "Download")
         SystemDownloads.runPending()
         assertTrue(File(app.makePathForMediaDownload("6103.mp3")).length() > 0)
@@ -468,9 +441,9 @@ class HajjJobsTest {
     fun booksListDownloadAndOpen() {
         val books = start(BooksActivity::class.java, Intent().putExtra("title", "Books"))
         val root = books.window.decorView
-        waitFor { screen(books).contains("Rafiq-ul-Haramain") }
-        assertTrue(screen(books).containsAll(listOf("Companion of the Two Sanctuaries", "English", "Urdu", "296", "120", "Maktaba-tul-Madina")))
-        assertFalse(screen(books).contains("Manasik al-Hajj") || screen(books).contains("Faizan-e-Ramadan"))
+        waitFor { texts(books).contains("Rafiq-ul-Haramain") }
+        assertTrue(texts(books).containsAll(listOf("Companion of the Two Sanctuaries", "English", "Urdu", "296", "120", "Maktaba-tul-Madina")))
+        assertFalse(texts(books).contains("Manasik al-Hajj") || texts(books).contains("Faizan-e-Ramadan"))
 
         tap(row(root, "Rafiq-ul-Haramain"), "Download")
         val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

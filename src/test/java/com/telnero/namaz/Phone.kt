@@ -5,10 +5,12 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.app.AlertDialog
 import android.app.Application
+import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -17,6 +19,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import androidx.work.WorkManager
 import androidx.work.WorkManagerInitializer
@@ -27,30 +30,31 @@ import com.telnero.namaz.activities.location.LocationActivity
 import com.telnero.namaz.activities.splash.SplashActivity
 import com.telnero.namaz.databases.app.AppDatabase
 import com.telnero.namaz.databases.prayer.PrayerDatabase
+import com.telnero.namaz.repositories.PlaceRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.kodein.di.KodeinAware
+import org.kodein.di.generic.instance
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.util.Calendar
-import java.util.TimeZone
+import java.time.Duration
 
 /**
- * What the background tests share: a fresh install whose first start (Language, Manual city Makkah,
- * Home) is made as StartTest makes it, and the phone's parts that hand the app its alarms, jobs,
- * work and notifications.
+ * What the tests share: a fresh install, its first start as a user makes it (Language, Manual
+ * country and city, Home), taps and texts on the screens, and the phone's parts that hand the app
+ * its alarms, jobs, work and notifications.
  */
 object Phone {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
-    private var zone: TimeZone? = null
 
     /**
      * A fresh install: the process-wide databases and WorkManager of an earlier test go, and
-     * WorkManager starts for this install as its start-up provider starts it. The phone's clock
-     * reads about 09:30, so that most of today's prayers are still ahead.
+     * WorkManager starts for this install as its start-up provider starts it.
      */
     fun freshInstall() {
         for (type in listOf(AppDatabase::class.java, PrayerDatabase::class.java)) {
@@ -62,12 +66,6 @@ object Phone {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
 
-        zone = TimeZone.getDefault()
-        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        var offset = Math.round(9.5 - utc.get(Calendar.HOUR_OF_DAY) - utc.get(Calendar.MINUTE) / 60.0).toInt()
-        if (offset < -12) offset += 24
-        if (offset > 14) offset -= 24
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)))
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         // The phone is on a working Wi-Fi network.
         val network = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -78,38 +76,76 @@ object Phone {
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, wifi)
     }
 
-    fun uninstall() {
-        zone?.let { TimeZone.setDefault(it) }
-    }
-
+    /** Lets the app's IO work and the main looper run, the clock moving on so that frames (lists, dialogs) are drawn. */
     fun settle(ms: Long = 2500) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
     }
 
+    /** The next activity (intent) the app started, as the system has it. */
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** The next activity the app started, created as the system would. */
     fun <T : Activity> started(type: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
+        val intent = nextStarted()
         assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+        return start(intent!!, type)
     }
+
+    fun <T : Activity> start(intent: Intent, type: Class<T>): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     fun texts(view: View) = views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().trim() }
 
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The dialog shown last. */
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** The shown view whose text is [text]. */
+    fun find(root: View, text: String) = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
+
+    /** A tap on the shown view with this text: the nearest clickable view around it takes it. */
     fun tap(root: View, text: String) {
-        var view: View? = views(root).first { it is TextView && it.isShown && it.text.toString().trim() == text }
+        var view: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         settle()
     }
 
-    /** The first start: English, then the city Makkah picked by hand, then Home (notifications allowed). */
-    fun firstStartInMakkah(): HomeActivity {
+    /** A tap on the first shown view with this id. */
+    fun tap(root: View, id: Int) {
+        (views(root).firstOrNull { it.id == id && it.isShown } ?: throw AssertionError("no view ${app.resources.getResourceEntryName(id)}")).performClick()
+        settle()
+    }
+
+    /** A pick in a searchable spinner's list. */
+    fun pick(spinner: View, item: String) {
+        spinner.performClick()
+        val list = views((ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView).filterIsInstance<ListView>().first()
+        val at = (0 until list.count).first { list.getItemAtPosition(it) == item }
+        list.performItemClick(list.getChildAt(at), at, at.toLong())
+        settle()
+    }
+
+    /** The place the app computes prayer times for. */
+    fun place() = runBlocking {
+        val repository: PlaceRepository by (app as KodeinAware).kodein.instance()
+        repository.namazCalculation()!!
+    }
+
+    /**
+     * The first start: English, then the Manual tab's country and city searched, then Home
+     * (notifications allowed). [firstTheme]: Home's theme dialog then picks the first theme (the one
+     * with the side menu and the action strip), which restarts the app.
+     */
+    fun toHome(country: String = "Saudi Arabia", search: String = "Mak", city: String = "Makkah", firstTheme: Boolean = false): HomeActivity {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
@@ -117,16 +153,32 @@ object Phone {
         started(SplashActivity::class.java)
         val location = started(LocationActivity::class.java)
         tap(location.window.decorView, "Manual")
-        location.findViewById<View>(R.id.countrySpinner)!!.performClick()
-        val countries = (ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView
-        val list = views(countries).filterIsInstance<ListView>().first()
-        val saudi = (0 until list.count).first { list.getItemAtPosition(it) == "Saudi Arabia" }
-        list.performItemClick(list.getChildAt(saudi), saudi, saudi.toLong())
+        pick(location.findViewById(R.id.countrySpinner), country)
+        location.findViewById<EditText>(R.id.et_search).setText(search)
         settle()
-        location.findViewById<EditText>(R.id.et_search)!!.setText("Mak")
+        tap(location.findViewById(R.id.rcy_city), city)
+        val home = started(HomeActivity::class.java)
+        if (!firstTheme) return home
+        home.findViewById<View>(R.id.change_theme).performClick()
+        settle(500)
+        dialog().findViewById<View>(R.id.first_layout).performClick()
+        dialog().findViewById<View>(R.id.tv_apply).performClick()
         settle()
-        tap(location.findViewById<View>(R.id.rcy_city)!!, "Makkah")
+        started(SplashActivity::class.java)
         return started(HomeActivity::class.java)
+    }
+
+    /** A drawer entry of Home, as the menu icon opens it. */
+    fun drawer(home: HomeActivity, entry: String) {
+        home.findViewById<View>(R.id.menu_icon).performClick()
+        settle(500)
+        val menu = dialog().window!!.decorView
+        // Entries further down the list are reached by scrolling it, as a user does.
+        if (entry !in texts(menu)) {
+            views(menu).filterIsInstance<RecyclerView>().first().scrollBy(0, 3000)
+            settle(500)
+        }
+        tap(menu, entry)
     }
 
     val jobs get() = app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler

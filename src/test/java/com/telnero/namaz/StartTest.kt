@@ -1,39 +1,33 @@
 package com.telnero.namaz
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.app.AlertDialog
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
+import com.telnero.namaz.Phone.app
+import com.telnero.namaz.Phone.freshInstall
+import com.telnero.namaz.Phone.place
+import com.telnero.namaz.Phone.settle
+import com.telnero.namaz.Phone.started
+import com.telnero.namaz.Phone.tap
+import com.telnero.namaz.Phone.texts
+import com.telnero.namaz.Phone.toHome
+import com.telnero.namaz.Phone.views
 import com.telnero.namaz.activities.home.HomeActivity
 import com.telnero.namaz.activities.language.LanguageActivity
 import com.telnero.namaz.activities.location.LocationActivity
 import com.telnero.namaz.activities.splash.SplashActivity
-import com.telnero.namaz.databases.app.AppDatabase
-import com.telnero.namaz.databases.prayer.PrayerDatabase
 import com.telnero.namaz.managers.NamazTimeManager
-import com.telnero.namaz.repositories.PlaceRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /**
@@ -44,71 +38,13 @@ import java.util.Calendar
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class StartTest {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Each test is a fresh install: the process-wide database instances of an earlier test go. */
-    @Before
-    fun freshInstall() {
-        for (type in listOf(AppDatabase::class.java, PrayerDatabase::class.java)) {
-            type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        }
-    }
-
-    private fun settle(ms: Long = 2500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
-    /** The next activity the app started, created as the system would. */
-    private fun <T : Activity> started(type: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(activity: Activity) = views(activity.window.decorView)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().trim() }
-
-    /** A tap on the shown view with this text: the nearest clickable view around it takes it. */
-    private fun tap(root: View, text: String) {
-        var view: View? = views(root).first { it is TextView && it.isShown && it.text.toString().trim() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        settle()
-    }
+    @Before fun install() = freshInstall()
 
     @Test
     fun firstStartChoosesLanguageAndCityThenHomeShowsTodaysTimes() {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        settle()
-        val language = started(LanguageActivity::class.java)
-        tap(language.window.decorView, "English   ( English )")
-
-        started(SplashActivity::class.java)
-        val location = started(LocationActivity::class.java)
-        tap(location.window.decorView, "Manual")
-        location.findViewById<View>(R.id.countrySpinner)!!.performClick()
-        val countries = (ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView
-        val list = views(countries).filterIsInstance<ListView>().first()
-        val saudi = (0 until list.count).first { list.getItemAtPosition(it) == "Saudi Arabia" }
-        list.performItemClick(list.getChildAt(saudi), saudi, saudi.toLong())
-        settle()
-        location.findViewById<EditText>(R.id.et_search)!!.setText("Mak")
-        settle()
-        tap(location.findViewById<View>(R.id.rcy_city)!!, "Makkah")
-
-        val home = started(HomeActivity::class.java)
+        val home = toHome()
         // The times as the app computes them for the place it saved, formatted as the list shows them.
-        val place = runBlocking {
-            val repository: PlaceRepository by (app as KodeinAware).kodein.instance()
-            repository.namazCalculation()!!
-        }
+        val place = place()
         assertEquals(21.389, place.favoriteLocation.latitude!!, 0.001)
         assertEquals(39.858, place.favoriteLocation.longitude!!, 0.001)
         val expected = NamazTimeManager(place).dailyPrayerTimes(home, Calendar.getInstance()).take(7)
@@ -151,10 +87,7 @@ class StartTest {
         tap(location.window.decorView, "Done")
 
         val home = started(HomeActivity::class.java)
-        val place = runBlocking {
-            val repository: PlaceRepository by (app as KodeinAware).kodein.instance()
-            repository.namazCalculation()!!
-        }
+        val place = place()
         assertEquals(31.520, place.favoriteLocation.latitude!!, 0.001)
         val shown = texts(home)
         for (prayer in NamazTimeManager(place).dailyPrayerTimes(home, Calendar.getInstance()).take(7)) {

@@ -5,7 +5,6 @@ import com.google.firebase.messaging.RemoteMessage
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.Phone
 import com.telnero.namaz.activities.notifications.NotificationNewsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,11 +23,10 @@ import org.robolectric.annotation.Config
 class PushMessageTest {
 
     @Before fun install() = Phone.freshInstall()
-    @After fun uninstall() = Phone.uninstall()
 
     @Test
     fun aPushMessageBecomesANotificationThatOpensItsScreen() {
-        Phone.firstStartInMakkah()
+        Phone.toHome()
         val service = Robolectric.buildService(FirebaseCloudMessage::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("pt-news-live@fcm.googleapis.com")
             .addData("id", "41").addData("languageCode", "en").addData("serviceName", "Hadees")

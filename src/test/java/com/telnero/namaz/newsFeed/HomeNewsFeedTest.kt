@@ -2,12 +2,13 @@ package com.telnero.namaz.newsFeed
 
 import android.content.Intent
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.FirstStart.app
-import com.telnero.namaz.FirstStart.start
-import com.telnero.namaz.FirstStart.tap
-import com.telnero.namaz.FirstStart.texts
-import com.telnero.namaz.FirstStart.toHome
-import com.telnero.namaz.FirstStart.views
+import com.telnero.namaz.Phone.app
+import com.telnero.namaz.Phone.freshInstall
+import com.telnero.namaz.Phone.start
+import com.telnero.namaz.Phone.tap
+import com.telnero.namaz.Phone.texts
+import com.telnero.namaz.Phone.toHome
+import com.telnero.namaz.Phone.views
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.FavoriteNewsActivity
 import com.telnero.namaz.reusables.MenuView
@@ -15,6 +16,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,8 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class HomeNewsFeedTest {
+
+    @Before fun install() = freshInstall()
 
     /** The votes for the poll's option as the feed server holds them. */
     private fun votes(option: String): Int {
@@ -47,7 +51,7 @@ class HomeNewsFeedTest {
         val heart = views(home.window.decorView).first { it.id == R.id.check_fav && it.isShown } as android.widget.Checkable
         assertFalse(heart.isChecked)
         (heart as android.view.View).performClick()
-        com.telnero.namaz.FirstStart.settle()
+        com.telnero.namaz.Phone.settle()
         assertTrue(heart.isChecked)
         val favourites = start(Intent(app, FavoriteNewsActivity::class.java).putExtra("isFrom", MenuView.POS_FAVORITE), FavoriteNewsActivity::class.java)
         val listed = texts(favourites)

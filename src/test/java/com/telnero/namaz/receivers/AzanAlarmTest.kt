@@ -7,7 +7,6 @@ import com.telnero.namaz.AppRunner
 import com.telnero.namaz.Phone
 import com.telnero.namaz.managers.setPreference
 import com.telnero.namaz.servies.AzanAlarmService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -33,7 +32,6 @@ import java.time.Duration
 class AzanAlarmTest {
 
     @Before fun install() = Phone.freshInstall()
-    @After fun uninstall() = Phone.uninstall()
 
     /** The phone's media player knows a raw resource the app ships, and plays it for its length (WAV header). */
     private fun playsRawTones() = ShadowMediaPlayer.setMediaInfoProvider { source: DataSource ->
@@ -50,7 +48,7 @@ class AzanAlarmTest {
     @Test
     fun thePrayersAlarmPlaysTheAzanAndNotifiesThenTheJobIsSetAgain() {
         playsRawTones()
-        val home = Phone.firstStartInMakkah()
+        val home = Phone.toHome()
         // The bell of every prayer in Home's list turned on.
         for (position in listOf(0, 3, 4, 5, 6)) home.volumeAzanTurnOn(position)
         Phone.settle()

@@ -14,7 +14,6 @@ import com.telnero.namaz.R
 import com.telnero.namaz.activities.qaza_namaz.QazaNamazActivity
 import com.telnero.namaz.managers.getBooleanPreference
 import com.telnero.namaz.workers.QazaNamazDailyWorker
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,11 +35,10 @@ import java.util.concurrent.TimeUnit
 class QazaReminderTest {
 
     @Before fun install() = Phone.freshInstall()
-    @After fun uninstall() = Phone.uninstall()
 
     @Test
     fun qazaRemindersComeFromTheAlarmAndTheWork() {
-        val home = Phone.firstStartInMakkah()
+        val home = Phone.toHome()
         val screen = Robolectric.buildActivity(QazaNamazActivity::class.java, Intent(home, QazaNamazActivity::class.java)).setup().get()
         Phone.workRuns()
         // Nothing missed yet: the weekly work has run and said nothing.

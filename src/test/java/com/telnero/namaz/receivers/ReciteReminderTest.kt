@@ -5,7 +5,6 @@ import com.telnero.alquranplanner.activities.recite.ReadArabicActivity
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.Phone
 import com.telnero.namaz.managers.setPreference
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,11 +25,10 @@ import org.robolectric.annotation.Config
 class ReciteReminderTest {
 
     @Before fun install() = Phone.freshInstall()
-    @After fun uninstall() = Phone.uninstall()
 
     @Test
     fun theReciteAlarmNotifiesAndOpensSurahMulk() {
-        Phone.firstStartInMakkah()
+        Phone.toHome()
         Phone.runJob(999)
         val recite = Phone.alarmsTo(ReciteAlarmReceiver::class.java).single()
         assertEquals(100, Phone.requestCodeOf(recite))

@@ -8,7 +8,6 @@ import com.telnero.namaz.databases.app.AppDatabase
 import com.telnero.namaz.managers.setPreference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,7 +26,6 @@ import org.robolectric.annotation.Config
 class SilentModeTest {
 
     @Before fun install() = Phone.freshInstall()
-    @After fun uninstall() = Phone.uninstall()
 
     /** What the silent screen's switch of a prayer stores (SilentAdapter, SilentViewModel.changeSilentMode). */
     private fun switch(prayer: String, on: Boolean) {
@@ -41,7 +39,7 @@ class SilentModeTest {
 
     @Test
     fun theJamatAlarmsTurnTheRingerSilentAndBack() {
-        Phone.firstStartInMakkah()
+        Phone.toHome()
         // The user allows Do Not Disturb access, as the screen asks.
         Phone.notifications.setNotificationPolicyAccessGranted(true)
         switch("Zuhr", true)

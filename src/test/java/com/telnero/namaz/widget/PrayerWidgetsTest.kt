@@ -10,16 +10,11 @@ import com.telnero.namaz.R
 import com.telnero.namaz.activities.qibla.QiblaActivity
 import com.telnero.namaz.managers.NamazTimeManager
 import com.telnero.namaz.receivers.PrayerWidgetReceiver
-import com.telnero.namaz.repositories.PlaceRepository
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -35,13 +30,12 @@ import java.util.Calendar
 class PrayerWidgetsTest {
 
     @Before fun install() = Phone.freshInstall()
-    @After fun uninstall() = Phone.uninstall()
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     @Test
     fun theWidgetsShowTheCitysPrayersAndFollowTheMinuteAlarm() {
-        val home = Phone.firstStartInMakkah()
+        val home = Phone.toHome()
         val widgets = shadowOf(AppWidgetManager.getInstance(Phone.app))
         // Placed by the user: the launcher sends each its first update.
         val small = widgets.createWidget(PrayerSmallWidget::class.java, R.layout.prayer_small_widget)
@@ -51,11 +45,7 @@ class PrayerWidgetsTest {
             Phone.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setClass(Phone.app, provider))
         Phone.settle()
 
-        val place = runBlocking {
-            val repository: PlaceRepository by (Phone.app as KodeinAware).kodein.instance()
-            repository.namazCalculation()!!
-        }
-        val times = NamazTimeManager(place)
+        val times = NamazTimeManager(Phone.place())
         val today = times.dailyPrayerTimes(home, Calendar.getInstance())
         val now = times.getPrayerOfTimeName(today)
         val next = times.getPrayerOfTimeName(today, true)

@@ -5,7 +5,6 @@ import androidx.work.WorkManager
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.Phone
 import com.telnero.namaz.managers.getBooleanPreference
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -27,13 +26,12 @@ import org.robolectric.annotation.Config
 class WorkersTest {
 
     @Before fun install() = Phone.freshInstall()
-    @After fun uninstall() = Phone.uninstall()
 
     private val work get() = WorkManager.getInstance(Phone.app)
 
     @Test
     fun theDailyWorkSetsTheAlarmCalculationThatReArmsThePrayerJob() {
-        Phone.firstStartInMakkah()
+        Phone.toHome()
         Phone.workRuns()
         val daily = work.getWorkInfosForUniqueWork("PRAYER_ALARM_CALCULATION").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, daily.state)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -23,13 +23,13 @@ import java.util.Locale
 class CalenderTest {
 
     @Before
-    fun fresh() = NamazScreens.freshInstall()
+    fun fresh() = Phone.freshInstall()
 
     @Test
     fun monthsChangeWithTheArrows() {
-        val home = NamazScreens.firstStartToHome()
-        NamazScreens.drawer(home, "Calendar")
-        val calender = NamazScreens.started(CalenderActivity::class.java)
+        val home = Phone.toHome(firstTheme = true)
+        Phone.drawer(home, "Calendar")
+        val calender = Phone.started(CalenderActivity::class.java)
         val month = { calender.findViewById<TextView>(R.id.display_georgian).text.toString() }
         val format = SimpleDateFormat("MMMM yyyy", Locale("en"))
         assertEquals(format.format(Calendar.getInstance().time), month())
@@ -37,7 +37,7 @@ class CalenderTest {
         val hijri = calender.findViewById<TextView>(R.id.display_hijri).text.toString()
 
         calender.findViewById<View>(R.id.previous_month).performClick()
-        NamazScreens.settle(500)
+        Phone.settle(500)
         assertEquals(format.format(Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }.time), month())
         assertNotEquals(hijri, calender.findViewById<TextView>(R.id.display_hijri).text.toString())
 

@@ -3,7 +3,7 @@ package com.telnero.namaz.activities.home
 import android.os.PowerManager
 import android.view.View
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.splash.SplashActivity
 import com.telnero.namaz.managers.getIntPreference
@@ -21,31 +21,31 @@ import org.robolectric.annotation.Config
 class HomeDialogsTest {
 
     @Before
-    fun fresh() = NamazScreens.freshInstall()
+    fun fresh() = Phone.freshInstall()
 
     @Test
     fun fajrAzanToggleAndThemeChoice() {
-        val home = NamazScreens.firstStartToHome()
+        val home = Phone.toHome(firstTheme = true)
         val alarms = getIntPreference(home, "NamazAlarm")
         home.findViewById<View>(R.id.alaram_layout).performClick()
-        NamazScreens.settle(500)
+        Phone.settle(500)
         // The phone exempts the app from battery optimisation: the first tap records that, the next toggles.
         shadowOf(home.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(home.packageName, true)
-        NamazScreens.dialog().findViewById<View>(R.id.slientImg).performClick()
-        NamazScreens.settle(500)
+        Phone.dialog().findViewById<View>(R.id.slientImg).performClick()
+        Phone.settle(500)
         assertEquals(alarms, getIntPreference(home, "NamazAlarm"))
-        NamazScreens.dialog().findViewById<View>(R.id.slientImg).performClick()
-        NamazScreens.settle(500)
+        Phone.dialog().findViewById<View>(R.id.slientImg).performClick()
+        Phone.settle(500)
         assertEquals(alarms xor 1, getIntPreference(home, "NamazAlarm"))
-        NamazScreens.dialog().findViewById<View>(R.id.tv_cancel).performClick()
+        Phone.dialog().findViewById<View>(R.id.tv_cancel).performClick()
 
         home.findViewById<View>(R.id.change_theme_icon).performClick()
-        NamazScreens.settle(500)
-        NamazScreens.dialog().findViewById<View>(R.id.forth_layout).performClick()
-        NamazScreens.dialog().findViewById<View>(R.id.tv_apply).performClick()
-        NamazScreens.settle()
+        Phone.settle(500)
+        Phone.dialog().findViewById<View>(R.id.forth_layout).performClick()
+        Phone.dialog().findViewById<View>(R.id.tv_apply).performClick()
+        Phone.settle()
         assertEquals(4, getIntPreference(home, "selectedTheme"))
-        NamazScreens.started(SplashActivity::class.java)
-        NamazScreens.started(HomeActivity::class.java)
+        Phone.started(SplashActivity::class.java)
+        Phone.started(HomeActivity::class.java)
     }
 }

@@ -1,7 +1,7 @@
 package com.telnero.namaz.activities.language
 
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.home.HomeActivity
 import com.telnero.namaz.activities.splash.SplashActivity
@@ -22,19 +22,19 @@ import org.robolectric.annotation.Config
 class LanguageTest {
 
     @Before
-    fun fresh() = NamazScreens.freshInstall()
+    fun fresh() = Phone.freshInstall()
 
     @Test
     fun urduFromTheDrawerRestartsInUrdu() {
-        val home = NamazScreens.firstStartToHome()
-        NamazScreens.drawer(home, "Language")
-        val language = NamazScreens.started(LanguageActivity::class.java)
-        NamazScreens.tap(language.window.decorView, "Urdu   ( اردو )")
+        val home = Phone.toHome(firstTheme = true)
+        Phone.drawer(home, "Language")
+        val language = Phone.started(LanguageActivity::class.java)
+        Phone.tap(language.window.decorView, "Urdu   ( اردو )")
 
         assertEquals("ur", getStringPreference(language, "locale"))
-        NamazScreens.started(SplashActivity::class.java)
-        val urduHome = NamazScreens.started(HomeActivity::class.java)
-        val shown = NamazScreens.texts(urduHome)
+        Phone.started(SplashActivity::class.java)
+        val urduHome = Phone.started(HomeActivity::class.java)
+        val shown = Phone.texts(urduHome)
         assertTrue(shown.toString(), shown.contains("فجر"))
         assertFalse("Urdu is right to left", getBooleanPreference(urduHome, "direction"))
     }

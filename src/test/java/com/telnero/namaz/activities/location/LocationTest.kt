@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,39 +25,39 @@ import org.robolectric.shadows.ShadowDialog
 class LocationTest {
 
     @Before
-    fun fresh() = NamazScreens.freshInstall()
+    fun fresh() = Phone.freshInstall()
 
     private fun favourites(location: LocationActivity) =
-        NamazScreens.views(location.findViewById<RecyclerView>(R.id.rcy_favorite))
+        Phone.views(location.findViewById<RecyclerView>(R.id.rcy_favorite))
             .filter { it.id == R.id.tv_favorite_location }.map { it as TextView }
 
     @Test
     fun manualCityThenFavouritePickedAndDeleted() {
-        val home = NamazScreens.firstStartToHome()
-        NamazScreens.drawer(home, "Location")
-        var location = NamazScreens.started(LocationActivity::class.java)
-        NamazScreens.tap(location.window.decorView, "Manual")
-        NamazScreens.pick(location.findViewById(R.id.countrySpinner), "Pakistan")
+        val home = Phone.toHome(firstTheme = true)
+        Phone.drawer(home, "Location")
+        var location = Phone.started(LocationActivity::class.java)
+        Phone.tap(location.window.decorView, "Manual")
+        Phone.pick(location.findViewById(R.id.countrySpinner), "Pakistan")
         location.findViewById<EditText>(R.id.et_search).setText("Lah")
-        NamazScreens.settle()
-        NamazScreens.tap(location.findViewById(R.id.rcy_city), "Lahore")
-        assertEquals(31.520, NamazScreens.place().favoriteLocation.latitude!!, 0.001)
+        Phone.settle()
+        Phone.tap(location.findViewById(R.id.rcy_city), "Lahore")
+        assertEquals(31.520, Phone.place().favoriteLocation.latitude!!, 0.001)
 
-        NamazScreens.drawer(home, "Location")
-        location = NamazScreens.started(LocationActivity::class.java)
-        NamazScreens.tap(location.window.decorView, "Favourite")
+        Phone.drawer(home, "Location")
+        location = Phone.started(LocationActivity::class.java)
+        Phone.tap(location.window.decorView, "Favourite")
         assertEquals(2, favourites(location).size)
         favourites(location).first { it.text.contains("Makkah") }.performClick()
-        NamazScreens.settle()
-        assertEquals(21.389, NamazScreens.place().favoriteLocation.latitude!!, 0.001)
+        Phone.settle()
+        assertEquals(21.389, Phone.place().favoriteLocation.latitude!!, 0.001)
 
-        NamazScreens.drawer(home, "Location")
-        location = NamazScreens.started(LocationActivity::class.java)
-        NamazScreens.tap(location.window.decorView, "Favourite")
+        Phone.drawer(home, "Location")
+        location = Phone.started(LocationActivity::class.java)
+        Phone.tap(location.window.decorView, "Favourite")
         val lahore = favourites(location).first { it.text.contains("Lahore") }
         (lahore.parent as android.view.View).findViewById<android.view.View>(R.id.img_cross).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        NamazScreens.settle()
+        Phone.settle()
         assertEquals(listOf("Makkah"), favourites(location).map { it.text.toString().substringBefore(",") })
     }
 }

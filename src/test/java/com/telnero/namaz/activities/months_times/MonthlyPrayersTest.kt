@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,19 +22,19 @@ import java.util.Locale
 class MonthlyPrayersTest {
 
     @Before
-    fun fresh() = NamazScreens.freshInstall()
+    fun fresh() = Phone.freshInstall()
 
     @Test
     fun aRowPerDayAndTheNextMonth() {
-        val home = NamazScreens.firstStartToHome()
-        NamazScreens.drawer(home, "Monthly Times")
-        val monthly = NamazScreens.started(MonthlyPrayersActivity::class.java)
+        val home = Phone.toHome(firstTheme = true)
+        Phone.drawer(home, "Monthly Times")
+        val monthly = Phone.started(MonthlyPrayersActivity::class.java)
         val rows = { monthly.findViewById<RecyclerView>(R.id.rcy_prayer_monthly).adapter!!.itemCount }
         val now = Calendar.getInstance()
         assertEquals(now.getActualMaximum(Calendar.DAY_OF_MONTH), rows())
 
         monthly.findViewById<View>(R.id.next).performClick()
-        NamazScreens.settle()
+        Phone.settle()
         now.set(Calendar.DAY_OF_MONTH, 1)
         now.add(Calendar.MONTH, 1)
         assertEquals(SimpleDateFormat("MMMM yyyy", Locale("en")).format(now.time),

@@ -7,19 +7,21 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.FirstStart.app
-import com.telnero.namaz.FirstStart.dialog
-import com.telnero.namaz.FirstStart.settle
-import com.telnero.namaz.FirstStart.started
-import com.telnero.namaz.FirstStart.tap
-import com.telnero.namaz.FirstStart.texts
-import com.telnero.namaz.FirstStart.toHome
-import com.telnero.namaz.FirstStart.views
+import com.telnero.namaz.Phone.app
+import com.telnero.namaz.Phone.dialog
+import com.telnero.namaz.Phone.freshInstall
+import com.telnero.namaz.Phone.settle
+import com.telnero.namaz.Phone.started
+import com.telnero.namaz.Phone.tap
+import com.telnero.namaz.Phone.texts
+import com.telnero.namaz.Phone.toHome
+import com.telnero.namaz.Phone.views
 import com.telnero.namaz.R
 import com.telnero.namaz.databases.app.AppDatabase
 import com.telnero.namaz.receivers.QazaAlarmReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class QazaTrackerTest {
+
+    @Before fun install() = freshInstall()
 
     private fun stored() = AppDatabase(app).let { db ->
         var rows = emptyList<com.telnero.namaz.databases.app.QazaNamazORoza>()

@@ -10,14 +10,15 @@ import android.location.LocationManager
 import android.view.View
 import com.telnero.donation.activities.DonationActivity
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.FirstStart.app
-import com.telnero.namaz.FirstStart.dialog
-import com.telnero.namaz.FirstStart.settle
-import com.telnero.namaz.FirstStart.start
-import com.telnero.namaz.FirstStart.started
-import com.telnero.namaz.FirstStart.tap
-import com.telnero.namaz.FirstStart.texts
-import com.telnero.namaz.FirstStart.toHome
+import com.telnero.namaz.Phone.app
+import com.telnero.namaz.Phone.dialog
+import com.telnero.namaz.Phone.freshInstall
+import com.telnero.namaz.Phone.settle
+import com.telnero.namaz.Phone.start
+import com.telnero.namaz.Phone.started
+import com.telnero.namaz.Phone.tap
+import com.telnero.namaz.Phone.texts
+import com.telnero.namaz.Phone.toHome
 import com.telnero.namaz.R
 import com.telnero.namaz.fragments.ContributionFragment
 import org.junit.Assert.assertEquals
@@ -40,6 +41,8 @@ import org.robolectric.shadows.ShadowSensor
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class QiblaCompassTest {
+
+    @Before fun install() = freshInstall()
 
     private val sensors get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 

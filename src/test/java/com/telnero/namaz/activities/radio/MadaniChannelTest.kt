@@ -6,9 +6,9 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.alquranplanner.Screens
+import com.telnero.namaz.AppRunner
 import com.telnero.namaz.MediaSources
 import com.telnero.namaz.R
-import com.telnero.namaz.StartedServices
 import com.telnero.namaz.managers.applyResource
 import com.telnero.namaz.managers.getStringPreference
 import com.telnero.namaz.managers.isMyServiceRunning
@@ -32,7 +32,7 @@ import java.net.URL
 
 /** J21: Madani channel as Home opens it: the radio stream plays and stops; the day's schedule. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.BindingContext::class])
 class MadaniChannelTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -40,12 +40,11 @@ class MadaniChannelTest {
     @Before
     fun phone() = MediaSources.install()
 
-    /** Lets the app's background work, the main looper and the started services run until [done]. */
+    /** Lets the app's background work, the main looper and so the started services run until [done]. */
     private fun until(done: () -> Boolean) {
         repeat(40) {
             if (done()) return
             Screens.settle(5)
-            StartedServices.runPending()
         }
         assertTrue(done())
     }

@@ -3,12 +3,13 @@ package com.telnero.namaz.activities.ramadan_section
 import android.view.View
 import com.telnero.alquranplanner.activities.planning.QuranPlannerActivity
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.FirstStart.app
-import com.telnero.namaz.FirstStart.started
-import com.telnero.namaz.FirstStart.tap
-import com.telnero.namaz.FirstStart.texts
-import com.telnero.namaz.FirstStart.toHome
-import com.telnero.namaz.FirstStart.views
+import com.telnero.namaz.Phone.app
+import com.telnero.namaz.Phone.freshInstall
+import com.telnero.namaz.Phone.started
+import com.telnero.namaz.Phone.tap
+import com.telnero.namaz.Phone.texts
+import com.telnero.namaz.Phone.toHome
+import com.telnero.namaz.Phone.views
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.qaza_namaz.QazaNamazActivity
 import com.telnero.namaz.controllers.AdsController
@@ -18,6 +19,7 @@ import com.telnero.namaz.variables.AdsShowAndTargetAction
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,8 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class RamadanBannerTest {
+
+    @Before fun install() = freshInstall()
 
     /** The banner's clicks as the ad server counts them. */
     private fun clicks(id: Int): Int {
@@ -46,7 +50,7 @@ class RamadanBannerTest {
         val home = toHome("Pakistan", "Kar", "Karachi")
         val before = clicks(1)
         banner(home.window.decorView).performClick()
-        com.telnero.namaz.FirstStart.settle()
+        com.telnero.namaz.Phone.settle()
         assertEquals(before + 1, clicks(1))
 
         val ramadan = started(RamadanActivity::class.java)
@@ -60,7 +64,7 @@ class RamadanBannerTest {
     fun englishEverywhereGetsThePlannerBannerAndAnExpiredOneIsNotShown() {
         val home = toHome("Saudi Arabia", "Mak", "Makkah")
         banner(home.window.decorView).performClick()
-        com.telnero.namaz.FirstStart.settle()
+        com.telnero.namaz.Phone.settle()
         started(QuranPlannerActivity::class.java)
 
         // The same banner shows until its expiry date and not after it.

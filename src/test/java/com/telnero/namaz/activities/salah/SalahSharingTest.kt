@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.managers.getStringPreference
 import org.junit.Assert.assertEquals
@@ -26,41 +26,41 @@ import org.robolectric.shadows.ShadowToast
 class SalahSharingTest {
 
     @Before
-    fun fresh() = NamazScreens.freshInstall()
+    fun fresh() = Phone.freshInstall()
 
     @Test
     fun syncedCityTimesAndANewCityRequest() {
-        val home = NamazScreens.firstStartToHome()
+        val home = Phone.toHome(firstTheme = true)
         home.onActionListener(4)
-        val salah = NamazScreens.started(SalahSharingActivity::class.java)
+        val salah = Phone.started(SalahSharingActivity::class.java)
         val noLocation = salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView()
         noLocation.findViewById<View>(R.id.btn_Sync).performClick()
-        NamazScreens.settle(4000)
-        NamazScreens.pick(noLocation.findViewById(R.id.countrySpinner), "Pakistan")
-        NamazScreens.pick(noLocation.findViewById(R.id.citySpinner), "Lahore")
+        Phone.settle(4000)
+        Phone.pick(noLocation.findViewById(R.id.countrySpinner), "Pakistan")
+        Phone.pick(noLocation.findViewById(R.id.citySpinner), "Lahore")
         noLocation.findViewById<View>(R.id.btn_done).performClick()
-        NamazScreens.settle()
+        Phone.settle()
         assertEquals("Lahore", getStringPreference(salah, "key_city_salah_times"))
         assertEquals("Lahore, PK", salah.findViewById<TextView>(R.id.tv_location).text.toString())
         assertTrue(salah.findViewById<TextView>(R.id.tv_time_fajr).text.matches(Regex(".*\\d\\d:\\d\\d.*")))
 
         salah.findViewById<View>(R.id.lv_change_city).performClick()
-        NamazScreens.settle(500)
-        NamazScreens.dialog().findViewById<View>(R.id.btn_form).performClick()
-        NamazScreens.settle()
+        Phone.settle(500)
+        Phone.dialog().findViewById<View>(R.id.btn_form).performClick()
+        Phone.settle()
         val form = salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView()
-        NamazScreens.pick(form.findViewById(R.id.countrySpinner), "Pakistan")
+        Phone.pick(form.findViewById(R.id.countrySpinner), "Pakistan")
         for ((id, text) in listOf(R.id.et_city to "Multan", R.id.et_lat to "30.1575", R.id.et_lng to "71.5249",
                 R.id.et_name to "Ali", R.id.et_contact to "03001234567", R.id.et_email to "ali.example.com")) {
             form.findViewById<EditText>(id).setText(text)
         }
         form.findViewById<View>(R.id.btn_done).performClick()
-        NamazScreens.settle()
+        Phone.settle()
         assertEquals(salah.getString(R.string.error_email), ShadowToast.getTextOfLatestToast())
 
         form.findViewById<EditText>(R.id.et_email).setText("ali@example.com")
         form.findViewById<View>(R.id.btn_done).performClick()
-        NamazScreens.settle(3000)
+        Phone.settle(3000)
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.card_thank_you).visibility)
     }
 }

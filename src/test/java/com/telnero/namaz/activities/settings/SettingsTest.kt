@@ -3,7 +3,7 @@ package com.telnero.namaz.activities.settings
 import android.view.View
 import android.widget.RadioButton
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.NamazScreens
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.managers.NamazTimeManager
 import com.telnero.namaz.managers.getIntPreference
@@ -22,25 +22,25 @@ import java.util.Calendar
 class SettingsTest {
 
     @Before
-    fun fresh() = NamazScreens.freshInstall()
+    fun fresh() = Phone.freshInstall()
 
     @Test
     fun shafiAsrAndEndOfPrayerAlertAreStored() {
-        val home = NamazScreens.firstStartToHome()
-        val asr = { NamazTimeManager(NamazScreens.place()).dailyPrayerTimes(home, Calendar.getInstance())[4].namazTime.twelveHourTime() }
+        val home = Phone.toHome(firstTheme = true)
+        val asr = { NamazTimeManager(Phone.place()).dailyPrayerTimes(home, Calendar.getInstance())[4].namazTime.twelveHourTime() }
         val hanafiAsr = asr()
-        NamazScreens.drawer(home, "Settings")
-        val settings = NamazScreens.started(SettingsActivity::class.java)
+        Phone.drawer(home, "Settings")
+        val settings = Phone.started(SettingsActivity::class.java)
 
         settings.findViewById<View>(R.id.calculation_layout).performClick()
         settings.findViewById<View>(R.id.toggle_asar).findViewById<RadioButton>(R.id.radionShafi).performClick()
         settings.findViewById<View>(R.id.prayer_layout).performClick()
         settings.findViewById<RadioButton>(R.id.radio_yes).performClick()
-        NamazScreens.settle()
+        Phone.settle()
 
         assertEquals(2, getIntPreference(settings, "method_asr_type"))
         assertEquals(20, getIntPreference(settings, "end_time_alarm_delta"))
         assertTrue("Shafi Asr ${asr()} comes before Hanafi Asr $hanafiAsr",
-            NamazTimeManager(NamazScreens.place()).dailyPrayerTimes(home, Calendar.getInstance())[4].namazTime.twelveHourTime() != hanafiAsr)
+            NamazTimeManager(Phone.place()).dailyPrayerTimes(home, Calendar.getInstance())[4].namazTime.twelveHourTime() != hanafiAsr)
     }
 }

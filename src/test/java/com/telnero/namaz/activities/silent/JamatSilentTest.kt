@@ -6,12 +6,14 @@ import android.content.Context
 import android.provider.Settings
 import android.widget.SeekBar
 import com.telnero.namaz.AppRunner
-import com.telnero.namaz.FirstStart.app
-import com.telnero.namaz.FirstStart.dialog
-import com.telnero.namaz.FirstStart.started
-import com.telnero.namaz.FirstStart.tap
-import com.telnero.namaz.FirstStart.texts
-import com.telnero.namaz.FirstStart.toHome
+import com.telnero.namaz.Phone.app
+import com.telnero.namaz.Phone.dialog
+import com.telnero.namaz.Phone.freshInstall
+import com.telnero.namaz.Phone.started
+import com.telnero.namaz.Phone.tap
+import com.telnero.namaz.Phone.texts
+import com.telnero.namaz.Phone.toHome
+import com.telnero.namaz.PhoneClock
 import com.telnero.namaz.R
 import com.telnero.namaz.databases.app.AppDatabase
 import com.telnero.namaz.databases.app.SilentMode
@@ -22,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
-import java.util.Calendar
 import java.util.TimeZone
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class JamatSilentTest {
+
+    @Before fun install() = freshInstall()
 
     private fun fajr(): SilentMode {
         var rows = emptyList<SilentMode>()
@@ -81,15 +84,11 @@ class JamatSilentTest {
 
     private var zone: TimeZone? = null
 
-    /** The phone's clock reads about 02:00, before the day's first prayer. */
+    /** The phone's clock reads 02:00, before the day's first prayer. */
     @Before
     fun night() {
         zone = TimeZone.getDefault()
-        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        var offset = 2 - utc.get(Calendar.HOUR_OF_DAY)
-        if (offset < -12) offset += 24
-        if (offset > 14) offset -= 24
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)))
+        PhoneClock.at(2, 0)
     }
 
     @After
