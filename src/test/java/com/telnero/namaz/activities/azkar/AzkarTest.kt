@@ -3,6 +3,7 @@ package com.telnero.namaz.activities.azkar
 import com.telnero.alquranplanner.Screens
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.MediaSources
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.tasbih.TasbihActivity
 import com.telnero.namaz.databases.app.AppDatabase
@@ -25,7 +26,7 @@ class AzkarTest {
 
     @Before
     fun freshInstall() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        Phone.freshInstall()
         MediaSources.install()
     }
 

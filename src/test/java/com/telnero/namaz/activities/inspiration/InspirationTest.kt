@@ -2,9 +2,9 @@ package com.telnero.namaz.activities.inspiration
 
 import com.telnero.alquranplanner.Screens
 import com.telnero.namaz.AppRunner
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.ImageViewActivity
-import com.telnero.namaz.databases.prayer.PrayerDatabase
 import com.telnero.namaz.managers.getDownloadingPath
 import com.telnero.namaz.managers.setPreference
 import org.junit.Assert.assertEquals
@@ -21,10 +21,7 @@ import java.io.File
 @Config(shadows = [AppRunner.BindingContext::class])
 class InspirationTest {
 
-    @Before
-    fun freshInstall() {
-        PrayerDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    @Before fun install() = Phone.freshInstall()
 
     @Test
     fun categoriesThenImagesOpened() {

@@ -5,6 +5,7 @@ import android.os.Vibrator
 import android.view.View
 import com.telnero.alquranplanner.Screens
 import com.telnero.namaz.AppRunner
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.popup.TasbihFinishPopup
 import com.telnero.namaz.databases.app.AppDatabase
@@ -24,10 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [AppRunner.BindingContext::class])
 class TasbihTest {
 
-    @Before
-    fun freshInstall() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    @Before fun install() = Phone.freshInstall()
 
     /** What the app stored, read off the main thread as Room wants. */
     private fun stored(): List<com.telnero.namaz.databases.app.Tasbih> {
