@@ -1,21 +1,36 @@
 package com.telnero.namaz.activities.home
 
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.PowerManager
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.NamazScreens
 import com.telnero.namaz.R
+import com.telnero.namaz.activities.qibla.QiblaActivity
 import com.telnero.namaz.activities.splash.SplashActivity
 import com.telnero.namaz.managers.getIntPreference
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
-/** J5: Home's azan dialog switches Fajr's azan in the NamazAlarm bitmask; the theme dialog stores the theme and restarts. */
+/**
+ * J5: Home's azan dialog switches Fajr's azan in the NamazAlarm bitmask; the theme dialog stores the theme and restarts;
+ * the Asr label opens the school dialog, the qibla chooser opens the web finder or the compass, the drawer's share
+ * card shares the app; a tap on the Hijri date re-syncs it from the moon-sighting server.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class HomeDialogsTest {
@@ -47,5 +62,61 @@ class HomeDialogsTest {
         assertEquals(4, getIntPreference(home, "selectedTheme"))
         NamazScreens.started(SplashActivity::class.java)
         NamazScreens.started(HomeActivity::class.java)
+    }
+
+    @Test
+    fun asrSchoolQiblaChooserAndShareCard() {
+        val home = NamazScreens.firstStartToHome()
+        val times = home.findViewById<RecyclerView>(R.id.rcy_prayer_times)
+        times.scrollToPosition(4)
+        NamazScreens.settle(500)
+        NamazScreens.tap(home.window.decorView, "Asr (Hanafi)")
+        NamazScreens.dialog().findViewById<View>(R.id.radio_shafi).performClick()
+        NamazScreens.settle()
+        assertEquals(2, getIntPreference(home, "method_asr_type"))
+        times.scrollToPosition(4)
+        NamazScreens.settle(500)
+        assertTrue("Asr (Shafi)" in NamazScreens.texts(home))
+
+        home.findViewById<View>(R.id.qibla_direction_layout).performClick()
+        NamazScreens.dialog().findViewById<View>(R.id.btnCamera).performClick()
+        assertEquals("https://qiblafinder.withgoogle.com", shadowOf(home).nextStartedActivity.dataString)
+        home.findViewById<View>(R.id.qibla_direction_layout).performClick()
+        NamazScreens.dialog().findViewById<View>(R.id.btnCompass).performClick()
+        NamazScreens.started(QiblaActivity::class.java)
+
+        NamazScreens.drawer(home, "Share")
+        NamazScreens.dialog().findViewById<View>(R.id.btn_share_card).performClick()
+        NamazScreens.settle(500)
+        val chooser = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.hasExtra(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun hijriDateResyncFromMoonSighting() {
+        val home = NamazScreens.firstStartToHome()
+        // The server's sighting for the city's country: the month began on current_moonsight_date.
+        val sighting = JSONObject(URL("https://ptadmin-new.dibaadm.com/api/moonsight/SA").readText()).getJSONArray("data").getJSONObject(0)
+        val day = ChronoUnit.DAYS.between(LocalDate.parse(sighting.getString("current_moonsight_date")), LocalDate.now()) + 1
+        val date = "$day, ${sighting.getString("islamic_month_name")}, ${sighting.getInt("islamic_year")}"
+
+        home.findViewById<View>(R.id.lv_hijri).performClick()
+        NamazScreens.settle()
+        val popup = NamazScreens.dialog()
+        assertEquals("Saudi Arabia, SA", popup.findViewById<TextView>(R.id.tv_country_name).text.toString())
+        assertEquals(date, popup.findViewById<TextView>(R.id.tv_date_msg).text.toString().trim())
+        popup.findViewById<View>(R.id.btn_done).performClick()
+        NamazScreens.settle()
+        assertEquals(date, home.findViewById<TextView>(R.id.tv_hijri).text.toString().trim())
+
+        // Offline, the re-sync is not tried.
+        val manager = home.getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, null)
+        home.findViewById<View>(R.id.lv_hijri).performClick()
+        NamazScreens.settle(500)
+        assertEquals("No internet", ShadowToast.getTextOfLatestToast())
     }
 }
