@@ -66,28 +66,28 @@ class HomeDialogsTest {
 
     @Test
     fun asrSchoolQiblaChooserAndShareCard() {
-        val home = NamazScreens.firstStartToHome()
+        val home = Phone.toHome(firstTheme = true)
         val times = home.findViewById<RecyclerView>(R.id.rcy_prayer_times)
         times.scrollToPosition(4)
-        NamazScreens.settle(500)
-        NamazScreens.tap(home.window.decorView, "Asr (Hanafi)")
-        NamazScreens.dialog().findViewById<View>(R.id.radio_shafi).performClick()
-        NamazScreens.settle()
+        Phone.settle(500)
+        Phone.tap(home.window.decorView, "Asr (Hanafi)")
+        Phone.dialog().findViewById<View>(R.id.radio_shafi).performClick()
+        Phone.settle()
         assertEquals(2, getIntPreference(home, "method_asr_type"))
         times.scrollToPosition(4)
-        NamazScreens.settle(500)
-        assertTrue("Asr (Shafi)" in NamazScreens.texts(home))
+        Phone.settle(500)
+        assertTrue("Asr (Shafi)" in Phone.texts(home))
 
         home.findViewById<View>(R.id.qibla_direction_layout).performClick()
-        NamazScreens.dialog().findViewById<View>(R.id.btnCamera).performClick()
+        Phone.dialog().findViewById<View>(R.id.btnCamera).performClick()
         assertEquals("https://qiblafinder.withgoogle.com", shadowOf(home).nextStartedActivity.dataString)
         home.findViewById<View>(R.id.qibla_direction_layout).performClick()
-        NamazScreens.dialog().findViewById<View>(R.id.btnCompass).performClick()
-        NamazScreens.started(QiblaActivity::class.java)
+        Phone.dialog().findViewById<View>(R.id.btnCompass).performClick()
+        Phone.started(QiblaActivity::class.java)
 
-        NamazScreens.drawer(home, "Share")
-        NamazScreens.dialog().findViewById<View>(R.id.btn_share_card).performClick()
-        NamazScreens.settle(500)
+        Phone.drawer(home, "Share")
+        Phone.dialog().findViewById<View>(R.id.btn_share_card).performClick()
+        Phone.settle(500)
         val chooser = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -97,26 +97,26 @@ class HomeDialogsTest {
 
     @Test
     fun hijriDateResyncFromMoonSighting() {
-        val home = NamazScreens.firstStartToHome()
+        val home = Phone.toHome(firstTheme = true)
         // The server's sighting for the city's country: the month began on current_moonsight_date.
         val sighting = JSONObject(URL("https://ptadmin-new.dibaadm.com/api/moonsight/SA").readText()).getJSONArray("data").getJSONObject(0)
         val day = ChronoUnit.DAYS.between(LocalDate.parse(sighting.getString("current_moonsight_date")), LocalDate.now()) + 1
         val date = "$day, ${sighting.getString("islamic_month_name")}, ${sighting.getInt("islamic_year")}"
 
         home.findViewById<View>(R.id.lv_hijri).performClick()
-        NamazScreens.settle()
-        val popup = NamazScreens.dialog()
+        Phone.settle()
+        val popup = Phone.dialog()
         assertEquals("Saudi Arabia, SA", popup.findViewById<TextView>(R.id.tv_country_name).text.toString())
         assertEquals(date, popup.findViewById<TextView>(R.id.tv_date_msg).text.toString().trim())
         popup.findViewById<View>(R.id.btn_done).performClick()
-        NamazScreens.settle()
+        Phone.settle()
         assertEquals(date, home.findViewById<TextView>(R.id.tv_hijri).text.toString().trim())
 
         // Offline, the re-sync is not tried.
         val manager = home.getSystemService(ConnectivityManager::class.java)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, null)
         home.findViewById<View>(R.id.lv_hijri).performClick()
-        NamazScreens.settle(500)
+        Phone.settle(500)
         assertEquals("No internet", ShadowToast.getTextOfLatestToast())
     }
 }
