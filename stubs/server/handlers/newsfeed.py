@@ -85,11 +85,11 @@ def new_record_available(req):
         return 200, any(i["orderDate"] > date for i in ITEMS)
 
 
-# ApiService.newsFeedServices: GET wsNewsFeed/services -> the kinds of post held
+# ApiService.newsFeedServices: GET wsNewsFeed/services -> "all", then the kinds of post held
 @route(HOST, "GET", r"/wsNewsFeed/services")
 def services(req):
     with _lock:
-        return 200, sorted({i["serviceName"] for i in ITEMS})
+        return 200, ["all"] + sorted({i["serviceName"] for i in ITEMS})
 
 
 # ApiService.setViewCountPost: POST wsNewsFeed/viewCounts?id -> counts one view

@@ -57,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of starting the app, as a phone does it (build/start.sh runs it): Robolectric
  * creates the Application and starts the launcher activity (or the activity and extras given),
  * then each step the user gives is applied in order: "tap:TEXT_OR_ID", "type:ID_OR_HINT=TEXT",
- * "back", "wait:SECONDS", "swipe:ID_OR_TEXT", "scroll:LIST_ID=POSITION", "grant:PERMISSION", "gps:LAT,LNG",
+ * "back", "wait:SECONDS", "swipe:ID_OR_TEXT", "drag:LIST_ID", "scroll:LIST_ID=POSITION", "grant:PERMISSION", "gps:LAT,LNG",
  * "sensor:accelerometer|magnetic_field=X,Y,Z", "network:off|on". After each step the screen is written as a PNG and its visible texts
  * are printed. Steps come from the file named by the system property app.steps.
  */
@@ -306,6 +306,17 @@ public class AppRunner {
             if (!(view instanceof EditText)) throw new AssertionError("no field: " + kv[0]);
             view.requestFocus();
             ((EditText) view).setText(kv[1]);
+        } else if (step.startsWith("drag:")) {
+            // drag:ID, a finger drawn up a list by its height and lifted: the list follows it (dragging) and comes to rest (idle).
+            View view = find(step.substring(5), false);
+            if (view == null) throw new AssertionError("nothing to drag: " + step);
+            long t = android.os.SystemClock.uptimeMillis();
+            float x = view.getWidth() / 2f, h = view.getHeight();
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, h - 1, 0));
+            for (int i = 1; i <= 10; i++) {
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50 * i, android.view.MotionEvent.ACTION_MOVE, x, h - 1 - h * i / 10f, 0));
+            }
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, x, -1, 0));
         } else if (step.startsWith("swipe:")) {
             // A finger's swipe on the view: its nearest scrolling container moves on by one screen.
             View view = find(step.substring(6), false);

@@ -1,6 +1,9 @@
 package com.telnero.namaz.newsFeed
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.FirstStart.app
 import com.telnero.namaz.FirstStart.start
@@ -10,6 +13,7 @@ import com.telnero.namaz.FirstStart.toHome
 import com.telnero.namaz.FirstStart.views
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.FavoriteNewsActivity
+import com.telnero.namaz.activities.ImageViewActivity
 import com.telnero.namaz.reusables.MenuView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -18,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
@@ -31,6 +36,46 @@ class HomeNewsFeedTest {
         val feed = JSONObject(URL("https://quran-api.example/wsNewsFeed/newsFeeds?service_type=polling&ps=1&pn=1").readText())
         val options = feed.getJSONArray("newsFeedsResponseList").getJSONObject(0).getJSONArray("options")
         return (0 until options.length()).map { options.getJSONObject(it) }.first { it.getString("title") == option }.getInt("count")
+    }
+
+    /** All views of the feed's posts as the server has counted them. */
+    private fun viewsCounted(): Int {
+        val feed = JSONObject(URL("https://quran-api.example/wsNewsFeed/newsFeeds?ps=100&pn=1").readText())
+        val items = feed.getJSONArray("newsFeedsResponseList")
+        return (0 until items.length()).sumOf { items.getJSONObject(it).getInt("views") }
+    }
+
+    /** The card of the post with this title, as shown in the list. */
+    private fun card(list: RecyclerView, title: String): View =
+        list.findContainingItemView(views(list).first { it is TextView && it.text == title })!!
+
+    @Test
+    fun aPostSharedViewedPagedOnAndItsPictureOpened() {
+        val home = toHome("Saudi Arabia", "Mak", "Makkah")
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val list = home.findViewById<RecyclerView>(R.id.rcy_news_feed_cards)
+        shadowOf(app).clearNextStartedActivities()
+
+        // The first post's share: its picture and link go to the app the user picks.
+        card(list, "Keeping the five daily prayers on time").findViewById<View>(R.id.img_share).performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Keeping the five daily prayers on time\n\nhttps://www.telnero.net/islam/articles/prayer-on-time", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        // A fling down the list: the next page comes, and the post resting at the top is counted as seen.
+        val seen = viewsCounted()
+        list.smoothScrollBy(0, 3 * list.height)
+        com.telnero.namaz.FirstStart.settle(5000)
+        assertTrue(texts(home).toString(), texts(home).contains("The Haram at dawn"))
+        assertTrue(viewsCounted() > seen)
+
+        // A gallery post's picture opens full screen.
+        card(list, "The Haram at dawn").findViewById<View>(R.id.img_news_feed).performClick()
+        val picture = shadowOf(app).nextStartedActivity
+        assertEquals(ImageViewActivity::class.java.name, picture.component!!.className)
+        assertEquals("https://images.example/mobile/newsfeed/112.jpg", picture.getStringExtra("image"))
+        assertFalse(start(picture, ImageViewActivity::class.java).isFinishing)
     }
 
     @Test
