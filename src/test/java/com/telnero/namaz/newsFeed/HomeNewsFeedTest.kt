@@ -1,12 +1,18 @@
 package com.telnero.namaz.newsFeed
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.FirstStart.app
+import com.telnero.namaz.FirstStart.dialog
+import com.telnero.namaz.FirstStart.freshInstall
+import com.telnero.namaz.FirstStart.settle
 import com.telnero.namaz.FirstStart.start
+import com.telnero.namaz.FirstStart.started
 import com.telnero.namaz.FirstStart.tap
 import com.telnero.namaz.FirstStart.texts
 import com.telnero.namaz.FirstStart.toHome
@@ -14,6 +20,10 @@ import com.telnero.namaz.FirstStart.views
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.FavoriteNewsActivity
 import com.telnero.namaz.activities.ImageViewActivity
+import com.telnero.namaz.activities.WebActivity
+import com.telnero.namaz.activities.home.HomeActivity
+import com.telnero.namaz.activities.notifications.NotificationNewsActivity
+import com.telnero.namaz.activities.splash.SplashActivity
 import com.telnero.namaz.reusables.MenuView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -21,12 +31,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J13: the news feed on Home: the server's posts, a poll vote counted, a post kept as favourite and listed in Favourites. */
+/**
+ * J13: the news feed on Home: the server's posts, a poll vote counted, a post kept as favourite and listed in Favourites;
+ * a post shared, counted as seen, the next page, a gallery picture; the feed filtered; the notifications a push opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class HomeNewsFeedTest {
@@ -52,7 +67,6 @@ class HomeNewsFeedTest {
     @Test
     fun aPostSharedViewedPagedOnAndItsPictureOpened() {
         val home = toHome("Saudi Arabia", "Mak", "Makkah")
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val list = home.findViewById<RecyclerView>(R.id.rcy_news_feed_cards)
         shadowOf(app).clearNextStartedActivities()
 
@@ -66,7 +80,7 @@ class HomeNewsFeedTest {
         // A fling down the list: the next page comes, and the post resting at the top is counted as seen.
         val seen = viewsCounted()
         list.smoothScrollBy(0, 3 * list.height)
-        com.telnero.namaz.FirstStart.settle(5000)
+        settle(5000)
         assertTrue(texts(home).toString(), texts(home).contains("The Haram at dawn"))
         assertTrue(viewsCounted() > seen)
 
@@ -76,6 +90,80 @@ class HomeNewsFeedTest {
         assertEquals(ImageViewActivity::class.java.name, picture.component!!.className)
         assertEquals("https://images.example/mobile/newsfeed/112.jpg", picture.getStringExtra("image"))
         assertFalse(start(picture, ImageViewActivity::class.java).isFinishing)
+    }
+
+    /** Home's filter dialog: the service tapped (if any) and the language picked, then confirmed. */
+    private fun filter(home: HomeActivity, service: String?, language: String) {
+        home.findViewById<View>(R.id.imgFilter).performClick()
+        settle(500)
+        val filter = dialog()
+        if (service != null) tap(filter.window!!.decorView, service)
+        val spinner = filter.findViewById<Spinner>(R.id.spinner)
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == language })
+        tap(filter.window!!.decorView, R.id.btnCancel)
+    }
+
+    @Test
+    fun feedFilteredByServiceAndByLanguageAndNothingMatching() {
+        // The filter icon is in the newer themes' layout: the first theme is chosen and the app starts again.
+        toHome("Saudi Arabia", "Mak", "Makkah").findViewById<View>(R.id.change_theme).performClick()
+        settle(500)
+        dialog().findViewById<View>(R.id.first_layout).performClick()
+        shadowOf(app).clearNextStartedActivities()
+        tap(dialog().window!!.decorView, R.id.tv_apply)
+        started(SplashActivity::class.java)
+        val home = started(HomeActivity::class.java)
+
+        filter(home, "Articles", "All")
+        assertTrue(texts(home).toString(), texts(home).containsAll(listOf("Keeping the five daily prayers on time", "جماعت کے ساتھ نماز کی فضیلت")))
+        assertFalse(texts(home).toString(), texts(home).contains("The Book of Salah"))
+
+        filter(home, null, "English")
+        assertTrue(texts(home).toString(), texts(home).containsAll(listOf("Keeping the five daily prayers on time", "Making up missed (qaza) prayers")))
+        assertFalse(texts(home).toString(), texts(home).contains("جماعت کے ساتھ نماز کی فضیلت"))
+
+        // No post in Arabic: the app says so and shows the whole feed again.
+        filter(home, null, "Arabic")
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(home).toString(), texts(home).contains("Keeping the five daily prayers on time"))
+    }
+
+    @Test
+    fun aPushOpensNotificationsPagedOnAPictureOpensAndOfflineSaysSo() {
+        freshInstall()
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("serviceName", "gallery")).setup()
+        settle()
+        val news = started(NotificationNewsActivity::class.java)
+        assertTrue(texts(news).toString(), texts(news).contains("Keeping the five daily prayers on time"))
+
+        // The list flung to its end brings the next page; its gallery post's picture opens full screen.
+        val list = news.findViewById<RecyclerView>(R.id.rcy_news_feed_cards)
+        list.smoothScrollBy(0, 20 * list.height)
+        settle()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle()
+        shadowOf(app).clearNextStartedActivities()
+        tap(list, "The Haram at dawn")
+        val picture = shadowOf(app).nextStartedActivity
+        assertEquals(ImageViewActivity::class.java.name, picture.component!!.className)
+        assertEquals("https://images.example/mobile/newsfeed/112.jpg", picture.getStringExtra("image"))
+
+        // Offline, the notifications screen says so.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        val offline = start(Intent(app, NotificationNewsActivity::class.java).putExtra("isFromHome", true), NotificationNewsActivity::class.java)
+        assertEquals("No Internet", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(offline).toString(), texts(offline).contains("Not found"))
+    }
+
+    @Test
+    fun aPostsLinkGoesToTheBrowser() {
+        val url = "https://www.telnero.net/islam/articles/107"
+        val web = start(Intent(app, WebActivity::class.java).putExtra("key", "image").putExtra("url", url), WebActivity::class.java)
+        val browser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(url, browser.dataString)
+        assertTrue(web.isFinishing)
     }
 
     @Test
@@ -92,7 +180,7 @@ class HomeNewsFeedTest {
         val heart = views(home.window.decorView).first { it.id == R.id.check_fav && it.isShown } as android.widget.Checkable
         assertFalse(heart.isChecked)
         (heart as android.view.View).performClick()
-        com.telnero.namaz.FirstStart.settle()
+        settle()
         assertTrue(heart.isChecked)
         val favourites = start(Intent(app, FavoriteNewsActivity::class.java).putExtra("isFrom", MenuView.POS_FAVORITE), FavoriteNewsActivity::class.java)
         val listed = texts(favourites)
