@@ -8,10 +8,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
 import com.telnero.alquranplanner.activities.planning.QuranPlannerActivity
 import com.telnero.alquranplanner.activities.tutorial.OnBoardActivity
 import com.telnero.alquranplanner.bragde.DataExposeLibrary
 import com.telnero.alquranplanner.databases.client.AppDatabase
+import com.telnero.alquranplanner.managers.stringDateTime
 import com.telnero.alquranplanner.receivers.PlannerReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,7 +35,11 @@ class PlannerTest {
     fun wipe() = Screens.clearUserData()
 
     private fun newPlan(title: String): QuranPlannerActivity {
-        val planner = Screens.start(QuranPlannerActivity::class.java).get()
+        val controller = Screens.start(QuranPlannerActivity::class.java)
+        // The first opening shows the tutorial; the planner resumes when it closes.
+        controller.pause().stop().restart().start().resume()
+        Screens.settle()
+        val planner = controller.get()
         planner.findViewById<EditText>(R.id.et_title).setText(title)
         return planner
     }
@@ -56,6 +62,10 @@ class PlannerTest {
         planner.findViewById<View>(R.id.btn_plan_submit).performClick()
         Screens.settle(60)
         assertEquals(planner.getString(R.string.plan_submission_success), ShadowToast.getTextOfLatestToast())
+        // The form is closed and the list shows the plan with today's session.
+        assertEquals(null, planner.supportFragmentManager.findFragmentById(R.id.frame_container))
+        assertEquals(1, planner.findViewById<RecyclerView>(R.id.rcy_read_schedule).adapter!!.itemCount)
+        assertTrue(Screens.texts(planner).toString(), Screens.texts(planner).any { it.endsWith(stringDateTime(System.currentTimeMillis(), "dd-MM-yyyy")) })
 
         val db = AppDatabase(planner)
         val plan = db.onQuranPlannerDao().getAllPlans().single()

@@ -184,6 +184,8 @@ public class AppRunner {
         for (int type : new int[] {android.hardware.Sensor.TYPE_ACCELEROMETER, android.hardware.Sensor.TYPE_MAGNETIC_FIELD}) {
             if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(type));
         }
+        // The phone's frames follow its clock: an animation (the planner tutorial's timed stories) runs as the host waits, not to its end at once.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         launch(start);
         report("start " + start.getComponent().getClassName());
         for (String step : steps.subList(first, steps.size())) {
@@ -210,7 +212,7 @@ public class AppRunner {
     /** Runs the main looper and lets background work finish, then follows started and finished activities. */
     private void settle() throws Exception {
         for (int round = 0; round < 40; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(50);
             SystemDownloads.runPending();
             shadowOf(Looper.getMainLooper()).idle();

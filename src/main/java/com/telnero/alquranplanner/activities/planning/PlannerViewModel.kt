@@ -357,7 +357,7 @@ class PlannerViewModel(
             sessionDate.get(Calendar.YEAR),
             sessionDate.timeInMillis,
             0,
-            0,
+            1,
             stringDateTime(
                 Calendar.getInstance().timeInMillis,
                 "yyyy-MM-dd HH:mm:ss"

@@ -125,8 +125,11 @@ class QuranPlannerActivity : AppCompatActivity(), QuranPlanner, FragmentBackPres
                 adapter.addItems(userPlanners)
             } else {
                 isPlanAvailable = false
-                fragment = NewPlannerFragment()
-                viewModel.loadFragment(this, fragment)
+                // Once: a resume (back from the tutorial) finds the form already open.
+                if (supportFragmentManager.findFragmentById(R.id.frame_container) !is NewPlannerFragment) {
+                    fragment = NewPlannerFragment()
+                    viewModel.loadFragment(this, fragment)
+                }
                 binding.layoutEmptyPlanner.visibility = View.VISIBLE
                 binding.rcyReadSchedule.visibility = View.INVISIBLE
             }
