@@ -1,6 +1,8 @@
 package com.telnero.alquranplanner
 
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -81,6 +83,19 @@ class PlannerTest {
         val alarm = alarms.single()
         assertEquals(PlannerReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+
+        // At its time the alarm's receiver posts the reminder.
+        alarm.operation!!.send()
+        Screens.settle()
+        val reminder = shadowOf(planner.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Time to recite the Holy Quran ", reminder.extras.getString(Notification.EXTRA_TITLE))
+
+        // Today's session marked read from its row's menu (Complete): stored, and the list moves on to the next.
+        planner.completeSchedule(schedules[0])
+        Screens.settle()
+        assertEquals(1, db.onQuranSchedulerDao().getSchedulesForQuran(schedules[0].id).isRead)
+        val tomorrow = stringDateTime(schedules[1].readDate, "dd-MM-yyyy")
+        assertTrue(Screens.texts(planner).toString(), Screens.texts(planner).any { it.endsWith(tomorrow) })
     }
 
     @Test

@@ -118,8 +118,8 @@ class QuranRepository(private val appDb: AppDatabase, private val quranDb: Quran
             schedule.day, schedule.month, schedule.year,
             schedule.readDate, 1, 0, schedule.createdDate,
             Calendar.getInstance().timeInMillis.stringDateTime("yyyy-MM-dd HH:mm:ss"))
-        // True only when the DAO returns a positive value.
-        return appDb.onQuranSchedulerDao().upsertQuranSchedule(newSchedule) > 0
+        // The upsert answers -1 for the existing row it updated.
+        return appDb.onQuranSchedulerDao().upsertQuranSchedule(newSchedule) != 0L
     }
 
     suspend fun getSectionWiseSchedule(startNo: Int, endNo: Int): List<ReadingQuran> {

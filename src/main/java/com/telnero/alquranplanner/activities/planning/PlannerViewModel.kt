@@ -65,7 +65,8 @@ class PlannerViewModel(
         val quranSchedule=QuranSchedule(schedule.id,schedule.sessionNo,schedule.planId,schedule.chapterId,schedule.sectionId,schedule.typePlan,0,schedule.startNo,schedule.endNo,
                 schedule.day,schedule.month,schedule.year,schedule.readDate,1,0,
                 schedule.createdDate,stringDateTime(Calendar.getInstance().timeInMillis,"yyyy-MM-dd HH:mm:ss"))
-        return repository.upsertSchedule( quranSchedule)>0
+        // The upsert answers -1 for the existing row it updated.
+        return repository.upsertSchedule( quranSchedule)!=0L
    }
 
     suspend fun getLatestPlannerOnRecords(): QuranPlan {
