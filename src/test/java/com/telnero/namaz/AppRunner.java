@@ -366,6 +366,9 @@ public class AppRunner {
             }
         }
         roots.add(top().getWindow().getDecorView());
+        // A popup menu shown over the screen (a list row's options).
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(0, popup.getContentView().getRootView());
         return roots;
     }
 
