@@ -1,6 +1,8 @@
 package com.telnero.alquranplanner
 
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -8,10 +10,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
 import com.telnero.alquranplanner.activities.planning.QuranPlannerActivity
 import com.telnero.alquranplanner.activities.tutorial.OnBoardActivity
 import com.telnero.alquranplanner.bragde.DataExposeLibrary
 import com.telnero.alquranplanner.databases.client.AppDatabase
+import com.telnero.alquranplanner.managers.stringDateTime
 import com.telnero.alquranplanner.receivers.PlannerReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,7 +37,11 @@ class PlannerTest {
     fun wipe() = Screens.clearUserData()
 
     private fun newPlan(title: String): QuranPlannerActivity {
-        val planner = Screens.start(QuranPlannerActivity::class.java).get()
+        val controller = Screens.start(QuranPlannerActivity::class.java)
+        // The first opening shows the tutorial; the planner resumes when it closes.
+        controller.pause().stop().restart().start().resume()
+        Screens.settle()
+        val planner = controller.get()
         planner.findViewById<EditText>(R.id.et_title).setText(title)
         return planner
     }
@@ -56,6 +64,10 @@ class PlannerTest {
         planner.findViewById<View>(R.id.btn_plan_submit).performClick()
         Screens.settle(60)
         assertEquals(planner.getString(R.string.plan_submission_success), ShadowToast.getTextOfLatestToast())
+        // The form is closed and the list shows the plan with today's session.
+        assertEquals(null, planner.supportFragmentManager.findFragmentById(R.id.frame_container))
+        assertEquals(1, planner.findViewById<RecyclerView>(R.id.rcy_read_schedule).adapter!!.itemCount)
+        assertTrue(Screens.texts(planner).toString(), Screens.texts(planner).any { it.endsWith(stringDateTime(System.currentTimeMillis(), "dd-MM-yyyy")) })
 
         val db = AppDatabase(planner)
         val plan = db.onQuranPlannerDao().getAllPlans().single()
@@ -71,6 +83,19 @@ class PlannerTest {
         val alarm = alarms.single()
         assertEquals(PlannerReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+
+        // At its time the alarm's receiver posts the reminder.
+        alarm.operation!!.send()
+        Screens.settle()
+        val reminder = shadowOf(planner.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Time to recite the Holy Quran ", reminder.extras.getString(Notification.EXTRA_TITLE))
+
+        // Today's session marked read from its row's menu (Complete): stored, and the list moves on to the next.
+        planner.completeSchedule(schedules[0])
+        Screens.settle()
+        assertEquals(1, db.onQuranSchedulerDao().getSchedulesForQuran(schedules[0].id).isRead)
+        val tomorrow = stringDateTime(schedules[1].readDate, "dd-MM-yyyy")
+        assertTrue(Screens.texts(planner).toString(), Screens.texts(planner).any { it.endsWith(tomorrow) })
     }
 
     @Test
