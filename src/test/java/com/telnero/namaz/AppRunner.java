@@ -63,7 +63,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = {AppRunner.RealTabHost.class, AppRunner.RealTabSpec.class, AppRunner.BindingContext.class})
+@Config(qualifiers = "w411dp-h891dp", shadows = {AppRunner.RealTabHost.class, AppRunner.RealTabSpec.class, AppRunner.BindingContext.class, AppRunner.PhoneBitmapFactory.class})
 public class AppRunner {
 
     /** Robolectric's own TabHost shadow keeps the tabs in a list and shows no indicator; this one lets the real TabHost run, as on a phone. */
@@ -73,6 +73,19 @@ public class AppRunner {
 
     @Implements(android.widget.TabHost.TabSpec.class)
     public static class RealTabSpec {
+    }
+
+    /** A phone's BitmapFactory answers null for a file it can't read yet (one still being downloaded); Robolectric's throws. */
+    @Implements(android.graphics.BitmapFactory.class)
+    public static class PhoneBitmapFactory extends org.robolectric.shadows.ShadowBitmapFactory {
+        @Implementation
+        protected static Bitmap decodeFile(String pathName, android.graphics.BitmapFactory.Options options) {
+            try {
+                return org.robolectric.shadows.ShadowBitmapFactory.decodeFile(pathName, options);
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
     }
 
     /** bindService on a phone creates the service once and hands its onBind binder to the connection; Robolectric hands null unless told. */

@@ -87,7 +87,7 @@ class HomeDialogsTest {
 
         Phone.drawer(home, "Share")
         Phone.dialog().findViewById<View>(R.id.btn_share_card).performClick()
-        Phone.settle(500)
+        Phone.settle()
         val chooser = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

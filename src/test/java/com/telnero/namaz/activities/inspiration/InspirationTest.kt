@@ -18,7 +18,7 @@ import java.io.File
 
 /** J19: the categories of the chosen language, then a category's images (fetched in the background) and one opened; no images for a language without them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppRunner.BindingContext::class])
+@Config(shadows = [AppRunner.BindingContext::class, AppRunner.PhoneBitmapFactory::class])
 class InspirationTest {
 
     @Before fun install() = Phone.freshInstall()
