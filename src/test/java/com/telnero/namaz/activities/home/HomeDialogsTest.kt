@@ -12,6 +12,8 @@ import com.telnero.namaz.R
 import com.telnero.namaz.activities.qibla.QiblaActivity
 import com.telnero.namaz.activities.splash.SplashActivity
 import com.telnero.namaz.managers.getIntPreference
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -29,7 +33,8 @@ import java.time.temporal.ChronoUnit
 /**
  * J5: Home's azan dialog switches Fajr's azan in the NamazAlarm bitmask; the theme dialog stores the theme and restarts;
  * the Asr label opens the school dialog, the qibla chooser opens the web finder or the compass, the drawer's share
- * card shares the app; a tap on the Hijri date re-syncs it from the moon-sighting server.
+ * card shares the app; a tap on the Hijri date re-syncs it from the moon-sighting server; Remote Config's template
+ * (stand-in project) asks for a newer version code: VersionDialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
@@ -118,5 +123,55 @@ class HomeDialogsTest {
         home.findViewById<View>(R.id.lv_hijri).performClick()
         Phone.settle(500)
         assertEquals("No internet", ShadowToast.getTextOfLatestToast())
+    }
+    @Test
+    fun versionDialogForNewerVersionCode() {
+        val original = JSONObject(URL(REMOTE_CONFIG).readText())
+        val url = "https://play.google.com/store/apps/details?id=com.telnero.namaz&from=359"
+        val newer = JSONObject(original.toString()).apply {
+            val parameters = getJSONObject("parameters")
+            parameters.put("force_update_current_namaz_version_code", JSONObject().put("defaultValue", JSONObject().put("value", "359")))
+            parameters.put("force_update_namaz_url", JSONObject().put("defaultValue", JSONObject().put("value", url)))
+        }
+        publish(newer)
+        try {
+            val home = homeWithRemoteConfig()
+            val dialog = ShadowDialog.getShownDialogs().filterIsInstance<VersionDialog>().single()
+            assertEquals("What's new in 3.5.9", dialog.findViewById<TextView>(R.id.tv_heading).text.toString())
+            dialog.findViewById<View>(R.id.btn_update).performClick()
+            assertEquals(url, shadowOf(home).nextStartedActivity.dataString)
+        } finally {
+            publish(original)
+        }
+    }
+
+    @Test
+    fun noVersionDialogForEqualVersionCode() {
+        // The data file's template asks for 358, the installed version code.
+        homeWithRemoteConfig()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is VersionDialog })
+    }
+
+    /** Home after a first start whose Remote Config fetch has succeeded. */
+    private fun homeWithRemoteConfig(): HomeActivity {
+        // Firebase's default app outlives Robolectric's application: this install starts its own, as the phone's does.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(Phone.app)
+        val home = Phone.toHome()
+        Phone.settle()
+        assertEquals(FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS, FirebaseRemoteConfig.getInstance().info.lastFetchStatus)
+        return home
+    }
+
+    private fun publish(template: JSONObject) = (URL(REMOTE_CONFIG).openConnection() as HttpURLConnection).run {
+        requestMethod = "PUT"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(template.toString().toByteArray()) }
+        assertEquals(200, responseCode)
+    }
+
+    private companion object {
+        const val REMOTE_CONFIG = "https://firebaseremoteconfig.googleapis.com/v1/projects/namaz-standin/remoteConfig"
     }
 }
