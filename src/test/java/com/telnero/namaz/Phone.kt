@@ -20,6 +20,7 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.content.FileProvider
 import androidx.startup.AppInitializer
 import androidx.work.WorkManager
 import androidx.work.WorkManagerInitializer
@@ -65,6 +66,8 @@ object Phone {
         }
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
+        // Each test's files lie in another temporary folder: the file provider finds its roots anew.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         // The phone is on a working Wi-Fi network.
