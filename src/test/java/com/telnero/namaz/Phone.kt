@@ -165,6 +165,7 @@ object Phone {
         home.findViewById<View>(R.id.change_theme).performClick()
         settle(500)
         dialog().findViewById<View>(R.id.first_layout).performClick()
+        shadowOf(app).clearNextStartedActivities()
         dialog().findViewById<View>(R.id.tv_apply).performClick()
         settle()
         started(SplashActivity::class.java)

@@ -109,13 +109,7 @@ class HomeNewsFeedTest {
     @Test
     fun feedFilteredByServiceAndByLanguageAndNothingMatching() {
         // The filter icon is in the newer themes' layout: the first theme is chosen and the app starts again.
-        toHome("Saudi Arabia", "Mak", "Makkah").findViewById<View>(R.id.change_theme).performClick()
-        settle(500)
-        dialog().findViewById<View>(R.id.first_layout).performClick()
-        shadowOf(app).clearNextStartedActivities()
-        tap(dialog().window!!.decorView, R.id.tv_apply)
-        started(SplashActivity::class.java)
-        val home = started(HomeActivity::class.java)
+        val home = toHome(firstTheme = true)
 
         filter(home, "Articles", "All")
         assertTrue(texts(home).toString(), texts(home).containsAll(listOf("Keeping the five daily prayers on time", "جماعت کے ساتھ نماز کی فضیلت")))
