@@ -58,12 +58,12 @@ import static org.robolectric.Shadows.shadowOf;
  * creates the Application and starts the launcher activity (or the activity and extras given),
  * then each step the user gives is applied in order: "tap:TEXT_OR_ID", "type:ID_OR_HINT=TEXT",
  * "back", "wait:SECONDS", "swipe:ID_OR_TEXT", "drag:LIST_ID", "scroll:LIST_ID=POSITION", "grant:PERMISSION", "gps:LAT,LNG",
- * "sensor:accelerometer|magnetic_field=X,Y,Z", "network:off|on". After each step the screen is written as a PNG and its visible texts
- * are printed. Steps come from the file named by the system property app.steps.
+ * "sensor:accelerometer|magnetic_field=X,Y,Z", "network:off|on" ("tap:TEXT" also reaches words that a clickable span holds).
+ * After each step the screen is written as a PNG and its visible texts are printed. Steps come from the file named by the system property app.steps.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = {AppRunner.RealTabHost.class, AppRunner.RealTabSpec.class, AppRunner.BindingContext.class, AppRunner.PhoneBitmapFactory.class})
+@Config(qualifiers = "w411dp-h891dp", shadows = {AppRunner.RealTabHost.class, AppRunner.RealTabSpec.class, AppRunner.BindingContext.class, AppRunner.Relaunch.class})
 public class AppRunner {
 
     /** Robolectric's own TabHost shadow keeps the tabs in a list and shows no indicator; this one lets the real TabHost run, as on a phone. */
@@ -75,16 +75,16 @@ public class AppRunner {
     public static class RealTabSpec {
     }
 
-    /** A phone's BitmapFactory answers null for a file it can't read yet (one still being downloaded); Robolectric's throws. */
-    @Implements(android.graphics.BitmapFactory.class)
-    public static class PhoneBitmapFactory extends org.robolectric.shadows.ShadowBitmapFactory {
+    /** Activity.recreate (a night-mode or theme change): the phone relaunches the activity where it stands; the host does it after the step (relaunch). */
+    @Implements(Activity.class)
+    public static class Relaunch extends org.robolectric.shadows.ShadowActivity {
+        private static final List<Activity> ASKED = new ArrayList<>();
+        @org.robolectric.annotation.RealObject private Activity real;
+
+        @Override
         @Implementation
-        protected static Bitmap decodeFile(String pathName, android.graphics.BitmapFactory.Options options) {
-            try {
-                return org.robolectric.shadows.ShadowBitmapFactory.decodeFile(pathName, options);
-            } catch (RuntimeException e) {
-                return null;
-            }
+        protected void recreate() {
+            ASKED.add(real);
         }
     }
 
@@ -164,6 +164,9 @@ public class AppRunner {
     private int skip;
     private android.net.NetworkCapabilities connection;
     private final List<String> sent = new ArrayList<>();
+    /** The battery-optimisation exemption asked of the system, and the screen that asked. */
+    private Intent exemption;
+    private Activity asker;
 
     @Test
     public void run() throws Exception {
@@ -190,6 +193,8 @@ public class AppRunner {
             start = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         }
+        // The phone's storage: the app's external folders (Android/data/<package>) lie inside the external storage folder.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         // The start-up provider the manifest declares (WorkManager's), as the phone creates it with the process.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.telnero.namaz.androidx-startup");
         // The phone's compass sensors.
@@ -228,9 +233,14 @@ public class AppRunner {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(50);
             SystemDownloads.runPending();
+            while (!Relaunch.ASKED.isEmpty()) relaunch(Relaunch.ASKED.remove(0));
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() == null) sent.add(describe(next));
+            if (next != null && android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(next.getAction())) {
+                exemption = next;
+                asker = top();
+            }
             if (next != null && next.getComponent() != null) {
                 boolean finishing = !stack.isEmpty() && top().isFinishing();
                 if (finishing) stack.remove(stack.size() - 1).pause().stop().destroy();
@@ -242,6 +252,24 @@ public class AppRunner {
                 stack.get(stack.size() - 1).restart().start().resume();
             }
         }
+    }
+
+    /**
+     * The phone relaunches an activity where it stands: the one on top goes through Robolectric's own cycle; one
+     * beneath it is created again from its saved state and stays stopped (Robolectric's cycle would bring it to the
+     * front, where its window can't be shown again).
+     */
+    private void relaunch(Activity activity) {
+        int at = -1;
+        for (int i = 0; i < stack.size(); i++) if (stack.get(i).get() == activity) at = i;
+        if (at < 0 || activity.isFinishing()) return;
+        if (at == stack.size() - 1) {
+            stack.get(at).recreate();
+            return;
+        }
+        android.os.Bundle state = new android.os.Bundle();
+        stack.get(at).saveInstanceState(state).destroy();
+        stack.set(at, Robolectric.buildActivity(activity.getClass(), activity.getIntent()).create(state).start().restoreInstanceState(state).postCreate(state).stop());
     }
 
     private void apply(String step) throws Exception {
@@ -274,8 +302,8 @@ public class AppRunner {
             }
         } else if (step.startsWith("tap:")) {
             View view = find(step.substring(4), false);
-            if (view == null) throw new AssertionError("nothing to tap: " + step);
-            tap(view);
+            if (view != null) tap(view);
+            else if (roots().stream().noneMatch(root -> tapSpan(root, step.substring(4)))) throw new AssertionError("nothing to tap: " + step);
         } else if (step.startsWith("scroll:")) {
             // scroll:LIST_ID=POSITION, as a swipe brings that row of a list into view.
             String[] kv = step.substring(7).split("=", 2);
@@ -302,10 +330,17 @@ public class AppRunner {
             float[] values = new float[] {Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2])};
             shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(sensor, values).setTimestamp(System.nanoTime()).build());
         } else if (step.startsWith("grant:")) {
-            // grant:PERMISSION, as the user allows it in the phone's settings ("notification_policy": Do Not Disturb access).
+            // grant:PERMISSION, as the user allows it in the phone's settings ("notification_policy": Do Not Disturb access;
+            // "ignore_battery_optimizations": the battery-optimisation exemption that the app asked for).
             String name = step.substring(6);
             if (name.equals("notification_policy")) {
                 shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+            } else if (name.equals("ignore_battery_optimizations")) {
+                // The user allows it in the system's dialog: the app is exempt and the screen that asked gets the answer.
+                android.os.PowerManager power = (android.os.PowerManager) RuntimeEnvironment.getApplication().getSystemService(Context.POWER_SERVICE);
+                shadowOf(power).setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().getPackageName(), true);
+                if (exemption != null) shadowOf(asker).receiveResult(exemption, Activity.RESULT_OK, null);
+                exemption = null;
             } else {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name);
             }
@@ -363,6 +398,30 @@ public class AppRunner {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         view.performClick();
+    }
+
+    /** A finger on words of a text that a clickable span holds (a verse in the reader's text): the text's link handling takes the touch. */
+    private boolean tapSpan(View view, String words) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned && ((TextView) view).getLayout() != null) {
+            TextView text = (TextView) view;
+            android.text.Spanned spanned = (android.text.Spanned) text.getText();
+            for (android.text.style.ClickableSpan span : spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)) {
+                int at = spanned.toString().indexOf(words, spanned.getSpanStart(span));
+                if (at < 0 || at + words.length() > spanned.getSpanEnd(span)) continue;
+                int middle = at + words.length() / 2, line = text.getLayout().getLineForOffset(middle);
+                float x = text.getLayout().getPrimaryHorizontal(middle) + text.getTotalPaddingLeft() - text.getScrollX();
+                float y = (text.getLayout().getLineTop(line) + text.getLayout().getLineBottom(line)) / 2f + text.getTotalPaddingTop() - text.getScrollY();
+                long t = android.os.SystemClock.uptimeMillis();
+                text.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                text.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tapSpan(((ViewGroup) view).getChildAt(i), words)) return true;
+        }
+        return false;
     }
 
     /** The latest dialog still showing over the top activity (a dialog of an activity beneath it is hidden by it). */

@@ -14,11 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** J19: the categories of the chosen language, then a category's images (fetched in the background) and one opened; no images for a language without them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppRunner.BindingContext::class, AppRunner.PhoneBitmapFactory::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // the start command's mode: images decode as on a phone, a file still being written to null
+@Config(shadows = [AppRunner.BindingContext::class])
 class InspirationTest {
 
     @Before fun install() = Phone.freshInstall()

@@ -1,5 +1,7 @@
 package com.telnero.namaz.activities.salah
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,13 +15,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
  * J8: Home's Monthly Times tile opens the salah sharing screen; with no city yet, Sync fetches the
- * server's cities, Pakistan and Lahore show Lahore's times; a new city is requested through the
- * form (a wrong email is refused first).
+ * server's cities, Pakistan and Lahore show Lahore's times, the day's card is shared as a PDF; a new
+ * city is requested through the form (a wrong email is refused first).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
@@ -43,6 +46,17 @@ class SalahSharingTest {
         assertEquals("Lahore", getStringPreference(salah, "key_city_salah_times"))
         assertEquals("Lahore, PK", salah.findViewById<TextView>(R.id.tv_location).text.toString())
         assertTrue(salah.findViewById<TextView>(R.id.tv_time_fajr).text.matches(Regex(".*\\d\\d:\\d\\d.*")))
+
+        // The day's card shared as a PDF: the chooser carries the file through the app's file provider.
+        salah.findViewById<View>(R.id.btn_share).performClick()
+        Phone.settle()
+        salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView().findViewById<View>(R.id.fab_call_click).performClick()
+        Phone.tap(Phone.dialog().window!!.decorView, "PDF")
+        val send = shadowOf(salah).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/Prayer%20Time.pdf"))
+        salah.onBackPressed()
+        Phone.settle()
 
         salah.findViewById<View>(R.id.lv_change_city).performClick()
         Phone.settle(500)
