@@ -2,10 +2,13 @@ package com.telnero.alquranplanner
 
 import android.widget.SeekBar
 import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.telnero.alquranplanner.activities.recite.ReadArabicActivity
+import com.telnero.alquranplanner.activities.tafseer.TafseerDetail
 import com.telnero.alquranplanner.databases.client.AppDatabase
 import com.telnero.alquranplanner.managers.getIntPreference
 import com.telnero.alquranplanner.variables.QuranType
+import com.telnero.namaz.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,18 +38,27 @@ class ArabicReaderTest {
         assertEquals("Master of the Day of Judgement.", sheet.tvTranslation.text.toString())
         assertEquals(reader.getString(R.string.bookmark_close), sheet.tvBookmark.text.toString())
 
-        sheet.layoutBookmark.performClick()
-        Screens.settle()
+        Screens.tap(sheet.root, reader.getString(R.string.bookmark_close))
         assertEquals(reader.getString(R.string.bookmark_open), sheet.tvBookmark.text.toString())
         val marks = AppDatabase(reader).onBookmarkDao().getAllBookmarkedVerses()
         assertEquals(1, marks.size)
-        sheet.layoutBookmark.performClick()
-        Screens.settle()
+        Screens.tap(sheet.root, reader.getString(R.string.bookmark_open))
         assertEquals(reader.getString(R.string.bookmark_close), sheet.tvBookmark.text.toString())
         assertEquals(0, AppDatabase(reader).onBookmarkDao().getAllBookmarkedVerses().size)
 
-        sheet.layoutLastReading.performClick()
+        Screens.tap(sheet.root, reader.getString(R.string.last_reading))
         assertEquals(5, reader.getIntPreference("chapter_last_reading_verse"))   // the verse's ayatId (the surah's header row is 1)
+
+        // Share shows the verse on its card; Tafseer opens the verse's explanation; Go back closes the sheet.
+        Screens.tap(sheet.root, reader.getString(R.string.share))
+        assertTrue(Screens.texts(Phone.dialog().window!!.decorView).toString(), Screens.texts(Phone.dialog().window!!.decorView).any { it.contains("مَالِكِ") })
+        Screens.tapInDialog(reader.getString(R.string.cancel))
+        Screens.tap(sheet.root, reader.getString(R.string.tafseer))
+        val tafseer = Screens.nextStarted()!!
+        assertEquals(TafseerDetail::class.java.name, tafseer.component!!.className)
+        assertEquals(4, tafseer.getIntExtra("ayatId", 0))
+        Screens.tap(sheet.root, reader.getString(R.string.go_back))
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(sheet.root).state)
 
         // Font size: the settings slider, kept for the next opening.
         val seek: SeekBar = reader.binding.settingsSheet.seekFontSize

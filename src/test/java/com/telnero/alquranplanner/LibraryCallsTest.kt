@@ -39,8 +39,7 @@ class LibraryCallsTest {
 
         // A favourite and a last reading made in the library are backed up; the favourite, lost, comes back on restore.
         val hub = Screens.start(ReciteQuranActivity::class.java).get()
-        Screens.rowOf(Phone.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.favorite_click).performClick()
-        Screens.settle()
+        Screens.tap(Screens.rowOf(Phone.find(hub.window.decorView, "الفاتحة")!!).findViewById<android.view.View>(R.id.img_favorite))   // its star
         saveQuranLastReading(context, 29, 150)
         val backup = DataExposeLibrary(context).syncBackupData(context)
         assertEquals(1, backup.allFavorites!!.single().surahId)

@@ -30,13 +30,11 @@ class ListsTest {
     fun favouritesBookmarksAndLastReadingResumed() {
         Screens.startLibrary()
         val hub = Screens.start(ReciteQuranActivity::class.java, "isDonation" to 0).get()
-        Screens.rowOf(Phone.find(hub.window.decorView, "الفاتحة")!!).findViewById<View>(R.id.favorite_click).performClick()
-        Screens.settle()
+        Screens.tap(Screens.rowOf(Phone.find(hub.window.decorView, "الفاتحة")!!).findViewById<View>(R.id.img_favorite))   // its star
 
         val reader = Screens.start(ReadArabicActivity::class.java, "type" to QuranType.CHAPTER.value, "chapterId" to 67).get()
         assertTrue(Screens.tapVerse(reader.window.decorView) { it.contains("تَبَارَكَ") })
-        reader.binding.versesSpanSheet.layoutBookmark.performClick()
-        Screens.settle()
+        Screens.tap(reader, reader.getString(R.string.bookmark_close))
 
         // Para 29 opened where it was left: the reader keeps it as the last reading.
         Screens.start(ReadArabicActivity::class.java, "type" to QuranType.SECTION.value, "sectionId" to 29, "section_pointer" to 150)

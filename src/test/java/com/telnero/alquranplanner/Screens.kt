@@ -75,6 +75,14 @@ object Screens {
 
     fun tap(root: View, text: String) = Phone.tap(root, text)
 
+    /** Taps [view], a picture with no text, as a finger does: the nearest view around it that takes clicks takes it. */
+    fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("nothing around ${view.resources.getResourceEntryName(view.id)} takes a tap")).performClick()
+        settle()
+    }
+
     /** Taps the first verse span whose text [matches], as a touch on it does. */
     fun tapVerse(root: View, matches: (String) -> Boolean): Boolean {
         if (root is TextView && root.text is Spanned) {

@@ -16,7 +16,7 @@ class SearchTest {
         val screen = Screens.start(SearchActivity::class.java).get()
         screen.findViewById<RadioButton>(scope).performClick()
         screen.findViewById<EditText>(R.id.edt_query).setText(query)
-        screen.findViewById<android.view.View>(R.id.search_click).performClick()
+        Screens.tap(screen.findViewById<EditText>(R.id.edt_query).parent as android.view.View, screen.getString(R.string.search))   // the label under the field (the header says Search too)
         Screens.settle(60)
         return Screens.texts(screen)
     }
