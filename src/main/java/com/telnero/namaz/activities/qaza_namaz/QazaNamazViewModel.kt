@@ -210,7 +210,8 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
      * action and request code. Extras do not count toward that equality. Removing key makes the
      * next toggle open the picker again.
      */
-    private fun dismissQazaAlarm(mContext: Context, qazaId: Int, key: String) {
+    private fun dismissQazaAlarm(mContext: Context, namazKey: Int, key: String) {
+        val qazaId = 300 + namazKey
         val alarmManager = mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = alarmQazaIntent(mContext, qazaId)
         alarmManager.cancel(intent)

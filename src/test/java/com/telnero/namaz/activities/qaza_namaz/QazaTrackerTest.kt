@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
+import com.telnero.namaz.Phone
 import com.telnero.namaz.Phone.app
 import com.telnero.namaz.Phone.dialog
 import com.telnero.namaz.Phone.freshInstall
@@ -75,5 +76,10 @@ class QazaTrackerTest {
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         assertTrue(alarms.any { it.interval == AlarmManager.INTERVAL_DAY &&
             shadowOf(it.operation).savedIntent.component?.className == QazaAlarmReceiver::class.java.name })
+
+        // The bell again: the stored time goes, alarm 301 is cancelled and the user is told.
+        tap(qaza.window.decorView, R.id.enable_namaz_alarm)
+        assertTrue(Phone.alarmsTo(QazaAlarmReceiver::class.java).none { Phone.requestCodeOf(it) == 301 })
+        assertEquals("Qaza Fajr " + app.getString(R.string.toast_alarm_dismiss), ShadowToast.getTextOfLatestToast())
     }
 }
