@@ -3,6 +3,7 @@ package com.telnero.hajjumrah
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -435,6 +436,12 @@ class HajjJobsTest {
         assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!.endsWith("fatwa.pdf"))
         val pdf = File(getFileDownloadingPath(app) + "fatwa.pdf").readText(Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Fatwa HU-002: Counting in Tawaf"))
+
+        // Offline, the share says so.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        tapId(detail, R.id.fab)
+        waitFor { toast() == "No internet" }
     }
 
     @Test

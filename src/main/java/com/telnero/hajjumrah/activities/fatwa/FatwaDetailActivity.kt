@@ -125,7 +125,7 @@ class FatwaDetailActivity : AppCompatActivity() {
             }
 
         } else {
-            toast("No internet")
+            CoroutineTask.main { toast("No internet") }
         }
     }
 
