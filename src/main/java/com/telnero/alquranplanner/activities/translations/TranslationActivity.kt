@@ -106,10 +106,10 @@ class TranslationActivity : AppCompatActivity(), VerseInterface {
             putExtra("surahId", translation.surahId)
             putExtra("paraId", translation.paraId)
             putExtra("surahName", translation.title)
-            // A verse range such as "3-5" opens at its first verse
-            var ayatNo = if (translation.ayatNumber.contains("-")) translation.ayatNumber.split("-")[0].toInt() else translation.ayatNumber.toInt()
             putExtra("transType", translation.transId)
-            putExtra("ayatId", ayatNo)
+            // TafseerDetail goes to the row of this verse id (a range's first verse) only for "AYAT"
+            putExtra("contentType", "AYAT")
+            putExtra("ayatId", translation.ayatId)
             putExtra("type", type)
         })
     }

@@ -190,6 +190,7 @@ class FeatureFragment : Fragment(), RangeCallback, DownloadingCancelling {
 
                 }
                 3 -> {
+                    progressDialog.show()
                     progressDialog.setMessage("Please wait ...")
                     progressDialog.setButtonVisibility(false)
                 }
