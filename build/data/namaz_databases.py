@@ -271,7 +271,14 @@ INSPIRATIONS = [
     (3, "ur", "نیت", 2, "اعمال کا دار و مدار نیتوں پر ہے۔ (بخاری 1)", 3),
     (5, "ur", "دعا", 3, "اے ہمارے رب! ہمیں دنیا میں بھی بھلائی دے اور آخرت میں بھی بھلائی دے۔ (2:201)", 5),
 ]
-INSPIRATION_SHOW_DATE = _epoch(2025, 1, 1, 0) * 1000
+# Shown from the day the data is built on; the rows named here come a week later, so that
+# InspirationWorker (it fetches the images of coming days only) has them to fetch.
+INSPIRATION_COMING = {("en", 2): 7, ("ur", 2): 7}
+
+
+def inspiration_show_date(locale, no):
+    day = datetime.date.today() + datetime.timedelta(days=INSPIRATION_COMING.get((locale, no), 0))
+    return _epoch(day.year, day.month, day.day, 0) * 1000
 
 
 def write_prayer_db(con):
@@ -298,7 +305,7 @@ def write_prayer_db(con):
         " viewCount, showOrder, isEnabled, modifiedDate, createdDate)"
         " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
         [(no, locale, title, "https://images.example/mobile/inspiration/%s/%d.jpg" % (locale, no),
-          category, message, None, 0, 0, 0, show_time, INSPIRATION_SHOW_DATE, 0, 0, no, 1,
+          category, message, None, 0, 0, 0, show_time, inspiration_show_date(locale, no), 0, 0, no, 1,
           CREATED, CREATED)
          for no, locale, title, category, message, show_time in INSPIRATIONS])
 
