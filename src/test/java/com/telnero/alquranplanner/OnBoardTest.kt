@@ -1,6 +1,8 @@
 package com.telnero.alquranplanner
 
-import android.view.View
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import com.telnero.alquranplanner.activities.planning.QuranPlannerActivity
 import com.telnero.alquranplanner.activities.tutorial.OnBoardActivity
@@ -17,6 +19,16 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class OnBoardTest {
 
+    /** A short touch on the right half of the story, where a tap skips to the next. */
+    private fun tapRightHalf(activity: Activity) {
+        val root = activity.window.decorView
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, root.width * 0.75f, root.height / 2f, 0))
+        }
+        Screens.settle(2)
+    }
+
     @Test
     fun firstPlannerVisitShowsTheStoriesToTheEnd() {
         // Frames follow the clock, as on a phone: each story plays for its time, not all at once.
@@ -28,14 +40,10 @@ class OnBoardTest {
         val tutorial = Robolectric.buildActivity(OnBoardActivity::class.java, intent).setup().get()
         Screens.settle(2)
         assertEquals("Plan For", tutorial.findViewById<TextView>(R.id.tv_view).text.toString())
-        repeat(10) {
-            tutorial.findViewById<View>(R.id.skip).performClick()
-            Screens.settle(2)
-        }
+        repeat(10) { tapRightHalf(tutorial) }
         assertEquals("Session Detail", tutorial.findViewById<TextView>(R.id.tv_view).text.toString())
         assertFalse(tutorial.isFinishing)
-        tutorial.findViewById<View>(R.id.skip).performClick()
-        Screens.settle(2)
+        tapRightHalf(tutorial)
         assertTrue(tutorial.isFinishing)
     }
 }

@@ -6,17 +6,19 @@ import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.DialogInterface
-import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.telnero.alquranplanner.activities.planning.QuranPlannerActivity
+import com.telnero.alquranplanner.activities.recite.ReadArabicActivity
 import com.telnero.alquranplanner.activities.tutorial.OnBoardActivity
 import com.telnero.alquranplanner.bragde.DataExposeLibrary
 import com.telnero.alquranplanner.databases.client.AppDatabase
 import com.telnero.alquranplanner.managers.stringDateTime
 import com.telnero.alquranplanner.receivers.PlannerReceiver
+import com.telnero.namaz.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,10 +48,18 @@ class PlannerTest {
         return planner
     }
 
+    /** Picks [item] in the popup menu on the screen (a plan row's options). */
+    private fun pick(item: String) {
+        val list = Phone.views(shadowOf(Phone.app).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
+        val at = (0 until list.count).first { list.adapter.getItem(it).toString() == item }
+        list.performItemClick(list.getChildAt(at), at, list.getItemIdAtPosition(at))
+        Screens.settle()
+    }
+
     @Test
     fun planSessionsAndReminderAlarm() = runBlocking {
         Screens.startLibrary()
-        val planner = newPlan("Khatam")
+        val planner = newPlan("Ramadan")
         // The first opening shows the tutorial.
         assertEquals(OnBoardActivity::class.java.name, Screens.nextStarted()!!.component!!.className)
 
@@ -61,7 +71,7 @@ class PlannerTest {
         picker.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         planner.findViewById<TextView>(R.id.et_range).text = "3"   // three paras a session
-        planner.findViewById<View>(R.id.btn_plan_submit).performClick()
+        Screens.tap(planner, "Save")
         Screens.settle(60)
         assertEquals(planner.getString(R.string.plan_submission_success), ShadowToast.getTextOfLatestToast())
         // The form is closed and the list shows the plan with today's session.
@@ -71,7 +81,7 @@ class PlannerTest {
 
         val db = AppDatabase(planner)
         val plan = db.onQuranPlannerDao().getAllPlans().single()
-        assertEquals("Khatam", plan.title)
+        assertEquals("Ramadan", plan.title)
         val schedules = db.onQuranSchedulerDao().getAllSchedules(plan.id)
         assertEquals(10, schedules.size)
         assertEquals(listOf(1, 3), listOf(schedules[0].startNo, schedules[0].endNo))
@@ -90,8 +100,18 @@ class PlannerTest {
         val reminder = shadowOf(planner.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Time to recite the Holy Quran ", reminder.extras.getString(Notification.EXTRA_TITLE))
 
-        // Today's session marked read from its row's menu (Complete): stored, and the list moves on to the next.
-        planner.completeSchedule(schedules[0])
+        // The plan's row opens the reader at today's session.
+        Screens.tap(planner, "Ramadan")
+        val read = Screens.nextStarted()!!
+        assertEquals(ReadArabicActivity::class.java.name, read.component!!.className)
+        assertEquals(schedules[0].id, read.getIntExtra("scheduleId", 0))
+
+        // Today's session marked read from its row's menu (Current session, then Complete): stored, and back
+        // on the list it moves on to the next.
+        Screens.tap(planner, "Options")
+        pick("Current session")
+        Screens.tap(planner, "Complete")
+        planner.onBackPressed()
         Screens.settle()
         assertEquals(1, db.onQuranSchedulerDao().getSchedulesForQuran(schedules[0].id).isRead)
         val tomorrow = stringDateTime(schedules[1].readDate, "dd-MM-yyyy")
@@ -102,11 +122,8 @@ class PlannerTest {
     fun aPlanWithNoWeekdayIsRefused() = runBlocking {
         Screens.startLibrary()
         val planner = newPlan("None")
-        for (day in listOf(R.id.tv_mon, R.id.tv_tue, R.id.tv_wed, R.id.tv_thu, R.id.tv_fri, R.id.tv_sat, R.id.tv_sun)) {
-            planner.findViewById<View>(day).performClick()
-        }
-        planner.findViewById<View>(R.id.btn_plan_submit).performClick()
-        Screens.settle()
+        for (day in listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")) Screens.tap(planner, day)
+        Screens.tap(planner, "Save")
         assertEquals(planner.getString(R.string.invalid_days), ShadowToast.getTextOfLatestToast())
         assertEquals(0, AppDatabase(planner).onQuranPlannerDao().getAllPlans().size)
     }
