@@ -7,7 +7,9 @@ import math
 import os
 import sys
 
-from server import DATA, HttpError, file_response, load, route
+from server import DATA, HttpError, Response, file_response, load, route
+
+from .media import solid_png
 
 sys.path.insert(0, DATA)
 import make_hajj_files  # noqa: E402
@@ -113,3 +115,10 @@ def media_file(req, path):
 @route(BOOKS_HOST, "GET", r"/(?P<path>Data/Books/(Download|Read)/.+)")
 def book_file(req, path):
     return _serve(BOOKS_HOST, path)
+
+
+# The guide's step thumbnails on media.example (GuideLeftAdapter/GuideRightAdapter: u<no>.jpg for
+# the Umrah steps, h<no>.jpg for the Hajj steps): a plain placeholder, its colour from the name.
+@route(MEDIA_HOST, "GET", r"/mobile/hajj_umrah_thumbnail/(?P<name>[hu]\d+)\.jpg")
+def guide_thumbnail(req, name):
+    return Response(200, solid_png(name), "image/png")

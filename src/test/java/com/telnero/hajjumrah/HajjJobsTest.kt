@@ -24,6 +24,7 @@ import com.telnero.hajjumrah.activities.fatwa.FatwaActivity
 import com.telnero.hajjumrah.activities.fatwa.FatwaDetailActivity
 import com.telnero.hajjumrah.activities.guide.DetailActivity
 import com.telnero.hajjumrah.activities.guide.GuideActivity
+import com.telnero.hajjumrah.activities.main.AcceptedPlaceActivity
 import com.telnero.hajjumrah.activities.main.HajjUmrahActivity
 import com.telnero.hajjumrah.activities.media.KalamActivity
 import com.telnero.hajjumrah.activities.media.MediaActivity
@@ -41,6 +42,7 @@ import com.telnero.hajjumrah.utils.getLongPreference
 import com.telnero.hajjumrah.utils.getStringPreference
 import com.telnero.hajjumrah.utils.makePathForMediaDownload
 import com.telnero.hajjumrah.utils.setPreference
+import com.telnero.namaz.Phone
 import com.telnero.namaz.Phone.app
 import com.telnero.namaz.Phone.find
 import com.telnero.namaz.Phone.nextStarted
@@ -137,6 +139,9 @@ class HajjJobsTest {
         val guide = start(GuideActivity::class.java, Intent().putExtra("guide_type", 1).putExtra("title", "Umrah"))
         waitFor { texts(guide).contains("Seven circuits around the Ka'bah") }
         assertTrue(texts(guide).containsAll(listOf("Umrah Rites", "Ihram", "Tawaf", "Sa'i")))
+        // Each step shows its thumbnail from the media host.
+        val thumbnails = Phone.views(guide.window.decorView).filter { it.id == R.id.img_sub_guide }.map { it as ImageView }
+        waitFor { thumbnails.isNotEmpty() && thumbnails.all { it.drawable is android.graphics.drawable.BitmapDrawable } }
 
         tap(guide.window.decorView, "Seven circuits around the Ka'bah")
         val open = nextStarted()!!
@@ -163,6 +168,17 @@ class HajjJobsTest {
         tapId(detail, R.id.img_prev)
         assertEquals("No More Guide.", toast())
         assertEquals("1/6", number.text)
+    }
+
+    @Test
+    fun acceptedPlacesInTheChosenLanguage() {
+        val english = start(AcceptedPlaceActivity::class.java, Intent().putExtra("title", "Dua Accepted Place"))
+        assertTrue(texts(english).containsAll(listOf("Dua Accepted Place", "2. At the Multazam", "11. At Arafat")))
+        assertFalse(texts(english).contains("11. عرفات میں"))
+        app.setPreference("app_locale", "ur")
+        val urdu = start(AcceptedPlaceActivity::class.java, Intent().putExtra("title", "مقامات قبولیت دعا"))
+        assertTrue(texts(urdu).containsAll(listOf("2. ملتزم پر", "11. عرفات میں")))
+        assertFalse(texts(urdu).contains("11. At Arafat"))
     }
 
     @Test
@@ -196,8 +212,7 @@ class HajjJobsTest {
         tapId(dua, R.id.img_zoom)
         val popup = ShadowDialog.getLatestDialog()
         popup.findViewById<SeekBar>(R.id.seek_font_size).progress = 30
-        popup.findViewById<View>(R.id.done).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(popup.window!!.decorView, "Done")
         assertEquals(30, app.getIntPreference("hajj_content_font_size", 16))
         val page = (0 until pager.childCount).map { pager.getChildAt(it) as WebView }
         assertTrue(page.isNotEmpty() && page.all { it.settings.defaultFontSize == 30 })
@@ -320,8 +335,7 @@ class HajjJobsTest {
         assertTrue(stream.path!!.endsWith("501.mp4"))
 
         // Delete asks first; Yes removes the file and the row, and the list follows.
-        row.findViewById<View>(R.id.lv_download).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(row, "Delete")
         val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { !texts(downloads).contains("Ihram explained") }
