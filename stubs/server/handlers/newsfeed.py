@@ -23,9 +23,19 @@ def _by_id(item_id):
     raise HttpError(404, "no news feed item %s" % item_id)
 
 
+def _notification_feed(item):
+    """An announcement as the app's NotificationFeed: sent as an image notification (type 2, its
+    number the post's id), dated by the post's modifiedDate (orderDate, epoch ms)."""
+    image = {"name": item["name"], "nameUrdu": item["name"] if item["languageCode"] == "ur" else None,
+             "url": item["thumbnailImg"], "webUrl": item.get("targetUrl")}
+    return {"id": item["id"], "type": 2, "no": item["id"], "audio": None, "image": image, "text": None,
+            "newsType": "NOTIFICATION", "favourite": 0, "date": item["orderDate"], "isPlaying": False}
+
+
 def _out(item, latest=False):
     out = dict(item, views=VIEWS[item["id"]], latestData=latest)
-    out["notificationFeed"] = None
+    # The feed's holders date an announcement by its notificationFeed; other kinds carry none.
+    out["notificationFeed"] = _notification_feed(item) if item["serviceName"] == "announcement" else None
     if item["serviceName"] == "polling":
         out["ppn"] = item["id"]
         out["options"] = [dict(o) for o in item["options"]]

@@ -86,6 +86,8 @@ class HomeNewsFeedTest {
         settle(5000)
         assertTrue(texts(home).toString(), texts(home).contains("The Haram at dawn"))
         assertTrue(viewsCounted() > seen)
+        // The announcement is dated by its notification feed: the post's own date.
+        assertTrue(texts(card(list, "رمضان کے اوقات")).contains("05 Dec 2026"))
 
         // A gallery post's picture opens full screen.
         card(list, "The Haram at dawn").findViewById<View>(R.id.img_news_feed).performClick()
