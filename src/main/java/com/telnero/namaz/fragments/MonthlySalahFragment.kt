@@ -170,17 +170,11 @@ class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
             },
             { salahTime ->
                 salahTime?.let {
+                    // Both the lookup and the monthly list must finish before salahLocation is
+                    // set, so sharing before then hits an uninitialized lateinit property.
                     CoroutineController.ioThenMain(
                         { findMonthlySalahTimes(salahTime, month, year) },
-                        { monthlySalah ->
-                            salahLocation = salahTime
-                            binding.tvLocation.text = "$city, $countryCode"
-                            binding.tvMonthYear.text = DateManager.formatedDateTime(viewModel.manageMonthlyDate(month, year).timeInMillis, "MMMM yyyy", locale)
-                            // Both the lookup and the monthly list must finish before
-                            // salahLocation is set, so sharing before then hits an uninitialized
-                            // lateinit property.
-                            namazAdapter.addItems(monthlySalah ?: mutableListOf())
-                        }
+                        MonthNamazCallback(this, salahTime)
                     )
                 } ?: onLocationFound()
             })
@@ -194,15 +188,7 @@ class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
             },
             { salahTime ->
                 salahTime?.let {
-                    CoroutineController.ioThenMain(
-                        { findMonthlyRozaTimes(salahTime, month, year) },
-                        { monthlySehrAftar ->
-                            salahLocation = it
-                            binding.tvLocation.text = "$city, $countryCode"
-                            binding.tvMonthYear.text = DateManager.formatedDateTime(viewModel.manageMonthlyDate(month, year).timeInMillis, "MMMM yyyy", locale)
-                            rozaAdapter.addItems(monthlySehrAftar ?: mutableListOf())
-                        }
-                    )
+                    CoroutineController.ioThenMain({ loadMonthIftarTimes(salahTime) }, MonthIftarCallback(this, salahTime))
                 } ?: onLocationFound()
             })
     }

@@ -137,8 +137,7 @@ class TasbihCreatorActivity : AppCompatActivity(), KodeinAware, TasbihListener {
         val title = binding.createTasbihForm.etTitle.text.toString().trim()
         val count = binding.createTasbihForm.etCount.text.toString().trim()
         if (title.isNotEmpty() && count.isNotEmpty()) {
-            // The count must be digits that fit in an Int, because toInt() throws on anything
-            // else. Only emptiness is checked above.
+            // The field takes at most nine digits (inputType, maxLength), so toInt() fits an Int.
             val tasbih = count.toInt()
 
             CoroutineController.main {
