@@ -115,16 +115,18 @@ object Phone {
     fun find(root: View, text: String) = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
 
     /** A tap on the shown view with this text: the nearest clickable view around it takes it. */
-    fun tap(root: View, text: String) {
+    fun tap(root: View, text: String, ms: Long = 2500) {
         var view: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
-        settle()
+        settle(ms)
     }
 
-    /** A tap on the first shown view with this id. */
+    /** A tap on the first shown view with this id (a picture, say): the nearest clickable view around it takes it. */
     fun tap(root: View, id: Int) {
-        (views(root).firstOrNull { it.id == id && it.isShown } ?: throw AssertionError("no view ${app.resources.getResourceEntryName(id)}")).performClick()
+        var view: View? = views(root).firstOrNull { it.id == id && it.isShown } ?: throw AssertionError("no view ${app.resources.getResourceEntryName(id)}")
+        while (view != null && !view.isClickable && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
         settle()
     }
 
@@ -162,12 +164,10 @@ object Phone {
         tap(location.findViewById(R.id.rcy_city), city)
         val home = started(HomeActivity::class.java)
         if (!firstTheme) return home
-        home.findViewById<View>(R.id.change_theme).performClick()
-        settle(500)
-        dialog().findViewById<View>(R.id.first_layout).performClick()
+        tap(home.window.decorView, "Change Theme")
+        tap(dialog().window!!.decorView, "Theme 1")
         shadowOf(app).clearNextStartedActivities()
-        dialog().findViewById<View>(R.id.tv_apply).performClick()
-        settle()
+        tap(dialog().window!!.decorView, "Apply")
         started(SplashActivity::class.java)
         return started(HomeActivity::class.java)
     }

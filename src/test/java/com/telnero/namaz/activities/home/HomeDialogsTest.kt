@@ -10,6 +10,7 @@ import com.telnero.namaz.AppRunner
 import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.qibla.QiblaActivity
+import com.telnero.namaz.activities.silent.SilentActivity
 import com.telnero.namaz.activities.splash.SplashActivity
 import com.telnero.namaz.managers.getIntPreference
 import com.google.firebase.FirebaseApp
@@ -47,8 +48,7 @@ class HomeDialogsTest {
     fun fajrAzanToggleAndThemeChoice() {
         val home = Phone.toHome(firstTheme = true)
         val alarms = getIntPreference(home, "NamazAlarm")
-        home.findViewById<View>(R.id.alaram_layout).performClick()
-        Phone.settle(500)
+        Phone.tap(home.window.decorView, "Azan Alarm")
         // The phone exempts the app from battery optimisation: the first tap records that, the next toggles.
         shadowOf(home.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(home.packageName, true)
         Phone.dialog().findViewById<View>(R.id.slientImg).performClick()
@@ -59,11 +59,9 @@ class HomeDialogsTest {
         assertEquals(alarms xor 1, getIntPreference(home, "NamazAlarm"))
         Phone.dialog().findViewById<View>(R.id.tv_cancel).performClick()
 
-        home.findViewById<View>(R.id.change_theme_icon).performClick()
-        Phone.settle(500)
-        Phone.dialog().findViewById<View>(R.id.forth_layout).performClick()
-        Phone.dialog().findViewById<View>(R.id.tv_apply).performClick()
-        Phone.settle()
+        Phone.tap(home.window.decorView, "New Theme")
+        Phone.tap(Phone.dialog().window!!.decorView, "Theme 4")
+        Phone.tap(Phone.dialog().window!!.decorView, "Apply")
         assertEquals(4, getIntPreference(home, "selectedTheme"))
         Phone.started(SplashActivity::class.java)
         Phone.started(HomeActivity::class.java)
@@ -83,12 +81,14 @@ class HomeDialogsTest {
         Phone.settle(500)
         assertTrue("Asr (Shafi)" in Phone.texts(home))
 
-        home.findViewById<View>(R.id.qibla_direction_layout).performClick()
+        Phone.tap(home.window.decorView, "Qibla")
         Phone.dialog().findViewById<View>(R.id.btnCamera).performClick()
         assertEquals("https://qiblafinder.withgoogle.com", shadowOf(home).nextStartedActivity.dataString)
-        home.findViewById<View>(R.id.qibla_direction_layout).performClick()
+        Phone.tap(home.window.decorView, "Qibla")
         Phone.dialog().findViewById<View>(R.id.btnCompass).performClick()
         Phone.started(QiblaActivity::class.java)
+        Phone.tap(home.window.decorView, "Jamat Silent")
+        Phone.started(SilentActivity::class.java)
 
         Phone.drawer(home, "Share")
         Phone.dialog().findViewById<View>(R.id.btn_share_card).performClick()
@@ -108,8 +108,7 @@ class HomeDialogsTest {
         val day = ChronoUnit.DAYS.between(LocalDate.parse(sighting.getString("current_moonsight_date")), LocalDate.now()) + 1
         val date = "$day, ${sighting.getString("islamic_month_name")}, ${sighting.getInt("islamic_year")}"
 
-        home.findViewById<View>(R.id.lv_hijri).performClick()
-        Phone.settle()
+        Phone.tap(home.window.decorView, home.findViewById<TextView>(R.id.tv_hijri).text.toString().trim())
         val popup = Phone.dialog()
         assertEquals("Saudi Arabia, SA", popup.findViewById<TextView>(R.id.tv_country_name).text.toString())
         assertEquals(date, popup.findViewById<TextView>(R.id.tv_date_msg).text.toString().trim())
@@ -120,8 +119,7 @@ class HomeDialogsTest {
         // Offline, the re-sync is not tried.
         val manager = home.getSystemService(ConnectivityManager::class.java)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, null)
-        home.findViewById<View>(R.id.lv_hijri).performClick()
-        Phone.settle(500)
+        Phone.tap(home.window.decorView, date)
         assertEquals("No internet", ShadowToast.getTextOfLatestToast())
     }
     @Test

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.telnero.alquranplanner.Screens
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.MediaSources
+import com.telnero.namaz.Phone
 import com.telnero.namaz.R
 import com.telnero.namaz.databases.guide.GuideDatabase
 import com.telnero.namaz.managers.getAudioPath
@@ -37,20 +38,18 @@ class LessonTest {
         val sheet = lesson.binding.tajweedSheet
         assertEquals("Download", sheet.tvPlay.text.toString())
 
-        sheet.layoutComplete.performClick()
+        Screens.tap(sheet.root, "Complete")
         assertEquals("Please Download First To play!", ShadowToast.getTextOfLatestToast())
 
-        sheet.layoutPlay.performClick()
+        Screens.tap(sheet.root, "Download")
         val parts = File(getAudioPath(lesson), "lesson_1_2")
         for (wait in 0 until 100) { if (sheet.tvPlay.text == "Play") break; Screens.settle(5) }
         assertEquals("Play", sheet.tvPlay.text.toString())
         assertEquals((1..8).map { "%03d.mp3".format(it) }, parts.list()!!.sorted())
 
-        sheet.layoutPlay.performClick()
-        Screens.settle()
+        Phone.tap(sheet.root, "Play", 1500)
         assertEquals("Pause", sheet.tvPlay.text.toString())
-        sheet.layoutNext.performClick()
-        Screens.settle()
+        Phone.tap(sheet.root, "Next", 1500)
         assertEquals("Pause", sheet.tvPlay.text.toString())
         assertEquals(View.VISIBLE, (sheet.tvArabic as TextView).visibility)
     }

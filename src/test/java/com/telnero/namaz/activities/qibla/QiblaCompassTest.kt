@@ -78,6 +78,7 @@ class QiblaCompassTest {
 
         // Flat, top to magnetic north: the dial turns the Kaaba's bearing (west, 267.8 degrees) to the top.
         val dial = qibla.findViewById<View>(R.id.compass_dial)
+        assertTrue("the dial takes room on the screen", dial.height > 0)
         hold(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
         hold(Sensor.TYPE_MAGNETIC_FIELD, 0f, 30f, -40f)
         assertEquals(267.8, ((dial.rotation % 360 + 360) % 360).toDouble(), 0.5)
@@ -105,7 +106,7 @@ class QiblaCompassTest {
         tap(dialog().window!!.decorView, R.id.btnCompass)
         // First time: the sheet, which opens the donation screen.
         var qibla = started(QiblaActivity::class.java)
-        tap(sheet(qibla)!!.requireView(), R.id.rel_click)
+        tap(sheet(qibla)!!.requireView(), R.id.img_donation)
         started(DonationActivity::class.java)
 
         // Again before three days: no sheet.
@@ -120,7 +121,7 @@ class QiblaCompassTest {
         tap(home.window.decorView, "Qibla")
         tap(dialog().window!!.decorView, R.id.btnCompass)
         qibla = started(QiblaActivity::class.java)
-        tap(sheet(qibla)!!.requireView(), R.id.rel_click)
+        tap(sheet(qibla)!!.requireView(), R.id.img_donation)
         val page = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://charity.example/onlinedonation/donate-fitra", page.dataString)

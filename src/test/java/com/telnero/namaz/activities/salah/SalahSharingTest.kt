@@ -1,8 +1,10 @@
 package com.telnero.namaz.activities.salah
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.Phone
 import com.telnero.namaz.R
@@ -15,11 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 /**
  * J8: Home's Monthly Times tile opens the salah sharing screen; with no city yet, Sync fetches the
  * server's cities, Pakistan and Lahore show Lahore's times; a new city is requested through the
- * form (a wrong email is refused first).
+ * form (a wrong email is refused first). The month's card lists every day and is shared as a picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
@@ -44,8 +47,17 @@ class SalahSharingTest {
         assertEquals("Lahore, PK", salah.findViewById<TextView>(R.id.tv_location).text.toString())
         assertTrue(salah.findViewById<TextView>(R.id.tv_time_fajr).text.matches(Regex(".*\\d\\d:\\d\\d.*")))
 
-        salah.findViewById<View>(R.id.lv_change_city).performClick()
-        Phone.settle(500)
+        // The month's card, a row a day, shared as a picture of the card.
+        Phone.tap(salah.window.decorView, "Namaz Timing")
+        val monthly = salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView()
+        assertEquals(Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), monthly.findViewById<RecyclerView>(R.id.rcy_namaz_monthly).childCount)
+        Phone.tap(monthly, R.id.fab_call_click)
+        Phone.tap(Phone.dialog().window!!.decorView, "Image")
+        assertEquals(Intent.ACTION_CHOOSER, Phone.nextStarted()!!.action)
+        salah.onBackPressed()
+        Phone.settle()
+
+        Phone.tap(salah.window.decorView, "Lahore, PK")
         Phone.dialog().findViewById<View>(R.id.btn_form).performClick()
         Phone.settle()
         val form = salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView()

@@ -32,9 +32,9 @@ class SettingsTest {
         Phone.drawer(home, "Settings")
         val settings = Phone.started(SettingsActivity::class.java)
 
-        settings.findViewById<View>(R.id.calculation_layout).performClick()
+        Phone.tap(settings.window.decorView, "Calculation Method")
         settings.findViewById<View>(R.id.toggle_asar).findViewById<RadioButton>(R.id.radionShafi).performClick()
-        settings.findViewById<View>(R.id.prayer_layout).performClick()
+        Phone.tap(settings.window.decorView, "End of Prayer")
         settings.findViewById<RadioButton>(R.id.radio_yes).performClick()
         Phone.settle()
 
