@@ -395,6 +395,19 @@ public class AppRunner {
                 v.performClick();
                 return;
             }
+            if (v.getParent() instanceof ViewGroup) {
+                // Words laid over a button: the touch falls through to the clickable view beneath them.
+                ViewGroup parent = (ViewGroup) v.getParent();
+                android.graphics.Rect under = new android.graphics.Rect();
+                for (int i = parent.indexOfChild(v) - 1; i >= 0; i--) {
+                    parent.getChildAt(i).getHitRect(under);
+                    if (parent.getChildAt(i).isClickable() && parent.getChildAt(i).getVisibility() == View.VISIBLE
+                            && under.contains((v.getLeft() + v.getRight()) / 2, (v.getTop() + v.getBottom()) / 2)) {
+                        parent.getChildAt(i).performClick();
+                        return;
+                    }
+                }
+            }
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         view.performClick();
