@@ -25,7 +25,8 @@ def _by_id(item_id):
 
 def _notification_feed(item):
     """An announcement as the app's NotificationFeed: sent as an image notification (type 2, its
-    number the post's id), dated by the post's modifiedDate (orderDate, epoch ms)."""
+    number the post's id), dated by the post's modifiedDate (orderDate, epoch ms; the announcement's is
+    noon UTC, so that the day it shows is the same in every phone zone from -12 to +12)."""
     image = {"name": item["name"], "nameUrdu": item["name"] if item["languageCode"] == "ur" else None,
              "url": item["thumbnailImg"], "webUrl": item.get("targetUrl")}
     return {"id": item["id"], "type": 2, "no": item["id"], "audio": None, "image": image, "text": None,

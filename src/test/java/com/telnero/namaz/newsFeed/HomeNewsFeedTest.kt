@@ -38,9 +38,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * J13: the news feed on Home: the server's posts, a poll vote counted, a post kept as favourite and listed in Favourites;
@@ -89,10 +86,9 @@ class HomeNewsFeedTest {
         settle(5000)
         assertTrue(texts(home).toString(), texts(home).contains("The Haram at dawn"))
         assertTrue(viewsCounted() > seen)
-        // The announcement is dated by its notification feed: the post's own time (5 Dec 2026, 09:30 UTC)
-        // on the phone's calendar, whose zone the run's clock sets.
-        val posted = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(1796463000000))
-        assertTrue(texts(card(list, "رمضان کے اوقات")).contains(posted))
+        // The announcement is dated by its notification feed: the post's own date (noon UTC, 5 Dec in
+        // every zone that the run's clock sets).
+        assertTrue(texts(card(list, "رمضان کے اوقات")).contains("05 Dec 2026"))
 
         // A gallery post's picture opens full screen.
         card(list, "The Haram at dawn").findViewById<View>(R.id.img_news_feed).performClick()
