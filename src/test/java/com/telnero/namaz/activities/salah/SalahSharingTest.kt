@@ -50,16 +50,18 @@ class SalahSharingTest {
         assertEquals("Lahore, PK", salah.findViewById<TextView>(R.id.tv_location).text.toString())
         assertTrue(salah.findViewById<TextView>(R.id.tv_time_fajr).text.matches(Regex(".*\\d\\d:\\d\\d.*")))
 
-        // The day's card shared as a PDF: the chooser carries the file through the app's file provider.
-        salah.findViewById<View>(R.id.btn_share).performClick()
-        Phone.settle()
-        salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView().findViewById<View>(R.id.fab_call_click).performClick()
+        // The day's card shared as a PDF (its Share button shows once the Daily/Monthly switch is
+        // flipped): the chooser carries the file through the app's file provider.
+        Phone.tap(salah.window.decorView, R.id.mySwitch)
+        Phone.tap(salah.window.decorView, "Share")
+        Phone.tap(salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView(), R.id.fab_call_click)
         Phone.tap(Phone.dialog().window!!.decorView, "PDF")
         val send = shadowOf(salah).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", send.type)
         assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/Prayer%20Time.pdf"))
         salah.onBackPressed()
         Phone.settle()
+        Phone.tap(salah.window.decorView, R.id.mySwitch)
 
         // The month's card, a row a day, shared as a picture of the card.
         Phone.tap(salah.window.decorView, "Namaz Timing")
