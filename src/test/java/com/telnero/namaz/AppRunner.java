@@ -437,26 +437,32 @@ public class AppRunner {
         return false;
     }
 
-    /** The latest dialog still showing over the top activity (a dialog of an activity beneath it is hidden by it). */
-    private Dialog topDialog() {
+    /** The dialogs still showing over the top activity, the latest shown first (a dialog of an activity beneath it is hidden by it). */
+    private List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
         for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
             Dialog dialog = ShadowDialog.getShownDialogs().get(i);
             Context context = dialog.getContext();
             while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
-            if (dialog.isShowing() && context == top()) return dialog;
+            if (dialog.isShowing() && context == top() && !showing.contains(dialog)) showing.add(dialog);
         }
-        return null;
+        return showing;
+    }
+
+    private Dialog topDialog() {
+        List<Dialog> showing = dialogs();
+        return showing.isEmpty() ? null : showing.get(0);
     }
 
     /** The windows the user sees, the top one first: dialogs above the activity. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        Dialog dialog = topDialog();
-        if (dialog != null && dialog.getWindow() != null) roots.add(dialog.getWindow().getDecorView());
+        for (Dialog dialog : dialogs()) if (dialog.getWindow() != null && dialog.getWindow().getDecorView().isShown()) roots.add(dialog.getWindow().getDecorView());
         if (top() instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                        && ((DialogFragment) f).getDialog().isShowing()) {
+                        && ((DialogFragment) f).getDialog().isShowing()
+                        && !roots.contains(((DialogFragment) f).getDialog().getWindow().getDecorView())) {
                     roots.add(0, ((DialogFragment) f).getDialog().getWindow().getDecorView());
                 }
             }
@@ -532,8 +538,7 @@ public class AppRunner {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        if (roots.size() > 1) roots.get(roots.size() - 1).draw(canvas);
-        root.draw(canvas);
+        for (int i = roots.size() - 1; i >= 0; i--) roots.get(i).draw(canvas);
         File png = new File(out, String.format("%02d.png", shot));
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

@@ -3,6 +3,7 @@ package com.telnero.namaz.newsFeed
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -72,6 +73,8 @@ class HomeNewsFeedTest {
         val home = toHome("Saudi Arabia", "Mak", "Makkah")
         val list = home.findViewById<RecyclerView>(R.id.rcy_news_feed_cards)
         shadowOf(app).clearNextStartedActivities()
+        // A video post shows its thumbnail.
+        assertTrue(card(list, "How to perform wudu, step by step").findViewById<ImageView>(R.id.youtube_thumbnail).drawable != null)
 
         // The first post's share: its picture and link go to the app the user picks.
         card(list, "Keeping the five daily prayers on time").findViewById<View>(R.id.img_share).performClick()

@@ -125,6 +125,7 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
         binding.contentQibla.calibrate.text = applyResource(this@QiblaActivity).getString(R.string.tab_accuracy)
         popupCalibrateDialog = PopupCalibrateDialog(this)
         calibrateListner = popupCalibrateDialog
+        calibrateListner.atActivityStart()
 
         val title: String = applyResource(this).getString(R.string.qibla_title)
         Toolbar(this, title).initializeView()
@@ -286,6 +287,7 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
                 System.arraycopy(event.values, 0, geomagneticData, 0, 3)
                 // Field strength in microtesla; setCalibrateMessage reads it.
                 magnitude = Math.sqrt((geomagneticData[0] * geomagneticData[0] + geomagneticData[1] * geomagneticData[1] + geomagneticData[2] * geomagneticData[2]).toDouble())
+                calibrateListner.magnitudeOfMotion(magnitude)
                 hasGeomagneticData = true
             }
             else -> {
@@ -312,6 +314,7 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
                  // orientation[0] is the azimuth in radians, from -π to π, so this lies between
                  // -180 and 180 degrees.
                  rotationInDegrees = Math.toDegrees(orientation[0].toDouble())
+                calibrateListner.degreeOfMotion(rotationInDegrees.toFloat())
                 val bearingQibla = qiblaViewMode.calculateQiblaDirection(currentLocation.latitude,currentLocation.longitude,targetLocation.latitude,targetLocation.longitude)
                 // This is the heading minus the bearing to the target. For example, heading 90 and
                 // bearing 255 give -165; it is negated to 165 below so the dial turns against the
@@ -360,6 +363,7 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
             warning = applyResource(this@QiblaActivity).getString(R.string.high)
         }
 
+        calibrateListner.accuracyOfMotion(warning)
         setCalibrateMessage(warning, magnitude)
     }
 

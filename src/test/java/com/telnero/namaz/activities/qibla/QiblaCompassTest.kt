@@ -85,6 +85,11 @@ class QiblaCompassTest {
         // Turned to face east: the bearing is now 90 degrees less to the right.
         hold(Sensor.TYPE_MAGNETIC_FIELD, -30f, 0f, -40f)
         assertEquals(177.8, ((dial.rotation % 360 + 360) % 360).toDouble(), 0.5)
+
+        // Calibrate: the popup shows the field strength and the heading of those readings.
+        tap(qibla.window.decorView, app.getString(R.string.tab_accuracy))
+        val popup = texts(dialog().window!!.decorView)
+        assertTrue(popup.toString(), popup.containsAll(listOf("50.0", "90.0")))
     }
 
     @Test
