@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -36,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -127,6 +130,28 @@ public class AppRunner {
                 });
             }
             return name;
+        }
+
+        @org.robolectric.annotation.RealObject private Context real;
+
+        /** registerReceiver on a phone keeps a receiver's equal filter once (a repeat is ignored); Robolectric keeps each and delivers to each. */
+        @Override
+        @Implementation
+        protected Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+            return registered(receiver, filter) ? null : super.registerReceiver(receiver, filter);
+        }
+
+        @Override
+        @Implementation
+        protected Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter, int flags) {
+            return registered(receiver, filter) ? null : super.registerReceiver(receiver, filter, flags);
+        }
+
+        private boolean registered(BroadcastReceiver receiver, IntentFilter filter) {
+            for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+                if (w.broadcastReceiver == receiver && w.context == real && IntentFilter.filterEquals(w.intentFilter, filter)) return true;
+            }
+            return false;
         }
     }
 
@@ -256,8 +281,9 @@ public class AppRunner {
 
     /**
      * The phone relaunches an activity where it stands: the one on top goes through Robolectric's own cycle; one
-     * beneath it is created again from its saved state and stays stopped (Robolectric's cycle would bring it to the
-     * front, where its window can't be shown again).
+     * beneath it is created again from its saved state and taken through started, resumed and paused to stopped, as
+     * the platform's lifecycle path does (Robolectric's cycle would also bring it to the front, where its window can't
+     * be shown again).
      */
     private void relaunch(Activity activity) {
         int at = -1;
@@ -269,7 +295,7 @@ public class AppRunner {
         }
         android.os.Bundle state = new android.os.Bundle();
         stack.get(at).saveInstanceState(state).destroy();
-        stack.set(at, Robolectric.buildActivity(activity.getClass(), activity.getIntent()).create(state).start().restoreInstanceState(state).postCreate(state).stop());
+        stack.set(at, Robolectric.buildActivity(activity.getClass(), activity.getIntent()).create(state).start().restoreInstanceState(state).postCreate(state).resume().pause().stop());
     }
 
     private void apply(String step) throws Exception {
