@@ -77,6 +77,7 @@ class SalahSharingTest {
         Phone.dialog().findViewById<View>(R.id.btn_form).performClick()
         Phone.settle()
         val form = salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView()
+        assertEquals(View.GONE, form.findViewById<View>(R.id.card_thank_you).visibility)
         Phone.pick(form.findViewById(R.id.countrySpinner), "Pakistan")
         for ((id, text) in listOf(R.id.et_city to "Multan", R.id.et_lat to "30.1575", R.id.et_lng to "71.5249",
                 R.id.et_name to "Ali", R.id.et_contact to "03001234567", R.id.et_email to "ali.example.com")) {
