@@ -357,16 +357,19 @@ public class AppRunner {
             view.requestFocus();
             ((EditText) view).setText(kv[1]);
         } else if (step.startsWith("drag:")) {
-            // drag:ID, a finger drawn up a list by its height and lifted: the list follows it (dragging) and comes to rest (idle).
+            // drag:ID, a finger on the shown part of the view drawn up by that part's height and lifted, as the window
+            // hands a touch on: what lies under the finger follows it (dragging; a page's header scrolls away first) and comes to rest (idle).
             View view = find(step.substring(5), false);
-            if (view == null) throw new AssertionError("nothing to drag: " + step);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            if (view == null || !view.getGlobalVisibleRect(shown)) throw new AssertionError("nothing to drag: " + step);
+            View window = view.getRootView();
             long t = android.os.SystemClock.uptimeMillis();
-            float x = view.getWidth() / 2f, h = view.getHeight();
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, h - 1, 0));
+            float x = shown.exactCenterX(), y = shown.bottom - 1, h = shown.height() - 1;
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
             for (int i = 1; i <= 10; i++) {
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50 * i, android.view.MotionEvent.ACTION_MOVE, x, h - 1 - h * i / 10f, 0));
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50 * i, android.view.MotionEvent.ACTION_MOVE, x, y - h * i / 10f, 0));
             }
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, x, -1, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, x, y - h, 0));
         } else if (step.startsWith("swipe:")) {
             // A finger's swipe on the view: its nearest scrolling container moves on by one screen.
             View view = find(step.substring(6), false);

@@ -82,8 +82,10 @@ class HomeNewsFeedTest {
 
         // A fling down the list: the next page comes, and the post resting at the top is counted as seen.
         val seen = viewsCounted()
-        list.smoothScrollBy(0, 3 * list.height)
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
         settle(5000)
+        list.smoothScrollToPosition(12)
+        settle()
         assertTrue(texts(home).toString(), texts(home).contains("The Haram at dawn"))
         assertTrue(viewsCounted() > seen)
         // The announcement is dated by its notification feed: the post's own date (noon UTC, 5 Dec in
@@ -169,12 +171,7 @@ class HomeNewsFeedTest {
     @Test
     fun postsShownAPollVotedAndAFavouriteKept() {
         val home = toHome("Saudi Arabia", "Mak", "Makkah")
-        val shown = texts(home)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Keeping the five daily prayers on time", "Which prayer do you find hardest to keep on time?")))
-
-        val before = votes("Asr")
-        tap(home.window.decorView, "Asr")
-        assertEquals(before + 1, votes("Asr"))
+        assertTrue(texts(home).toString(), texts(home).contains("Keeping the five daily prayers on time"))
 
         // The first post's heart: kept, and listed in Favourites as the drawer opens it.
         val heart = views(home.window.decorView).first { it.id == R.id.check_fav && it.isShown } as android.widget.Checkable
@@ -182,6 +179,15 @@ class HomeNewsFeedTest {
         (heart as android.view.View).performClick()
         settle()
         assertTrue(heart.isChecked)
+
+        // The list drawn on to the poll: a vote counted.
+        home.findViewById<RecyclerView>(R.id.rcy_news_feed_cards).smoothScrollToPosition(2)
+        settle()
+        assertTrue(texts(home).toString(), texts(home).contains("Which prayer do you find hardest to keep on time?"))
+        val before = votes("Asr")
+        tap(home.window.decorView, "Asr")
+        assertEquals(before + 1, votes("Asr"))
+
         val favourites = start(Intent(app, FavoriteNewsActivity::class.java).putExtra("isFrom", MenuView.POS_FAVORITE), FavoriteNewsActivity::class.java)
         val listed = texts(favourites)
         assertTrue(listed.toString(), listed.contains("Keeping the five daily prayers on time"))
