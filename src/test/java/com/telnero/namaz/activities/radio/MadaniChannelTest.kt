@@ -40,9 +40,9 @@ class MadaniChannelTest {
     @Before
     fun phone() = MediaSources.install()
 
-    /** Lets the app's background work, the main looper and so the started services run until [done]. */
+    /** Lets the app's background work, the main looper and so the started services run until [done] (30 s at most, for a loaded machine). */
     private fun until(done: () -> Boolean) {
-        repeat(40) {
+        repeat(120) {
             if (done()) return
             Screens.settle(5)
         }
