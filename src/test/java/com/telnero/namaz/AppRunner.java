@@ -23,9 +23,6 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -483,19 +480,10 @@ public class AppRunner {
         return showing.isEmpty() ? null : showing.get(0);
     }
 
-    /** The windows the user sees, the top one first: dialogs above the activity. */
+    /** The windows the user sees, the top one first: dialogs (a dialog fragment's too) above the activity. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
         for (Dialog dialog : dialogs()) if (dialog.getWindow() != null && dialog.getWindow().getDecorView().isShown()) roots.add(dialog.getWindow().getDecorView());
-        if (top() instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                        && ((DialogFragment) f).getDialog().isShowing()
-                        && !roots.contains(((DialogFragment) f).getDialog().getWindow().getDecorView())) {
-                    roots.add(0, ((DialogFragment) f).getDialog().getWindow().getDecorView());
-                }
-            }
-        }
         roots.add(top().getWindow().getDecorView());
         // A popup menu shown over the screen (a list row's options).
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
