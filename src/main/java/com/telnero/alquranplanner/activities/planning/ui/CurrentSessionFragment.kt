@@ -78,10 +78,10 @@ class CurrentSessionFragment : Fragment() {
             if (::session.isInitialized) {
                 CoroutineManager.ioThenMain(
                     {
-                        // The main-thread callback is empty, so the screen is not refreshed after
-                        // marking the schedule as read.
+                        // The main-thread callback reloads the session after marking the schedule
+                        // as read.
                         viewModel.updateScheduleAsRead(session.schedule!!.schedule!!)
-                    }, { })
+                    }, { initPlanAndSchedule(planId, scheduleId) })
             }
         }
         binding.btnViewPlan.setOnClickListener {
