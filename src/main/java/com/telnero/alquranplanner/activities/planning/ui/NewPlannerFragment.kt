@@ -402,12 +402,12 @@ class NewPlannerFragment : Fragment(), RangeCallback, DatePickerDialog.OnDateSet
     }
 
     /**
-     * A cleared day differs from a selected one only by its background drawable. The text colour
-     * is the same.
+     * A cleared day differs from a selected one by its background drawable and a dark text colour
+     * that stays readable on the white circle.
      */
     private fun setUnFillDays(textView: TextView) {
         textView.background = requireActivity().resources.getDrawable(R.drawable.fill_circle_white)
-        textView.setTextColor(requireActivity().resources.getColor(R.color.colorWhite))
+        textView.setTextColor(requireActivity().resources.getColor(android.R.color.black))
     }
 
 
