@@ -42,6 +42,7 @@ class PlannerDetailFragment : Fragment(), TimePickerDialog.OnTimeSetListener {
     private lateinit var binding: FragmentPlannerDetailBinding
     var planId = 0
     lateinit var callback: FragmentBackPressedCallable
+    private var isBindingPlan = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -105,7 +106,9 @@ class PlannerDetailFragment : Fragment(), TimePickerDialog.OnTimeSetListener {
         }
 
         binding.notificationSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked) {
+            if (isBindingPlan) {
+                // Showing the saved state neither opens the picker nor saves the plan.
+            } else if (isChecked) {
                 startTimePickerDialog(activity!!)
             } else {
                 // Turning the switch off saves the plan with notifications disabled and a time of
@@ -140,8 +143,11 @@ class PlannerDetailFragment : Fragment(), TimePickerDialog.OnTimeSetListener {
         binding.tvEndDate.text =
             quranPlan.endDate.stringDateTime("dd-MM-yyyy",referenceLang = lang).toString()
         // The switch listener is already attached when this runs, so a change of state here goes
-        // through that listener as well.
+        // through that listener, which only updates the time row while isBindingPlan is set.
+        isBindingPlan = true
         binding.notificationSwitch.isChecked = quranPlan.isNotification == 1
+        isBindingPlan = false
+        binding.layoutNotificationTime.isClickable = binding.notificationSwitch.isChecked
 
         val notifCalendar = IntArray(5)
         // The stored time must not be null. Slot 0 holds hours and slot 1 minutes, shown as
@@ -174,7 +180,7 @@ class PlannerDetailFragment : Fragment(), TimePickerDialog.OnTimeSetListener {
             stringBuilder.append(applyResource(activity!!).getString(R.string.sat))
         }
 
-        binding.tvDayAllowed.text = stringBuilder.toString()
+        binding.tvDayAllowed.text = stringBuilder.toString().removeSuffix(", ")
 
         applyResorces()
 
@@ -242,15 +248,16 @@ class PlannerDetailFragment : Fragment(), TimePickerDialog.OnTimeSetListener {
         }, {
             // Only an enabled notification rebuilds the plan and schedule notifications, and that
             // rebuild runs off the main thread.
+            val context = activity ?: return@ioThenMain
             if (isNotification == 1) {
                 CoroutineManager.io {
-                    val dataExposeLibrary = DataExposeLibrary(activity!!)
-                    dataExposeLibrary.notificationForPlanAndSchedule(activity!!)
+                    val dataExposeLibrary = DataExposeLibrary(context)
+                    dataExposeLibrary.notificationForPlanAndSchedule(context)
                 }
             }
             toast(
-                activity!!,
-                applyResource(activity!!).getString(R.string.notification_frequancy)
+                context,
+                applyResource(context).getString(R.string.notification_frequancy)
             )
         })
     }
