@@ -82,8 +82,12 @@ class SessionCalendarFragment : Fragment(), CalenderSession, BehindSession {
 
     override fun onResume() {
         super.onResume()
-        // This runs the same toggle as the fab. The first resume shows the calendar, and each
-        // later resume switches to the other view.
+        // This runs the same toggle as the fab, but only while no view is set yet. The first
+        // resume shows the calendar, and later resumes reload the view on screen.
+        if (binding.rcyPlanner.adapter != null) {
+            if (isCalendar) populateAllSession(planId) else populateMonthsCalender(planId)
+            return
+        }
         if (isCalendar) {
             binding.rcyPlanner.adapter = calendarAdapter
             isCalendar = false
@@ -119,8 +123,8 @@ class SessionCalendarFragment : Fragment(), CalenderSession, BehindSession {
         }, { list ->
             if (!list.isNullOrEmpty()) {
                 calendarAdapter.addItems(list)
-                binding.progressWait.hide()
             }
+            binding.progressWait.hide()
         })
 
     }
