@@ -146,12 +146,10 @@ class ReadingActivity : AppCompatActivity(), ReadingCallback, translationCallbac
         binding.containerToolbar.btnBack.setOnClickListener { onBackPressed() }
         binding.tvSurah.text = this.applyResource().getString(R.string.surah)
         binding.tvParah.text = this.applyResource().getString(R.string.parah)
-        // The tabs, adapter and fragment callbacks are set up only on first creation, not when
+        // The tabs, adapter and fragment callbacks are set up on every creation, including when
         // state is being restored.
-        if (savedInstanceState == null) {
-            setupViewPager(binding.viewPager)
-            tabOnSurah()
-        }
+        setupViewPager(binding.viewPager)
+        tabOnSurah()
         // Indices 0 and 1 match the order in which setupViewPager adds the Surah and Parah
         // fragments.
         binding.tabSurah.setOnClickListener { v: View? -> binding.viewPager.currentItem = 0 }
@@ -222,7 +220,13 @@ class ReadingActivity : AppCompatActivity(), ReadingCallback, translationCallbac
         // reach onReadingClick only after that.
         Handler().postDelayed(
             { surahFrag.setCallback(this@ReadingActivity)
-                parahFrag.setCallback(this@ReadingActivity)},
+                parahFrag.setCallback(this@ReadingActivity)
+                supportFragmentManager.fragments.forEach { frag ->
+                    when (frag) {
+                        is ReadingChapterFragment -> frag.setCallback(this@ReadingActivity)
+                        is ReadingSectionFragment -> frag.setCallback(this@ReadingActivity)
+                    }
+                }},
             500
         )
     }
