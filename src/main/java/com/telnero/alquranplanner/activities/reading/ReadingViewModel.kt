@@ -95,8 +95,8 @@ class ReadingViewModel(private val repository: ReadingRepository) : ViewModel() 
         val downloadFrom =
             "https://api.example/mobile/quran/translation/" + model.translationFile + ".zip"
         path = getAudioDownloadingPath(applicationContext) + "${model.translationFile}.zip"
-        // If the zip is already in the downloading folder, nothing is started and no value is
-        // posted.
+        // If the zip is already in the downloading folder and is not still downloading, it is
+        // unzipped again.
         if (!isFileExitsKtor(path)) {
             if (isOnline(applicationContext)) {
                 CoroutineManager.io {
@@ -114,6 +114,8 @@ class ReadingViewModel(private val repository: ReadingRepository) : ViewModel() 
                 )
                 observerForDownload.postValue(0)
             }
+        } else if (!MediaDownloadManager.isMediaDownloading(getLongPreference(applicationContext, downloadFrom))) {
+            unZipFiles(applicationContext)
         }
     }
 
@@ -221,8 +223,8 @@ class ReadingViewModel(private val repository: ReadingRepository) : ViewModel() 
     var fileName = ""
     /**
      * Every download-complete broadcast lands here, and it acts on the shared path and fileName
-     * fields. So only the most recently started translation is unzipped, even if the broadcast
-     * carries an older download id.
+     * fields. So only the most recently started translation is unzipped, and only when the
+     * broadcast carries its download id.
      */
     var downloadReciever = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -234,7 +236,7 @@ class ReadingViewModel(private val repository: ReadingRepository) : ViewModel() 
                     -1
                 )
                 // -1 is the fallback when the intent carries no download id.
-                if (downloadIL != -1L) {
+                if (downloadIL != -1L && downloadIL == getLongPreference(context, currentDownloadFile_Link)) {
                     // An empty path means DownloadTranslation has not run in this ViewModel.
                     if (path != "") {
                         unZipFiles(context)
@@ -281,6 +283,10 @@ class ReadingViewModel(private val repository: ReadingRepository) : ViewModel() 
         } catch (e: Exception) {
             e.printStackTrace()
             null
+        }
+        if (inputAsString == null) {
+            observerForDownload.postValue(0)
+            return
         }
         val s = object : TypeToken<List<TranslationData>>() {}.type
         val versesList = Gson().fromJson<List<TranslationData>>(inputAsString, s)
