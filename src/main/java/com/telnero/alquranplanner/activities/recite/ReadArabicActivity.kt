@@ -1064,6 +1064,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
         // falling from 6000 to 2000 ms, so a higher level scrolls faster. Any other value, such as
         // -1 from the cancel button, stops scrolling and shows the bottom bar and app bar again.
         // Levels 0..5 read mList.size, so mList must already be assigned.
+        if (scroll in 0..5 && !::mList.isInitialized) return
         binding.scrolllSheet.tvNumber.text=scroll.toString()
         when (scroll) {
             0 -> {
