@@ -1495,6 +1495,7 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
      * nothing is started and no message is shown.
      */
     fun DownloadTranslation(model: TranslationTypeContent, applicationContext: Context) {
+        isTranslation = true
         fileName = model.translationFile.toString()
         val link = "https://quran-api.example/mobile/quran/translation/${model.translationFile}.zip"
         path = applicationContext.getAudioDownloadingPath() + "${model.translationFile}.zip"
@@ -1524,8 +1525,8 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
     }
 
     /**
-     * path and pathQuan are never reset after unzipping, so every later completion broadcast
-     * unzips again each archive whose path is still non-empty. Any broadcast carrying a download
+     * path and pathQuan are cleared once their archive starts unzipping, so a later completion
+     * broadcast does not unzip that archive again. Any broadcast carrying a download
      * id is accepted, not only the id stored by startDownload.
      */
     var downloadReciever: BroadcastReceiver = object : BroadcastReceiver() {
@@ -1582,9 +1583,11 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
      */
     private fun unZipQuranPages(applicationContext: Context) {
         if (pathQuan.isFileExitsKtor()) {
+            val zipPath = pathQuan
+            pathQuan = ""
             observerDownloadTafseerTranslation.postValue(3)
             CoroutineManager.ioThenMain({
-                unzip(File(pathQuan), File(applicationContext.getAudioPath()))
+                unzip(File(zipPath), File(applicationContext.getAudioPath()))
             }, {
                 observerDownloadTafseerTranslation.postValue(0)
             })
@@ -1671,9 +1674,11 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
      */
     private fun unZipFiles(applicationContext: Context) {
         if (path.isFileExitsKtor()) {
+            val zipPath = path
+            path = ""
             observerDownloadTafseerTranslation.postValue(3)
             CoroutineManager.ioThenMain({
-                unzip(File(path), File(applicationContext.getAudioPath()))
+                unzip(File(zipPath), File(applicationContext.getAudioPath()))
             }, {
                 CoroutineManager.io {
                     readJsonFromInterStorage(applicationContext)
