@@ -108,7 +108,7 @@ class ReciteQuranActivity : AppCompatActivity() {
             bundle.putInt("isDonation", isDonation ?: 0)
             Log.d("isDonation", "onCreate: ${isDonation}")
             // The sheet is only shown for isDonation 1 or 2; a missing extra counts as 0.
-            if (isDonation == 1 || isDonation == 2) {
+            if (savedInstanceState == null && (isDonation == 1 || isDonation == 2)) {
                 myBottomSheet.arguments = bundle
                 myBottomSheet.show(supportFragmentManager, "MyBottomSheet")
             }
