@@ -50,9 +50,9 @@ class ChapterFragment : Fragment(), ChapterInterface {
         )[ReadArabicViewModel::class.java]
 
         binding.rcyChapter.adapter = adapter
-        // The activity is the lifecycle owner here, so this observer stays registered until the
-        // activity is destroyed, not the fragment's view.
-        viewModel.getClientFavoriteChapter().observe(activity!!) {
+        // The fragment's view is the lifecycle owner here, so this observer is removed when the
+        // fragment's view is destroyed.
+        viewModel.getClientFavoriteChapter().observe(viewLifecycleOwner) {
             popuplateChapters()
         }
         return binding.root
