@@ -176,8 +176,8 @@ class FeatureFragment : Fragment(), RangeCallback, DownloadingCancelling {
         populateDBVersion()
         // Download states: 1 means translation and 2 means tafseer, both with the cancel listener
         // set. 3 shows a wait message without the button, and 0 closes the popup. Any other value
-        // is ignored. The observer is tied to lifeCycleOwner, not to the view's lifecycle.
-        viewModel.observerDownloadTafseerTranslation.observe(lifeCycleOwner) {
+        // is ignored. The observer is tied to the view's lifecycle.
+        viewModel.observerDownloadTafseerTranslation.observe(viewLifecycleOwner) {
             when (it) {
                 1 -> {
                     progressDialog.setMessage("Downloading Translation ...")
@@ -219,6 +219,8 @@ class FeatureFragment : Fragment(), RangeCallback, DownloadingCancelling {
         CoroutineManager.ioThenMain(
             { viewModel.getAllTafseerTitle() },
             {
+                if (context == null) return@ioThenMain
+                featureList.clear()
                 featureList.add(
                     StaggeredModel(
                         1000, R.drawable.trans, requireContext().applyResource()
