@@ -120,26 +120,30 @@ class SearchViewModel(private val repository: SearchRepository) :
                     "arabicText"
                 else
                     "withoutArab"
-                query += ":$searchText transType:$translationType"
+                query = "${scopedTerms(query, searchText)} transType:$translationType"
                 Log.d("RESULT", query)
                 returnValue = repository.getSearchQuranText(query)
             }
 
             1 -> {
-                query = "translationText:$searchText transType:$translationType"
+                query = "${scopedTerms("translationText", searchText)} transType:$translationType"
                 Log.d("RESULT", query)
                 returnValue = repository.getSearchQuranText(query)
             }
 
             else -> {
                 query =
-                    "tafseerWithOutHtml:$searchText transType:$translationType tafseerTypeId:$tafseerType"
+                    "${scopedTerms("tafseerWithOutHtml", searchText)} transType:$translationType tafseerTypeId:$tafseerType"
                 Log.d("RESULT", query)
                 returnValue = repository.getSearchQuranText(query)
             }
         }
         return returnValue!!
     }
+
+    private fun scopedTerms(field: String, text: String): String =
+        text.split(Regex("[^\\p{L}\\p{N}\\p{M}]+")).filter { it.isNotEmpty() }
+            .joinToString(" $field:", prefix = "$field:")
 
     /**
      * True when the text has any punctuation or nonspacing mark, such as Arabic vowel marks.
