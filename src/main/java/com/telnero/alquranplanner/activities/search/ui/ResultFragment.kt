@@ -123,7 +123,7 @@ class ResultFragment : Fragment, SearchCallback {
                 transType,
                 tId
             ).observe(
-                requireActivity()
+                viewLifecycleOwner
             ) { transList ->
                 if (!transList.isNullOrEmpty()) {
                     adapter.addItems(transList)
