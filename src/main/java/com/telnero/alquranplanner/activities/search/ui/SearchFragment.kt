@@ -71,7 +71,7 @@ class SearchFragment : Fragment() {
         // hidden entirely when there is nothing to choose.
         CoroutineManager.ioThenMain({ viewModel.findAvailableTafseer() }) {
             if (!it.isNullOrEmpty()) {
-                binding.spinTafseer.adapter = SpinnerAdapter(requireContext(), it)
+                binding.spinTafseer.adapter = SpinnerAdapter(context ?: return@ioThenMain, it)
                 binding.rdTafseer.visibility = View.VISIBLE
             } else {
                 binding.rdTafseer.visibility = View.GONE
@@ -80,7 +80,7 @@ class SearchFragment : Fragment() {
 
         CoroutineManager.ioThenMain({ viewModel.findAvailableTranslation() }) {
             if (!it.isNullOrEmpty()) {
-                binding.spinTranslation.adapter = SpinnerAdapter(requireContext(), it)
+                binding.spinTranslation.adapter = SpinnerAdapter(context ?: return@ioThenMain, it)
             }
         }
         return binding.root
@@ -178,6 +178,7 @@ class SearchFragment : Fragment() {
                 // Cleared so a tafseer picked earlier does not leak into a translation search,
                 // either as explanationId or as the id 5 check in activeVoiceSearch.
                 tafseerType = null
+                translationType = viewModel.availableTranslation.getOrNull(0)
                 binding.imgVoiceSearch.visibility = View.VISIBLE
                 binding.spinTafseer.setSelection(0)
                 binding.spinTranslation.setSelection(0)
@@ -228,7 +229,7 @@ class SearchFragment : Fragment() {
                     } else {
                         // With no translation chosen, the first available one is used, and its id
                         // is passed as both the translation and the tafseer argument.
-                        translationType = viewModel.availableTranslation[0]
+                        translationType = viewModel.availableTranslation.getOrNull(0)
                         translationType?.let {
                             moveToResultScreen(query, searchType, it.id, it.id)
                         }
