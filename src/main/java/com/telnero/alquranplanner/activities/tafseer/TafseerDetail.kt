@@ -16,6 +16,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.telnero.alquranplanner.R
 import com.telnero.alquranplanner.dailog.PopupNotes
@@ -48,6 +49,7 @@ class TafseerDetail : AppCompatActivity(),RangeCallback, NotesCallback {
     var parahId = 0
     var type = 0
     private var notes : Notes? = null
+    private var notesLiveData: LiveData<*>? = null
     var ayatId = 0
     var tafseertypeId = 0
     var transId = 0
@@ -475,9 +477,10 @@ class TafseerDetail : AppCompatActivity(),RangeCallback, NotesCallback {
             binding.siratNextTrans.visibility = View.GONE
         }
 
-        // Adds an observer on every call. notes always holds the latest value, which the edit and
+        // Replaces the previous verse's observer on every call. notes always holds the latest value, which the edit and
         // delete buttons read.
-        viewModel.findNotes(model.groupId, model.aayatId, model.translationType.toInt()).observe(this) {
+        notesLiveData?.removeObservers(this)
+        viewModel.findNotes(model.groupId, model.aayatId, model.translationType.toInt()).also { notesLiveData = it }.observe(this) {
             notes = it
             if (it != null) {
                 binding.notesParentLayout.visibility = View.VISIBLE
