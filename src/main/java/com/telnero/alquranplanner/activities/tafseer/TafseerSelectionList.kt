@@ -87,9 +87,9 @@ class TafseerSelectionList : AppCompatActivity(), ReadingCallback,translationCal
         binding.tvParah.setText(this.applyResource().getString(R.string.parah))
 
 
-        // Tabs, the pager adapter and the fragment callbacks are built only on first creation,
-        // never when the activity is restored from saved state.
-        if(savedInstanceState==null){
+        // Tabs, the pager adapter and the fragment callbacks are built on every creation,
+        // including when the activity is restored from saved state.
+        run {
             val viewPager = binding.viewPager
             setupViewPager(viewPager)
             tabOnSurah()
@@ -203,6 +203,13 @@ class TafseerSelectionList : AppCompatActivity(), ReadingCallback,translationCal
             // Both fragments report clicks back here through onReadingClick. This only starts 500
             // ms after setup, not right away.
             newReadingSectionFragment.setCallback(this)
+            // Fragments restored from saved state are reused by the pager, so they get the callback too.
+            supportFragmentManager.fragments.forEach { fragment ->
+                when (fragment) {
+                    is ReadingChapterFragment -> fragment.setCallback(this)
+                    is ReadingSectionFragment -> fragment.setCallback(this)
+                }
+            }
 
         }, 500)
 
