@@ -37,8 +37,7 @@ class PlannerAdapter(private val callback: QuranPlanner) :
         holder.binding.progress.max = plan.totalDays!!
         holder.binding.progress.progress = items[position].progressSession
         holder.binding.tvProgressNo.text = "${items[position].progressSession}%"
-        // Without a read schedule, the destination and address fields keep whatever text the
-        // recycled view already held.
+        // Without a read schedule, the destination and address fields are cleared.
         if (schedule != null) {
 
 
@@ -86,6 +85,12 @@ class PlannerAdapter(private val callback: QuranPlanner) :
             }
 
 
+        } else {
+            holder.binding.tvReadDestination.text = ""
+            holder.binding.tvStartSessionName.text = ""
+            holder.binding.tvEndSessionName.text = ""
+            holder.binding.tvStartSessionNo.text = ""
+            holder.binding.tvEndSessionNo.text = ""
         }
 
 
