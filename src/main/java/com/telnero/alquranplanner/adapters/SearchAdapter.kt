@@ -56,7 +56,6 @@ class SearchAdapter(
                             .getColor(R.color.colorImg), it, re
                     )
                 }
-            holder.binding.tvArabic.text = data.arabicText
         } else {
             holder.binding.tvArabic.visibility = View.GONE
             holder.binding.lvType.visibility = View.VISIBLE
@@ -68,6 +67,7 @@ class SearchAdapter(
             // Only English uses tvText. Every other language, including a null translation type,
             // goes to tvUrdu.
             if (translationTYpe?.languageCode == "en") {
+                holder.binding.tvUrdu.visibility = View.GONE
                 holder.binding.tvText.visibility = View.VISIBLE
                 val text = when (searchType) {
                     1 -> (data.translationText)
@@ -104,7 +104,12 @@ class SearchAdapter(
                             1.5f
                         )
                     }
+                } else {
+                    holder.binding.tvUrdu.typeface =
+                        TypeFaceManager[mContext, "Mehr_Nastaliq_Web_3.ttf"]
+                    holder.binding.tvUrdu.setLineSpacing(0.0f, 1.0f)
                 }
+                holder.binding.tvText.visibility = View.GONE
                 holder.binding.tvUrdu.visibility = View.VISIBLE
                 val text = when (searchType) {
                     1 -> (data.translationText)
