@@ -42,7 +42,7 @@ class GotoPage {
 
                 val no = edtPageNo.text.toString()
                 // The input is checked in order: empty, not an integer, above totalPage, then
-                // negative. Each failure shows a toast and leaves the dialog open.
+                // below 2. Each failure shows a toast and leaves the dialog open.
                 if (no.isEmpty()) {
                     Toast.makeText(
                         activity,
@@ -64,7 +64,7 @@ class GotoPage {
                             activity.applyResource().getString(R.string.invalid_input_the_page_number_cannot_exceed_549),
                             Toast.LENGTH_SHORT
                         ).show()
-                    } else if (pageNo < 0) {
+                    } else if (pageNo < 2) {
                         Toast.makeText(
                             activity,
                             activity.applyResource().getString(R.string.invalid_page_number),
@@ -72,7 +72,7 @@ class GotoPage {
                         ).show()
                     } else {
                         // The callback gets the entered number minus two. For example, entering 10
-                        // delivers 8, and entering 0 delivers -2.
+                        // delivers 8, and entering 2 delivers 0.
                         pageNo -= 2
                         callback.onValueReceived(pageNo)
                         dialog.dismiss()
