@@ -34,21 +34,21 @@ class PopupNotes(
         binding =  DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_notes, null, false)
         // Back and outside taps do not close the dialog. Only Save and Cancel do.
         setCancelable(false)
-        // When editing, the field starts with the stored description.
-        notes?.let { binding.etMessage.setText(it.description) }
+        // When editing, the fields start with the stored title and description.
+        notes?.let { binding.etName.setText(it.title); binding.etMessage.setText(it.description) }
 
         binding.btnSave.setOnClickListener {
 
-            // The entered title is read but not stored with the note.
+            // The entered title is stored with the note.
             val title = binding.etName.text.toString().trim()
             val description = binding.etMessage.text.toString().trim()
 
-            // With a translation, a new note with id 0 is built from the verse data. Its title is
-            // always empty.
+            // With a translation, a new note with id 0 is built from the verse data and the entered
+            // title.
             if(translation != null){
                 val notes= Notes(0,
                     translation.surahId,translation.paraId,translation.groupId,translation.aayatId,translation.aayatNumber,
-                    name,"", description, translation.aayat,translation.translation,
+                    name,title, description, translation.aayat,translation.translation,
                     translation.translationType.toInt(),tafseerType,type,stringDateTime(
                         Calendar.getInstance().timeInMillis,"yyyy-MM-dd HH:mm:ss"),1)
 
@@ -57,11 +57,11 @@ class PopupNotes(
             }
             else{
                 // Without a translation, the existing note keeps its fields, and only the
-                // description and timestamp are replaced. If notes is also null, Save does nothing
+                // title, description and timestamp are replaced. If notes is also null, Save does nothing
                 // and the dialog stays open.
                 notes?.apply {
                     val notes= Notes(this.id, this.surahId, this.paraId, this.groupId, this.ayatId, this.ayatNumber,
-                        this.name,this.title, description,
+                        this.name,title, description,
                         this.arabic, this.translation, this.translationType, this.tafseerType, this.quranType,stringDateTime(
                             Calendar.getInstance().timeInMillis,"yyyy-MM-dd HH:mm:ss"),1)
 
