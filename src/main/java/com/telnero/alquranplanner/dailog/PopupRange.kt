@@ -29,7 +29,7 @@ class PopupRange(
             val days = binding.etDays.text.toString().trim()
             // An empty field shows a toast and skips the callback.
             if(days.isNotEmpty()){
-                val day = days.toInt()
+                val day = days.toIntOrNull() ?: 0
 
                 //accept only days from 1 up to range
                 if(day in 1..range){
