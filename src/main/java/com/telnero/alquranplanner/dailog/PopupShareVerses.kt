@@ -107,9 +107,12 @@ class PopupShareVerses(private val activity: Activity, private val translation: 
             File(activity.externalCacheDir, "share_prayer_time_al_quran.jpg")
         try {
             val fout = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout)
-            fout.flush()
-            fout.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout)
+                fout.flush()
+            } finally {
+                fout.close()
+            }
             openScreenshot(file)
         } catch (e: Throwable) {
             toast(activity,"Error!")
