@@ -68,6 +68,10 @@ class PopupTranslation(private val activity: Context,
         binding.tvIrfan.text = activity.getString(R.string.kanzul_irfan)
         binding.tvCancel.setOnClickListener { dismiss() }
         setContentView(binding.root)
+    }
+
+    override fun onStart() {
+        super.onStart()
 
         // Codes from the download observer: 1 means downloading, 3 means finishing (the cancel
         // button is hidden), and 0 means done, which closes both dialogs and refreshes the list.
@@ -89,6 +93,11 @@ class PopupTranslation(private val activity: Context,
                     adapter.notifyDataSetChanged()
                 }
         })
+    }
+
+    override fun onStop() {
+        viewModel.observerForDownload.removeObservers(lifeCycleOwner)
+        super.onStop()
     }
 
     override fun onTranslationModel(model: TranslationTypeContent, checkStatus: Boolean, img: ImageView?, progress: ProgressBar?) {
