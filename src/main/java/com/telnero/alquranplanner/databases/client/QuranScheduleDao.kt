@@ -41,12 +41,12 @@ interface QuranScheduleDao {
     suspend fun getCurrentScheduleOfQuran(planId: Int, day: Int, month: Int, year: Int): QuranSchedule
 
     /**
-     * Only rows strictly after date; without ORDER BY, the row LIMIT 1 picks is not guaranteed to
-     * be the earliest.
+     * Only rows strictly after date; ordered by read_date so LIMIT 1 picks the earliest.
      */
     @Query("SELECT * FROM quran_schedule " +
             "WHERE quran_schedule.plan_id = :planId " +
             "AND quran_schedule.read_date > :date " +
+            "ORDER BY quran_schedule.read_date ASC " +
             "LIMIT 1")
     suspend fun getNextScheduleOfQuran(planId: Int, date: Long): QuranSchedule
 
