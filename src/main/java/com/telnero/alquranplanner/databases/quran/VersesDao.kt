@@ -58,7 +58,7 @@ interface VersesDao {
     @Query("select group_concat(arabicText) as text  from aayaat where surahId = :chapterId order by ayatNumber ASC")
     suspend fun getAllVersesAsAStringChapterWise(chapterId: Int): String?
 
-    @Query("select group_concat(arabicText) as text  from aayaat where surahId = :sectionId order by ayatNumber ASC")
+    @Query("select group_concat(arabicText) as text  from aayaat where paraId = :sectionId order by ayatNumber ASC")
     suspend fun getAllVersesAsAStringSectionWise(sectionId: Int): String?
 
     @Upsert
