@@ -868,12 +868,12 @@ public final class VersesDao_Impl implements VersesDao {
   }
 
   // Returns the comma-joined arabicText of the matching verses as one string, or null when none
-  // match. The SQL is the same as in getAllVersesAsAStringChapterWise, and the bound sectionId is
-  // compared with surahId in the WHERE clause.
+  // match. The SQL is the same as in getAllVersesAsAStringChapterWise, except that the bound
+  // sectionId is compared with paraId in the WHERE clause.
   @Override
   public Object getAllVersesAsAStringSectionWise(final int sectionId,
       final Continuation<? super String> continuation) {
-    final String _sql = "select group_concat(arabicText) as text  from aayaat where surahId = ? order by ayatNumber ASC ";
+    final String _sql = "select group_concat(arabicText) as text  from aayaat where paraId = ? order by ayatNumber ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, sectionId);
