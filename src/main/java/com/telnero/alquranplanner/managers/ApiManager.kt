@@ -8,6 +8,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Url
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The Quran content update service: the released versions, and the verses, translations and
@@ -39,6 +40,8 @@ object ApiManager {
             Log.d("URL_VERSION", url)
             return service.getQuranServiceVersionResponse(url)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.e("ApiManager", "Version request failed", e)
             return null
         }
     }
@@ -51,6 +54,8 @@ object ApiManager {
             Log.d("URL_VERSION", url)
             return service.getQuranServiceDataResponse(url)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.e("ApiManager", "Version data request failed", e)
             return null
         }
     }
