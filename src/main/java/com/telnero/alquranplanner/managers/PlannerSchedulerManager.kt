@@ -43,7 +43,7 @@ class PlannerSchedulerManager {
                 mIntent.putExtra("schedule_time", notifyMilliSeconds)
                 // The schedule's id as request code gives each session its own alarm. FLAG_IMMUTABLE
                 // is passed only on Android 12 and later.
-                val pendingIntentSchedule = PendingIntent.getBroadcast(mContext, schedule.id, mIntent, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0)
+                val pendingIntentSchedule = PendingIntent.getBroadcast(mContext, schedule.id, mIntent, PendingIntent.FLAG_UPDATE_CURRENT or (if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0))
                 val alarmManagerSchedule = mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 // setExactAndAllowWhileIdle also fires in Doze, which exists from Android 6.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
