@@ -203,7 +203,7 @@ fun arabicNumberConversion(number: String): String {
     val arabic = charArrayOf('\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8', '\u06f9')
     val result = StringBuilder()
     for (i in 0 until number.length) {
-        if (Character.isDigit(number[i])) {
+        if (number[i] in '0'..'9') {
             val digit = number[i].code - 48
             result.append(arabic[digit])
         } else {
