@@ -67,9 +67,9 @@ class PlannerReceiver : BroadcastReceiver() {
             PendingIntent.FLAG_UPDATE_CURRENT
         }
 
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every planner notification share one
-        // PendingIntent, so the newest type and scheduleId replace earlier extras.
-        val notifyPendingIntent = PendingIntent.getActivity(context, 0, notifyIntent, flags)
+        // The schedule id is the request code, so each schedule keeps its own PendingIntent and
+        // FLAG_UPDATE_CURRENT only refreshes extras for the same schedule.
+        val notifyPendingIntent = PendingIntent.getActivity(context, id, notifyIntent, flags)
 
 
         // Channels exist only from API 26; recreating an existing channel is a no-op.
