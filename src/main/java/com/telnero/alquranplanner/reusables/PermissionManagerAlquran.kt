@@ -78,7 +78,7 @@ class PermissionManagerAlquran(val activity: Activity, val list: List<String>, v
                 counter += it
             }
             counter
-        } else counter
+        } else PackageManager.PERMISSION_DENIED
         return results == PackageManager.PERMISSION_GRANTED
     }
 
