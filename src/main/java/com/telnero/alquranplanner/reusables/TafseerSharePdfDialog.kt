@@ -14,6 +14,7 @@ import com.telnero.alquranplanner.managers.hide
 import com.telnero.alquranplanner.managers.show
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 /**
  * Shows a verse with its translation and tafseer (and a note, when given) laid out as a page, and
@@ -94,11 +95,18 @@ class TafseerSharePdfDialog : DialogFragment() {
         val name = title.replace(Regex("[^\\p{L}\\p{N}]+"), "_").ifEmpty { "tafseer" }
         val file = File(context.cacheDir, "$name.pdf")
         CoroutineManager.ioThenMain({
-            FileOutputStream(file).use { document.writeTo(it) }
-            document.close()
-            file
+            try {
+                FileOutputStream(file).use { document.writeTo(it) }
+                true
+            } catch (e: IOException) {
+                false
+            } finally {
+                document.close()
+            }
         }) {
+            if (!isAdded) return@ioThenMain
             binding.progress.hide()
+            if (it != true) return@ioThenMain
             val uri = FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = "application/pdf"
