@@ -54,6 +54,7 @@ class ChapterAudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlay
 
     override fun onDestroy() {
         super.onDestroy()
+        mAudioManager?.abandonAudioFocus(this)
         // The first null among player, handler, task1 or thread aborts the rest of the cleanup,
         // which the catch then hides.
         try {
@@ -97,7 +98,8 @@ class ChapterAudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlay
         }
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent == null) return START_STICKY
         /**
          * URL, name and qari saving into variables
          */
