@@ -129,9 +129,9 @@ public class CalendarUtility {
 
 
         // refactor date issues in terms of months greater than 12.
-        month = month +  (day/30);
-        // Day 30 carries into the month: month 8 with day 30 becomes month 9 with day 0.
-        day = day % 30;
+        month = month +  ((day - 1)/30);
+        // Only days past 30 carry into the month: month 8 with day 31 becomes month 9 with day 1.
+        day = (day - 1) % 30 + 1;
         year = year + (month / 12);
         month = month % 12;
 
