@@ -73,7 +73,7 @@ interface ApiInterface {
     ): Response<ResponseReconciliation>
 
     @Headers("accept: application/json")
-    @POST("/onlinedonation/api/deletesubscriptio8//**/n")
+    @POST("/onlinedonation/api/deletesubscription")
     suspend fun requestDeleteSubscription(
         @Query("key") key: String,
         @Query("customerId") customerId: String,
