@@ -155,8 +155,8 @@ const val NIFT_BASE_URL_TEST = "https://uat-merchants.niftepay.pk/"
 const val NIFT_BASE_URL_LIVE = "https://merchants.niftepay.pk/"
 
 /**
- * Unlike the other selectors, this one points at the NIFT test host.
+ * Like the other selectors, this one points at the NIFT live host.
  */
-const val NIFT_BASE_URL = NIFT_BASE_URL_TEST
+const val NIFT_BASE_URL = NIFT_BASE_URL_LIVE
 
 const val NIFT_RETURN_URL = "https://www.donor-site.example/onlinedonation/transfinalize"
