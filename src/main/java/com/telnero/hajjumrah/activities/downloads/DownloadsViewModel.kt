@@ -118,12 +118,7 @@ class DownloadsViewModel(private val db: MediaDatabase) : ViewModel() {
     }
 
     fun shareMediaContent(mContext: Context, title: String, path: String) {
-        if (isAtLeastVersion(Build.VERSION_CODES.N)) {
-            // An empty VM policy lets the file:// URI below be shared
-            val builder = StrictMode.VmPolicy.Builder()
-            StrictMode.setVmPolicy(builder.build())
-        }
-        val imageUri = Uri.parse("file://$path")
+        val imageUri = fileUriForSending(mContext, path)
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri)
         shareIntent.type = "video/*"
