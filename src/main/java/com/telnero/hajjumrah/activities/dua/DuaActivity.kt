@@ -95,7 +95,8 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
             }
         })
         binding.imgShare.setOnClickListener {
-            val locale = getStringPreference(this, "app_locale")!!
+            if (!::mList.isInitialized) return@setOnClickListener
+            val locale = getStringPreference(this, "app_locale") ?: "en"
             val colorBg = resources.getColor(R.color.colorBg)
             val colorPrimary = resources.getColor(R.color.colorText)
             val header = getHTMLHeaderWithColorTheme(locale, colorPrimary, colorBg)
@@ -105,6 +106,7 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
             DuaShareDialog.newInstance(this, html).show(supportFragmentManager, "editLocation")
         }
         binding.imgAud.setOnClickListener {
+            if (!::mList.isInitialized) return@setOnClickListener
             val filePosition = mList[pageNo].no
             val fileName = "$filePosition.mp3"
             val audioPath = "https://media.example/static/images/main-website/prayer-times/hajj-dua/$fileName"
@@ -129,6 +131,7 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
             zoomDialog.show()
         }
         binding.imgNext.setOnClickListener {
+            if (!::mList.isInitialized) return@setOnClickListener
             // Next is allowed only while a later item exists, so pageNo stays within 0..size-1.
             if (pageNo < mList.size - 1) {
                 populatePageView(++pageNo)
@@ -137,6 +140,7 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
             }
         }
         binding.imgPrev.setOnClickListener {
+            if (!::mList.isInitialized) return@setOnClickListener
             // Previous is allowed only above position 0.
             if (pageNo >= 1) {
                 --pageNo
@@ -222,8 +226,8 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
      * client or flow are logged and not rethrown.
      */
     suspend fun getResponseProgress(file: File, url: String) {
+        val client = HttpClient(Android)
         try {
-            val client = HttpClient(Android)
             val flow = downloadFile(client, file, url)
             flow.collect { status ->
                 CoroutineTask.main {
@@ -251,6 +255,8 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
             }
         } catch (e: Exception) {
             Log.d("DUA_EXEC", "getResponseProgress: " + e.message)
+        } finally {
+            client.close()
         }
     }
 
@@ -279,6 +285,8 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
         val filePath = file.path
         val audioStatus = isFileExits(filePath)
         if (!audioStatus) {
+            isPlaying = false
+            player?.reset()
             binding.imgAud.setImageResource(R.drawable.down_aud)
         } else {
             // reset() returns the player to its idle state, which setDataSource requires. Any
@@ -292,6 +300,7 @@ class DuaActivity : AppCompatActivity(), FontSizeCallback, onDownloadingCancel {
         }
     }
     override fun onDestroy() {
+        audioDownload?.cancel()
         player?.let {
             // Releasing frees the native player. Setting it to null turns later player?. calls
             // into no-ops.
