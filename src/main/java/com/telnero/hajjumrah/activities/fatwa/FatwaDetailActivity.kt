@@ -67,6 +67,7 @@ class FatwaDetailActivity : AppCompatActivity() {
         })
 
         binding.fab.setOnClickListener {
+            if (!::fatwa.isInitialized) return@setOnClickListener
             CoroutineTask.io {
                 // Reads fatwa, which is assigned only after the load returns a non-null row.
                 val title = if (locale == "en") fatwa.fatwaTopicEng else "  " + fatwa.fatwaTopicUrdu
@@ -132,8 +133,7 @@ class FatwaDetailActivity : AppCompatActivity() {
 
     private suspend fun getResponseProgress(file: File, url: String, title: String) {
         try {
-            val client = HttpClient(Android)
-            client.downloadFile(file, url)
+            HttpClient(Android).use { client -> client.downloadFile(file, url)
                 .collect {
                     // Each status is handled on the main thread because it updates views.
                     CoroutineTask.main {
@@ -155,6 +155,7 @@ class FatwaDetailActivity : AppCompatActivity() {
                     }
                 }
 
+            }
         } catch (e: Exception) {
             Log.d("error", "getResponseProgress: ${e.message}")
         }
