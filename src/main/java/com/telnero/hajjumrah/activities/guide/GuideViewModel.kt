@@ -1,5 +1,6 @@
 package com.telnero.hajjumrah.activities.guide
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -60,7 +61,11 @@ class GuideViewModel(private val db: ContentDatabase) : ViewModel() {
 
             val packageManager = mContext.packageManager
             intent.resolveActivity(packageManager)
-            mContext.startActivity(intent)
+            try {
+                mContext.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                toast(mContext, "No app found to play this video")
+            }
         } else {
 
             if (isOnline(mContext)) {
