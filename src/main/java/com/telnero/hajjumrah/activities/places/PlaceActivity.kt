@@ -58,9 +58,8 @@ class PlaceActivity : AppCompatActivity(), PlaceCallback {
             else
                 viewModel.getAllPlacesByCityName(city)
         }, {
-            // A null or empty result leaves the adapter untouched, so the earlier list stays on
-            // screen.
-            if (!it.isNullOrEmpty()) {
+            // A null result leaves the adapter untouched; an empty one replaces the earlier list.
+            if (it != null) {
                 adapter.addItems(it)
             }
         })
