@@ -496,7 +496,7 @@ public final class VideoDownloadDao_Impl implements VideoDownloadDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<VideoDownload>() {
       @Override
       public VideoDownload call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfKalamId = CursorUtil.getColumnIndexOrThrow(_cursor, "kalam_id");
