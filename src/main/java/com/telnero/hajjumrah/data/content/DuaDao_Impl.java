@@ -24,7 +24,7 @@ public final class DuaDao_Impl implements DuaDao {
   @Override
   public LiveData<List<Dua>> getAllDuaList(final String locale) {
     // Only enabled rows are returned, sorted by show_order ascending.
-    final String _sql = "select * from dua where locale = ? and is_enable = 1 order by show_order asc";
+    final String _sql = "select * from dua_question_answer where locale = ? and is_enable = 1 order by show_order asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null locale binds SQL NULL, and "locale = NULL" matches no row, so the list comes back
@@ -34,9 +34,9 @@ public final class DuaDao_Impl implements DuaDao {
     } else {
       _statement.bindString(_argIndex, locale);
     }
-    // The query reruns whenever the dua table is invalidated, and observers get a fresh list each
-    // time.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"dua"}, false, new Callable<List<Dua>>() {
+    // The query reruns whenever the dua_question_answer table is invalidated, and observers get a
+    // fresh list each time.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"dua_question_answer"}, false, new Callable<List<Dua>>() {
       @Override
       public List<Dua> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
