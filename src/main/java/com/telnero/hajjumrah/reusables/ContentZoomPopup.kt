@@ -51,7 +51,7 @@ class ContentZoomPopup (private val activity: Context,
         }
 
         // Sizes under 20 are raised to 20 and the bar is capped at 40 only in this case. This
-        // first preview adds 20, giving 40, while later moves add 10.
+        // first preview adds 10, giving 30, as later moves do.
         if (textsize < 20) {
             Log.d(
                 "onProgressChanged",
@@ -60,7 +60,7 @@ class ContentZoomPopup (private val activity: Context,
             textsize = 20
             binding.seekFontSize.max = 40
             binding.seekFontSize.progress = textsize
-            binding.textzoom.textSize =  (textsize.toFloat()+20)
+            binding.textzoom.textSize =  (textsize.toFloat()+10)
 
         }
 
