@@ -4,12 +4,14 @@ import com.telnero.hajjumrah.models.BookResponse
 import com.telnero.hajjumrah.models.CategoryResponse
 import com.telnero.hajjumrah.models.MediaResponse
 import retrofit2.Response
+import java.util.concurrent.CancellationException
 
 object ApiUtils {
 
     /**
-     * Any thrown exception (no network, malformed URL, JSON parse error) becomes null. A non-2xx
-     * reply still returns a Response, so callers check both null and isSuccessful.
+     * Any thrown exception (no network, malformed URL, JSON parse error) becomes null, except a
+     * cancellation, which is rethrown. A non-2xx reply still returns a Response, so callers check
+     * both null and isSuccessful.
      */
     suspend fun requestForMediaRestApi(url: String): Response<MediaResponse>? =
         try {
@@ -17,6 +19,8 @@ object ApiUtils {
             // builds the client.
             ApiRequest.BASE_URL = "https://www.hajjapp.example/"
             ApiRequest.getApiRequest.getMediaResponse(url)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             null
         }
