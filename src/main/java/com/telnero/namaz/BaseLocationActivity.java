@@ -77,6 +77,9 @@ public abstract class BaseLocationActivity extends AppCompatActivity implements 
         try
         {
             addresses = gcd.getFromLocation(lati, longi, 10);
+            if (addresses == null) {
+                return cityName;
+            }
             for(Address adrs : addresses) {
                 if (adrs != null) {
                     String city = adrs.getLocality();
