@@ -165,8 +165,9 @@ public class CalendarActivity extends CommonHandlerActivity implements DateChang
 	}
 	
 	/**
-	 * Shows the dialog on the UI thread, fills weeks on a background thread while holding its
-	 * lock, then posts to handler, which refreshes the labels and grid and dismisses the dialog.
+	 * Shows the dialog on the UI thread, builds the weeks on a background thread while holding the
+	 * weeks lock, then posts them to handler, which swaps them in, refreshes the labels and grid
+	 * and dismisses the dialog.
 	 */
 	protected synchronized void updateMonth(){
 		getDialog().show();
@@ -178,6 +179,8 @@ public class CalendarActivity extends CommonHandlerActivity implements DateChang
 			@Override
 			public void run() {
 				synchronized (weeks) {
+					final List<Pair> weeks=new Vector<Pair>();
+					final Set<String> month=new LinkedHashSet<String>();
 					month.clear();
 					weeks.clear();
 					Log.d(TAG,"week size "+ weeks.size());
@@ -211,7 +214,7 @@ public class CalendarActivity extends CommonHandlerActivity implements DateChang
 							// previous month's length is added (31 gives 30).
 							int localGreg=greg+adjustmentValue;
 							if(localGreg<=0){
-								cal.set(java.util.Calendar.MONTH, currentMonth-1);
+								cal.set(java.util.Calendar.MONTH, currentMonth-1<0?11:currentMonth-1);
 								if(currentMonth-1<0){
 									cal.set(java.util.Calendar.YEAR, currentYear-1);
 								}
@@ -261,7 +264,7 @@ public class CalendarActivity extends CommonHandlerActivity implements DateChang
 					/**
 					 * sending the message so that message handler can dismiss the dialog.
 					 */
-					handler.sendEmptyMessage(0);
+					handler.obtainMessage(0, new Object[]{weeks, month}).sendToTarget();
 				}
 			}
 		}).start();
@@ -273,6 +276,11 @@ public class CalendarActivity extends CommonHandlerActivity implements DateChang
 	Handler handler=new Handler(){
 		@Override
 		public void handleMessage(Message msg) {
+			Object[] result=(Object[]) msg.obj;
+			month.clear();
+			month.addAll((Set<String>) result[1]);
+			weeks.clear();
+			weeks.addAll((List<Pair>) result[0]);
 			StringBuilder sb=new StringBuilder();
 			StringBuilderPrinter printer=new StringBuilderPrinter(sb);
 			// month is a LinkedHashSet, so each Hijri month in the grid is listed once, in the
@@ -456,7 +464,7 @@ public class CalendarActivity extends CommonHandlerActivity implements DateChang
 		            }else {
 		            	if(position<7 && v.getId()!=R.id.cal_table_header_cell){
 		            		v = vi.inflate(R.layout.calendar_header, null);
-		            	}else if(v.getId()!=R.id.cal_table_row_cell){
+		            	}else if(position>=7 && v.getId()!=R.id.cal_table_row_cell){
 		            		v = vi.inflate(R.layout.calendar_row, null);
 		            	}
 		            }
