@@ -202,6 +202,9 @@ public class DirectionActivity extends CommonHandlerActivity implements
 			listener1 = null;
 			locationManager.removeUpdates(listener2);
 			listener2 = null;
+			if (player != null) {
+				player.release();
+			}
 			player = null;
 		}
 		super.onDestroy();
