@@ -148,7 +148,7 @@ public class HomeActivity extends CommonHandlerActivity implements MediaPlayer.O
 		int cityId = getSharedPreferences("TIMING_PREF", Context.MODE_PRIVATE).getInt("city_id", 0);
 
 		List<FavourateCity> cities = PersistenceManager.getInstance(this).getFavourateCities();
-		if(cities != null)
+		if(cities != null && !cities.isEmpty())
 		{
 			int selectedIndex = 0;
 			for(FavourateCity fCity : cities)
@@ -163,7 +163,11 @@ public class HomeActivity extends CommonHandlerActivity implements MediaPlayer.O
 			}
 
 			// If no favourite matches the saved id, selectedCityIndex keeps its previous value (0
-			// on first run), so the city at that position is shown instead.
+			// on first run, or 0 if it is past the end), so the city at that position is shown instead.
+			if(selectedCityIndex >= cities.size())
+			{
+				selectedCityIndex = 0;
+			}
 			selectedCity = cities.get(selectedCityIndex);
 			calculateNamazTime();
 			checkNamazTime();
@@ -173,6 +177,11 @@ public class HomeActivity extends CommonHandlerActivity implements MediaPlayer.O
 			{
 				prevButton.setEnabled(false);
 				nextButton.setEnabled(false);
+			}
+			else
+			{
+				prevButton.setEnabled(selectedCityIndex > 0);
+				nextButton.setEnabled(selectedCityIndex < (cities.size() - 1));
 			}
 		}
 	}
@@ -486,6 +495,7 @@ public class HomeActivity extends CommonHandlerActivity implements MediaPlayer.O
 		// The adapter holds this same list, so clearing and refilling it followed by
 		// notifyDataSetChanged updates the table.
 		time.clear();
+		nextFajr = null;
 
 		List<NamazFormula> formulas = new ArrayList<NamazFormula>();
 		formulas.add(new FajrFormula(location, date, date, 0.0, height, temprature, pressure));
@@ -605,7 +615,13 @@ public class HomeActivity extends CommonHandlerActivity implements MediaPlayer.O
 	 */
 	@Override
 	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+		}
 		if (isFinishing()) {
+			if (player != null) {
+				player.release();
+			}
 			player = null;
 		}
 		super.onDestroy();
