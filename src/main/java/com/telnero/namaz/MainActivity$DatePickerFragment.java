@@ -1,6 +1,7 @@
 package com.telnero.namaz;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -56,10 +57,20 @@ public class MainActivity$DatePickerFragment extends DialogFragment implements
 				+ activity.year);
 	}
 	
-	final MainActivity activity;
+	MainActivity activity;
+
+	public MainActivity$DatePickerFragment() {
+		super();
+	}
 
 	public MainActivity$DatePickerFragment(MainActivity mainactivity) {
 		super();
 		activity = mainactivity;
+	}
+
+	@Override
+	public void onAttach(Activity host) {
+		super.onAttach(host);
+		activity = (MainActivity) host;
 	}
 }
