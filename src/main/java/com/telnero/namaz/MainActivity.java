@@ -99,8 +99,27 @@ public class MainActivity extends BaseLocationActivity {
 
 			activity.selectedDate = now;
 
+			Calendar lastCheckCal = Calendar.getInstance();
+
+			lastCheckCal.setTime(activity.lastCheck);
+
+			// Only a date that was still today at the previous check moves on past midnight; a date
+			// picked in the date picker stays.
+			if (lastCheckCal.get(Calendar.DAY_OF_MONTH) == selectedCal.get(Calendar.DAY_OF_MONTH)) {
+
+				activity.day = nowCal.get(Calendar.DAY_OF_MONTH);
+
+				activity.month = nowCal.get(Calendar.MONTH);
+
+				activity.year = nowCal.get(Calendar.YEAR);
+
+				activity.dateView.setText(activity.day + "-" + (activity.month + 1) + "-" + activity.year);
+			}
+
 			activity.namazTiming();
 		}
+
+		activity.lastCheck = now;
 
 		// A bitmask of fajrFlag to ishaFlag (0x1 to 0x10). 0 is returned when nothing is stored,
 		// and then the mask test below never passes.
@@ -126,9 +145,9 @@ public class MainActivity extends BaseLocationActivity {
 				continue;
 			}
 
-			// Nothing in this class clears alarmPlayed, so the alarm can start at most once per
-			// activity instance.
-			if (activity.alarmArmed && index != 2 && index != 3 && !activity.alarmPlayed) {
+			// alarmPlayed is cleared once the matched entry is outside the alarm window, so each
+			// prayer's alarm starts at most once.
+			if (activity.alarmArmed && index != 1 && index != 2 && !activity.alarmPlayed) {
 
 				activity.alarmArmed = false;
 
@@ -158,6 +177,11 @@ public class MainActivity extends BaseLocationActivity {
 				activity.alarmArmed = true;
 
 				activity.nextFajrTime = null;
+			} else {
+
+				activity.alarmArmed = false;
+
+				activity.alarmPlayed = false;
 			}
 
 			// The label names the entry before the matched one, wrapping at the start. A match on
@@ -250,7 +274,7 @@ public class MainActivity extends BaseLocationActivity {
 
 		daylightSavingView = (TextView) this.findViewById(R.id.daylightSaving);
 
-		// Unlike the Location below, the label is decided from the selected date.
+		// Like the Location below, the label is decided from the selected date.
 		if (city.getDaylightSaving(selectedDate) > 0) {
 
 			daylightSavingView.setText("Daylight Saving:: ON");
@@ -491,6 +515,19 @@ public class MainActivity extends BaseLocationActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+
+		timer.cancel();
+
+		if (alarmPlayer != null) {
+			alarmPlayer.release();
+			alarmPlayer = null;
+		}
+
+		super.onDestroy();
+	}
+
+	@Override
 	public void onLocationChanged(android.location.Location location) {
 
 	}
@@ -584,6 +621,11 @@ public class MainActivity extends BaseLocationActivity {
 	}
 
 	NamazTime nextFajrTime = null;
+
+	/**
+	 * When updateTimeLeft last ran; at first the creation of this screen.
+	 */
+	Date lastCheck = new Date();
 
 	MediaPlayer alarmPlayer = null;
 
