@@ -33,6 +33,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 /**
@@ -45,10 +46,10 @@ public class MonthTimes extends AppCompatActivity {
 	int year;
 
 	/**
-	 * Indexed by Calendar.MONTH, where 0 is January. February is fixed at 28 days.
+	 * Indexed by Calendar.MONTH, where 0 is January. February has 29 days when the current year is a leap year.
 	 */
 	MonthInfo months[] = { new MonthInfo("January", 31),
-			new MonthInfo("February", 28), new MonthInfo("March", 31),
+			new MonthInfo("February", new GregorianCalendar().isLeapYear(Calendar.getInstance().get(Calendar.YEAR)) ? 29 : 28), new MonthInfo("March", 31),
 			new MonthInfo("April", 30), new MonthInfo("May", 31),
 			new MonthInfo("June", 30), new MonthInfo("July", 31),
 			new MonthInfo("August", 31), new MonthInfo("September", 30),
