@@ -55,18 +55,21 @@ public class MonthlyViewActivity extends Activity implements View.OnClickListene
 	private ArrayAdapter<NamazTime> adapter;
 	private HeaderAdapter headerAdapter;
 	private List<NamazTime> monthlySchedule = new Vector<NamazTime>();
+	private final List<NamazTime> pendingSchedule = new Vector<NamazTime>();
 	/**
 	 * This list is static, so every instance shares it. createHeaderView clears it before
 	 * refilling it, so it always holds exactly six titles in the same order as the grid columns.
 	 */
 	private static final List<String> headerView = new ArrayList<String>();
 	/**
-	 * Runs on the main thread once the worker thread has filled monthlySchedule. It refreshes the
-	 * grid and the title, then dismisses the spinner.
+	 * Runs on the main thread once the worker thread has computed the month. It copies the result
+	 * into monthlySchedule, refreshes the grid and the title, then dismisses the spinner.
 	 */
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			monthlySchedule.clear();
+			monthlySchedule.addAll((List<NamazTime>) msg.obj);
 			adapter.notifyDataSetInvalidated();
 			monthNameText.setText(getMonthName());
 			if(getDialog() != null) {
@@ -144,6 +147,15 @@ public class MonthlyViewActivity extends Activity implements View.OnClickListene
 	
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	public ProgressDialog getDialog() {
 		if (null == dialog) {
 			dialog = new ProgressDialog(this);
@@ -164,7 +176,7 @@ public class MonthlyViewActivity extends Activity implements View.OnClickListene
 			@Override
 			public void run() {
 				// The list is rebuilt from scratch, and each day appends six entries.
-				monthlySchedule.clear();
+				pendingSchedule.clear();
 				Calendar cal = Calendar.getInstance();
 				// The day is set to 1 before the month and year. Otherwise, on the 31st, choosing
 				// a 30-day month would roll over into the next month.
@@ -179,7 +191,7 @@ public class MonthlyViewActivity extends Activity implements View.OnClickListene
 					Date selectedDate = cal.getTime();
 					calculateNamazTime(selectedDate);
 				}
-				handler.sendEmptyMessage(0);	
+				handler.sendMessage(handler.obtainMessage(0, new ArrayList<NamazTime>(pendingSchedule)));
 			}
 		};
 		new Thread(r).start();
@@ -260,12 +272,12 @@ public class MonthlyViewActivity extends Activity implements View.OnClickListene
 		formulas.add(new IshaFormula(location, date, date, 0.0, height, temprature,
 				pressure, type));
 		// Placeholder for the date column of the row
-		monthlySchedule.add(null);
+		pendingSchedule.add(null);
 		// Each formula is calculated and then adjusted before its time is read.
 		for (NamazFormula namazFormula : formulas) {
 			namazFormula.performCalculation();
 			namazFormula.makeAdjustments();
-			monthlySchedule.add(namazFormula.getTime());
+			pendingSchedule.add(namazFormula.getTime());
 		}
 	}
 	
