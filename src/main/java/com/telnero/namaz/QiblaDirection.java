@@ -45,8 +45,8 @@ public class QiblaDirection extends BaseLocationActivity implements SensorEventL
 	private float[] rotationMatrix = new float[9];
 	private float[] orientationValues = new float[3];
 	/**
-	 * currentAngle is the negated azimuth the arrow last animated to, in degrees. The next arrow
-	 * animation starts from it.
+	 * currentAngle is the negated azimuth the arrow last animated to, in degrees, possibly offset
+	 * by whole turns. The next arrow animation starts from it.
 	 */
 	private float currentAngle = 0f;
 	private float previousAngle = 0f;
@@ -148,12 +148,15 @@ public class QiblaDirection extends BaseLocationActivity implements SensorEventL
 		Gson gson = new Gson();
 		selectedCity = gson.fromJson(json, City.class);
 
+		String cityName = "";
+		if (selectedCity != null) {
 		Double longitude = selectedCity.getLongitude();
 		Double latitude = selectedCity.getLatitude();
 
 		calculateDirection(new Location(latitude, longitude, 0.0, null));
 		
-		String cityName = selectedCity.getTitle();
+		cityName = selectedCity.getTitle();
+		}
 		
 		locationNameView = (TextView) this.findViewById(R.id.city_name);
 		locationNameView.setText(cityName);
@@ -222,14 +225,15 @@ public class QiblaDirection extends BaseLocationActivity implements SensorEventL
 			// Turns the azimuth from radians into degrees in the range 0 to 360. For example, -0.5
 			// rad is about -28.6 degrees, which gives 331.4.
 			float azimuth = ((float)(Math.toDegrees(orientationValues[0])+360)) % 360;
-			// currentAngle holds the negated azimuth, so this sum is the change since the last
-			// drawn angle. With currentAngle -10 and azimuth 10.5, diff is 0.5, so nothing
-			// animates.
-			float diff = Math.abs(currentAngle+azimuth);
+			// currentAngle holds the negated azimuth, so this gives the change since the last
+			// drawn angle, taken the short way round. With currentAngle -10 and azimuth 10.5,
+			// diff is 0.5, so nothing animates.
+			float delta = ((-azimuth - currentAngle) % 360 + 540) % 360 - 180;
+			float diff = Math.abs(delta);
 			// The arrow turns opposite to the device heading, about its own centre.
 			RotateAnimation ra = new RotateAnimation(
 					  currentAngle,
-					  -azimuth,
+					  currentAngle + delta,
 					  Animation.RELATIVE_TO_SELF,
 					  0.5f,
 					  Animation.RELATIVE_TO_SELF,
@@ -237,13 +241,13 @@ public class QiblaDirection extends BaseLocationActivity implements SensorEventL
 			ra.setDuration(1000); 
 			// Keeps the final rotation after the animation ends instead of snapping back.
 			ra.setFillAfter(true);
-			// previousAngle must be saved before currentAngle is overwritten, because the compass
-			// animation runs from the old angle to the new one.
-			previousAngle = currentAngle;
-			currentAngle = -azimuth;
 			// Turns under 1 degree leave both images as they are, so sensor noise does not keep
 			// restarting the animations.
 			if (diff >= 1) {
+				// previousAngle must be saved before currentAngle is overwritten, because the compass
+				// animation runs from the old angle to the new one.
+				previousAngle = currentAngle;
+				currentAngle = currentAngle + delta;
 				arrowView.startAnimation(ra);
 				Math.abs(currentAngle);
 				Math.abs(previousAngle);
@@ -261,7 +265,7 @@ public class QiblaDirection extends BaseLocationActivity implements SensorEventL
 		          ra1.setDuration(400);
 		          ra1.setFillEnabled(true);
 		          ra1.setFillAfter(true);
-		          ra1.setRepeatCount(1);
+		          ra1.setRepeatCount(0);
 		          compassImage.startAnimation(ra1); 
 			}
 			
