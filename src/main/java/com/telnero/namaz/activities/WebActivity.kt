@@ -112,8 +112,8 @@ class WebActivity : AppCompatActivity() {
                 }
             }
 
-            // The spinner stays on until onPageFinished turns it off.
-            binding.swipe.isRefreshing = true
+            // When a page loads, the spinner stays on until onPageFinished turns it off.
+            binding.swipe.isRefreshing = key == "donation" || key == "chat" || (key == "text" && url.isNotEmpty())
         }
 
 
