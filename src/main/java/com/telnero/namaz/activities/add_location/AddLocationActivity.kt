@@ -271,7 +271,8 @@ class AddLocationActivity : AppCompatActivity(), KodeinAware, LocationFieldListn
     //update old location in favourites with database
     private fun editLocation() {
         if (location.isNotEmpty() && latitude.isNotEmpty() && longitude.isNotEmpty()) {
-            if (checkCoordinates(latitude.toDouble(), longitude.toDouble())) {
+            if (latitude.toDoubleOrNull() != null && longitude.toDoubleOrNull() != null &&
+                checkCoordinates(latitude.toDouble(), longitude.toDouble())) {
                 altitude = if (altitude.isNullOrEmpty()) "0" else altitude
                 pressure = if (pressure.isNullOrEmpty()) "1010.0" else pressure
                 temperature = if (temperature.isNullOrEmpty()) "12.714" else temperature
