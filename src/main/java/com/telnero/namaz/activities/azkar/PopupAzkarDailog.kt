@@ -143,6 +143,7 @@ class PopupAzkarDailog(
             } catch (ex: Exception) {
                 Log.d("MUSIC SERVICE", "Error setting data source", ex)
             }
+            assetFileDescriptor.close()
 
             m?.prepare()
             m?.setVolume(1f, 1f)
