@@ -34,6 +34,7 @@ class CalenderViewModel(private val callback: MonthListner): ViewModel() {
             maxCalendarTimestamp)
         calendarDialog.show(mContext.supportFragmentManager, null)
         calendarDialog.setOnDateSetListener { year, month ->
+            cal.set(Calendar.DAY_OF_MONTH, 1)
             cal.set(Calendar.MONTH, month)
             cal.set(Calendar.YEAR, year)
             callback.monthPicker(cal)
