@@ -49,7 +49,7 @@ class ContactActivity : AppCompatActivity(),  KodeinAware {
             },
             {
                 // Prefill the message only when opened from the Hijri date
-                if (!it.isNullOrEmpty()) binding.contentContact.etMessage.setText(if(isClickOnHijriDate)it else "")
+                if (isClickOnHijriDate && !it.isNullOrEmpty() && binding.contentContact.etMessage.text.isNullOrEmpty()) binding.contentContact.etMessage.setText(it)
             }
         )
         binding.contentContact.btnSubmit.setOnClickListener({
