@@ -64,7 +64,7 @@ class DataListViewModel(
                     intent.putExtra(Intent.EXTRA_TEXT,targetLinkUrl)
                 }
             }
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(Intent.createChooser(intent, dataOfDay.title))
         } catch (e: Exception) {
         }
