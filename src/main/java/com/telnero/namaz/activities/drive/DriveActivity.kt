@@ -95,7 +95,7 @@ class DriveActivity : AppCompatActivity(), KodeinAware, DriveCallback {
         CoroutineController.main {
             // driveTool is cleared before populateDateAndAccount so the labels fall back to their
             // plain titles. requestSignIn then shows the sign-in flow again.
-            client.signOut()
+            if (::client.isInitialized) client.signOut()
             driveTool = null
             populateDateAndAccount()
             requestSignIn()
@@ -346,7 +346,7 @@ class DriveActivity : AppCompatActivity(), KodeinAware, DriveCallback {
                 }, {
                     it?.let {
                         Log.e("GOOGLE_DRIVE", it)
-                        driveTool!!.createFileToDrive(it)
+                        driveTool?.createFileToDrive(it)
                         googleAnalyticsForDrive("backup_to_drive")
                     }
                             ?: toast(message = applyResource().getString(R.string.toast_backup))
