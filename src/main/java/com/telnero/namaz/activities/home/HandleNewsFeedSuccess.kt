@@ -44,10 +44,9 @@ internal fun handleNewsFeedSuccess(
             activity.binding.imgFilter.visibility = View.VISIBLE
         } else {
             // An empty result shows a toast only if a filter was active. Filters then reset to
-            // "all" and the feed is requested again.
+            // "all" and the feed is requested again, only in that case.
             if (activity.langSelection != "all" || activity.serviceType != "all") {
                 Toast.makeText(activity, "No data available", Toast.LENGTH_LONG).show()
-            }
             activity.serviceType = "all"
             activity.langSelection = "all"
             activity.homeViewModel.setNewsFeedResponse(
@@ -61,6 +60,7 @@ internal fun handleNewsFeedSuccess(
                 activity.latestData,
                 activity.syncDate
             )
+            }
         }
 
         Log.d("itemNewsFeedioioioio", "setNewsFeedRec: ${activity.favoriteList}")
@@ -99,7 +99,7 @@ internal fun handleNewsFeedSuccess(
             // The polling page comes from the first item that carries ppn.
             val lstItem = data.newsFeedsResponseList.firstOrNull { it.ppn != null }
             activity.pollingPageNum = lstItem?.ppn
-            setPreference(activity, "pollingPageNum", activity.pollingPageNum!!)
+            activity.pollingPageNum?.let { setPreference(activity, "pollingPageNum", it) }
         }
 
         // With exactly one item in the list, the next page is requested at once. pageNum stays the
