@@ -332,9 +332,6 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             player?.release()
         }
         Log.e("onDestroysdsd","onDestroy: ")
-        // The receiver must be registered by now, since unregisterReceiver throws
-        // IllegalArgumentException for one that is not.
-        unregisterReceiver(internetConnectivity)
         isActivityOpen = false
         ReciteQuranActivity.isQuranOpen = false
 
@@ -1162,6 +1159,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             // The list is cleared before the request so the new results replace the old items
             // instead of being appended below them.
             listNewsFeed.clear()
+            newsFeedNewAdapter.notifyDataSetChanged()
             homeViewModel.setNewsFeedResponse(
                 langSelection,
                 serviceType,
@@ -1182,6 +1180,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             recyclerView.stopScroll()
             scrollToUp(false)
             listNewsFeed.clear()
+            newsFeedNewAdapter.notifyDataSetChanged()
             homeViewModel.setNewsFeedResponse(
                 langSelection,
                 serviceType,
@@ -1332,6 +1331,9 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
     override fun onPause() {
         super.onPause()
         prayerTimer?.cancel()
+        // The receiver must be registered by now, since unregisterReceiver throws
+        // IllegalArgumentException for one that is not.
+        unregisterReceiver(internetConnectivity)
         // Every news feed player is paused so audio does not continue after the screen leaves the
         // foreground.
         newsFeedNewAdapter.playerMap.forEach { (index, player) ->
@@ -2137,7 +2139,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         else binding.namazTimingLayout.theme3NamazLayout.theme3EshaCard.setCardBackgroundColor(resources.getColor(R.color.theme2_darkgreen))
 
         binding.namazTimingLayout.theme3NamazLayout.theme3EshaCard.setOnClickListener {
-            onChangeMethodType(MethodType.ASR_TYPE)
+            onChangeMethodType(MethodType.ISHA_TYPE)
         }
     }
 
@@ -2255,7 +2257,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
             binding.namazTimingLayout.theme4NamazLayout.theme4EshaCard.strokeColor = resources.getColor(R.color.theme3_bg)
         }
         binding.namazTimingLayout.theme4NamazLayout.theme4EshaCard.setOnClickListener {
-            onChangeMethodType(MethodType.ASR_TYPE)
+            onChangeMethodType(MethodType.ISHA_TYPE)
         }
     }
 
@@ -3105,6 +3107,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
     fun launchFlutter(jsonData: String) {
         // The default Dart entrypoint is started before the engine is cached and handed to the
         // activity.
+        FlutterEngineCache.getInstance().get("my_engine_id")?.destroy()
         val engine = FlutterEngine(this)
         engine.dartExecutor.executeDartEntrypoint(
             DartExecutor.DartEntrypoint.createDefault()
@@ -3350,7 +3353,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
                 langCode = item.langCode ?: "",
                 languageCode = item.languageCode ?: "",
                 modifiedDate = item.modifiedDate ?: "",
-                name = item.name ?: item.notificationFeed?.image?.name!!,
+                name = item.name ?: item.notificationFeed?.image?.name ?: "",
                 serviceName = item.serviceName ?: "",
                 targetUrl = item.targetUrl ?: item.notificationFeed?.image?.url ?: "",
                 thumbnailImg = item.thumbnailImg ?: item.notificationFeed?.image?.url ?: "",
