@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -79,6 +80,7 @@ class HomeViewModel(private val repository: PlaceRepository,
     private var pollingJob: Job?=null
     private var pollingIdJob: Job?=null
     private var filterJob: Job?=null
+    private var favoritesSource: LiveData<List<FavoriteTable>>? = null
     internal val _newsFeedResponse = MutableLiveData<Resource<NewsFeedModel>>()
 
     val newsFeedResponse : LiveData<Resource<NewsFeedModel>>
@@ -200,14 +202,17 @@ class HomeViewModel(private val repository: PlaceRepository,
     val favoriteResponse : LiveData<List<FavoriteTable>>
         get() = _favoriteResponse
 
-    private val _favorites = MutableLiveData<List<FavoriteTable>>()
+    private val _favorites = MediatorLiveData<List<FavoriteTable>>()
     val favorites: LiveData<List<FavoriteTable>> = _favorites
 
     fun getAllFav(){
         val all = newsFeedRepository.getAllFavorite()
-        // observeForever has no lifecycle owner. This observer keeps copying every repository
-        // update into _favorites, and each call to getAllFav registers one more.
-        all.observeForever { favorites->
+        // _favorites copies every repository update, but observes its source only while a screen
+        // observes _favorites, so nothing keeps this ViewModel once that screen is destroyed. Each
+        // call replaces the previous source.
+        favoritesSource?.let { _favorites.removeSource(it) }
+        favoritesSource = all
+        _favorites.addSource(all) { favorites ->
             _favorites.value = favorites
         }
     }
