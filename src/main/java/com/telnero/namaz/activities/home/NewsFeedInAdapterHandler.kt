@@ -12,7 +12,7 @@ class NewsFeedInAdapterHandler(
     override fun invoke(p1: List<NotificationFeed>?) {
         if (!p1.isNullOrEmpty()) {
             Log.d("setNewsFeedInAdapter", "setNewsFeedInAdapter: $p1")
-            callback(listOf())
+            callback(p1)
         } else
             callback(listOf())
     }
