@@ -33,8 +33,7 @@ class VersionDialog(
         if (whatsNew.features != null) {
             binding.tvHeading.text = whatsNew.features!!.heading
         }
-        // Requires features and features.description to be non-null, or onCreate throws
-        // NullPointerException.
+        // An absent features or features.description gives an empty description.
         binding.tvDescription.text = shortDescription()
 
         binding.btnUpdate.setOnClickListener {
@@ -60,7 +59,8 @@ class VersionDialog(
      */
     private fun shortDescription(): String {
         val builder = StringBuilder()
-        for (s in whatsNew.features!!.description!!) {
+        val description = whatsNew.features?.description ?: return ""
+        for (s in description) {
             builder.append(s).append("\n")
         }
         return builder.toString()
