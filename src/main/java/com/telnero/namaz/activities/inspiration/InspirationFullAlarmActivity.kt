@@ -51,6 +51,7 @@ class InspirationFullAlarmActivity : AppCompatActivity(), KodeinAware, MediaPlay
 
     private var title = ""
     private var text = ""
+    private var released = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,7 +87,7 @@ class InspirationFullAlarmActivity : AppCompatActivity(), KodeinAware, MediaPlay
             CoroutineController.ioThenMain({
                 viewModel.getInspirationById(inspirationId, getStringPreference("locale"))
             }, { mainData ->
-                if (mainData != null) {
+                if (mainData != null && !isDestroyed) {
                     playSound(index)
                     populateFullIntent(mainData)
                 }
@@ -106,6 +107,7 @@ class InspirationFullAlarmActivity : AppCompatActivity(), KodeinAware, MediaPlay
         binding.btnShare.setOnClickListener {
             // Shares the same file the image view loads: the downloading path plus imageNo and
             // ".jpg".
+            if (!::inspiration.isInitialized) return@setOnClickListener
             val path = getDownloadingPath() + inspiration.imageNo + ".jpg"
             val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(this, "com.telnero.namaz.provider", File(path)) else Uri.parse("file://$path")
             val shareIntent = Intent(Intent.ACTION_SEND)
@@ -126,9 +128,10 @@ class InspirationFullAlarmActivity : AppCompatActivity(), KodeinAware, MediaPlay
         }
 
         binding.btnStop.setOnClickListener {
-            if (player.isPlaying) {
+            if (!released && player.isPlaying) {
                 player.reset()
                 player.release()
+                released = true
             }
         }
 
@@ -213,9 +216,10 @@ class InspirationFullAlarmActivity : AppCompatActivity(), KodeinAware, MediaPlay
             val homeIntent = Intent(this, HomeActivity::class.java)
             NotificationTrayManager(this).createNotification(0, title, text, homeIntent)
 
-            if (player.isPlaying) {
+            if (!released) {
                 player.reset()
                 player.release()
+                released = true
             }
 
         } catch (ignore: Exception) {
@@ -236,11 +240,12 @@ class InspirationFullAlarmActivity : AppCompatActivity(), KodeinAware, MediaPlay
     }
 
     override fun onAudioFocusChange(focusChange: Int) {
-        if (player.isPlaying) {
+        if (!released && player.isPlaying) {
             // Only a transient focus loss stops playback.
             if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                 player.reset()
                 player.release()
+                released = true
             }
         }
     }
