@@ -135,6 +135,13 @@ class LessonActivity : AppCompatActivity(), KodeinAware, LessonCallback, LessonS
         // Pairs with the registration in onCreate. Unregistering a receiver that was never
         // registered throws.
         unregisterReceiver(mNetworkReceiver)
+        if (NetworkChangeReciever.connectivityReceiverListener === this) {
+            NetworkChangeReciever.connectivityReceiverListener = null
+        }
+        player?.release()
+        player = null
+        completePlayer?.release()
+        completePlayer = null
     }
 
     private fun populateLessonData() {
@@ -158,6 +165,7 @@ class LessonActivity : AppCompatActivity(), KodeinAware, LessonCallback, LessonS
                 // reads them.
                 lesson = lessonData
                 lessonDetails = it
+                currentLesson = 0
                 initAudioBottomSheet(pos)
             }
         })
@@ -417,8 +425,8 @@ class LessonActivity : AppCompatActivity(), KodeinAware, LessonCallback, LessonS
                                 // Passing lessonDetails.size selects the full-recitation file.
                                 stateCompletePlay = "playing"
                                 isCompletePlaying = false
-                                // The label is set before playback starts, so a failed start still
-                                // shows "Pause".
+                                // The label is set before playback starts, and a failed start
+                                // resets it.
                                 binding.tajweedSheet.tvComplete.text = "Pause"
                                 initLessonTextAndAudio(lessonDetails.size, lesson.arabic, lessonDetails)
                                 binding.tajweedSheet.imgComplete.setImageResource(R.drawable.baseline_pause_black_24)
@@ -481,7 +489,7 @@ class LessonActivity : AppCompatActivity(), KodeinAware, LessonCallback, LessonS
      * A session below mList.size plays one part on player. Any other session plays the full
      * recitation on completePlayer. The isCompletePlaying flag picks the player, and the
      * full-recitation branch clears it, so that branch always uses completePlayer. Any exception
-     * is swallowed, so a missing file plays nothing.
+     * resets the Play and Complete buttons and tells the user that the audio could not be played.
      */
     private fun initLessonTextAndAudio(session: Int, text: String, mList: List<LessonDetail>) {
         try {
@@ -525,6 +533,13 @@ class LessonActivity : AppCompatActivity(), KodeinAware, LessonCallback, LessonS
                 }
             }
         } catch (e: java.lang.Exception) {
+            Log.e("LessonPlayer", "initLessonTextAndAudio: " + e.message)
+            isCompletePlaying = false
+            binding.tajweedSheet.imgPlay.setImageResource(R.drawable.tajweed_play)
+            binding.tajweedSheet.tvPlay.text = "Play"
+            binding.tajweedSheet.imgComplete.setImageResource(R.drawable.tajweed_complete)
+            binding.tajweedSheet.tvComplete.text = "Complete"
+            toast(this, "Unable to play audio")
         }
     }
 
@@ -558,8 +573,9 @@ class LessonActivity : AppCompatActivity(), KodeinAware, LessonCallback, LessonS
     suspend fun getResponseProgress(file: File, url: String) {
 
         try {
-            val client = HttpClient(Android)
-            client.downloadFile(file, url).collect(ResponseProgressCollector(this, file))
+            HttpClient(Android).use { client ->
+                client.downloadFile(file, url).collect(ResponseProgressCollector(this, file))
+            }
         } catch (e: java.lang.Exception) {
             setPreference(this, "downloading_in_process", false)
             Log.d("error", "getResponseProgress: " + e.message)
