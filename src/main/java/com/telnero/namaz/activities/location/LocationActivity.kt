@@ -2,6 +2,7 @@ package com.telnero.namaz.activities.location
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
@@ -12,6 +13,7 @@ import android.widget.AdapterView
 import android.widget.TabHost
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 
@@ -193,8 +195,8 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
         binding.tabLayout.tab3.rcyFavorite.adapter = favoriteAdapter
 
         viewModel.getAllFavoriteLocation().observe(this, Observer {
-            // An empty list leaves existing favorites shown.
-            if (it.isNotEmpty()) favoriteAdapter.addItems(it)
+            // An empty list clears the shown favorites.
+            favoriteAdapter.addItems(it)
         })
 
         // The add button starts hidden, though its click handler stays wired.
@@ -214,9 +216,12 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
         if (isGpsEnable(this)) {
             if (isAtLeastVersion(Build.VERSION_CODES.M)) {
                 val msg = applyResource().getString(R.string.location_permission_msg)
-                // The GPS lookup below starts in this same call; a grant arriving later reaches
-                // getLocation again through onRequestPermissionsResult.
+                // The GPS lookup below starts only once the permissions are held; a grant arriving
+                // later reaches getLocation again through onRequestPermissionsResult.
                 managePermissions.checkPermissions(msg)
+                if (list.any {
+                        ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED
+                    }) return
             }
 
             show(binding.tabLayout.tab1.progressLocation)
@@ -254,8 +259,8 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
                 viewModel.getSuggestedCityLocations(countryObj.countryCode, search)
                     .observe(this,
                         Observer {
-                            // An empty result leaves the previous suggestions in the list.
-                            if (it.isNotEmpty()) cityAdapter.addItems(it)
+                            // An empty result clears the previous suggestions from the list.
+                            cityAdapter.addItems(it)
                         })
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -296,6 +301,10 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
             if (it!!) {
                 viewModel.saveLocationInPrefrences(this)
                 populateLocation()
+            } else {
+                hide(binding.tabLayout.tab1.progressLocation)
+                binding.tabLayout.tab1.btnLocation.visibility = View.VISIBLE
+                isLocationFound = true
             }
         }
     }
