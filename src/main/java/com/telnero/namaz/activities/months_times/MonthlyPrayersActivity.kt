@@ -109,7 +109,9 @@ class MonthlyPrayersActivity : AppCompatActivity(), KodeinAware {
             },
             {
                 // A null result leaves the adapter's current rows in place.
-                if (it != null) {
+                if (it != null && currentMonth == calendar.get(Calendar.MONTH) &&
+                    currentYear == calendar.get(Calendar.YEAR)
+                ) {
                     adapter.addItems(it)
                 }
             }
