@@ -92,6 +92,7 @@ class NotificationNewsActivity : BaseNamazActivity(), KodeinAware, onClick,
                 listNewsFeed.forEach { itemNewsFeed ->
                     itemNewsFeed.isFavorite = favoriteSet.contains(itemNewsFeed.id)
                 }
+                newsFeedNewAdapter.notifyDataSetChanged()
                 Log.d("repfavoriteList", "setNewsFeedRec: $favoriteList")
             }
         }
@@ -154,6 +155,9 @@ class NotificationNewsActivity : BaseNamazActivity(), KodeinAware, onClick,
                     }
 
                     is Resource.Error -> {
+                        // A failed next page is asked for again on the next scroll to the end.
+                        if (pageNum > 1) pageNum--
+                        loading = false
                         binding.progressWait.visibility = View.GONE
                         binding.swiperefresh.isRefreshing = false
                         Log.d("kjdhfkdlfdcnbbmnbhn", "Success: ${it.message}")
@@ -190,8 +194,8 @@ class NotificationNewsActivity : BaseNamazActivity(), KodeinAware, onClick,
 
                         Log.d("SCROLL_STATE", "Dragging detected")
 
-                        // loading is cleared only in the Success branch, and while it stays true,
-                        // idle-scroll events request nothing.
+                        // loading is cleared when a page or an error arrives, and while it stays
+                        // true, idle-scroll events request nothing.
                         if (loading) {  // Prevent multiple loads
                             Log.d("SCROLL_STATE", "Already loading, skipping")
                             return
@@ -303,6 +307,7 @@ class NotificationNewsActivity : BaseNamazActivity(), KodeinAware, onClick,
         binding.swiperefresh.setOnRefreshListener {
             // A swipe reloads page 1 with 8 items, and the Success branch clears the old list.
             pageNum = 1
+            isNoMoreData = false
             homeViewModel.setNewsFeedNotificationResponse(
                 8,
                 pageNum
@@ -334,9 +339,11 @@ class NotificationNewsActivity : BaseNamazActivity(), KodeinAware, onClick,
 
             if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
 
-                // Back online, the current pageNum is fetched again, and the empty text is hidden
+                // Back online, the feed is fetched again from page 1, and the empty text is hidden
                 // until a result arrives.
                 if (isOnline(this@NotificationNewsActivity)) {
+                    pageNum = 1
+                    isNoMoreData = false
                     homeViewModel.setNewsFeedNotificationResponse(
                         8,
                         pageNum,
@@ -373,7 +380,9 @@ class NotificationNewsActivity : BaseNamazActivity(), KodeinAware, onClick,
         super.onResume()
         Log.d("onResumeonResume", "onResume: ")
         pageNum = 1
+        isNoMoreData = false
         listNewsFeed.clear()
+        newsFeedNewAdapter.notifyDataSetChanged()
         homeViewModel.setNewsFeedNotificationResponse(8, 1, this)
         setAudioEmpty()
     }
