@@ -80,10 +80,10 @@ class ShareCardPopup(private val activity: Activity) : Dialog(activity, R.style.
         // The name is fixed, so each share overwrites the previous file in the external cache.
         val file = File(activity.externalCacheDir, "share_prayer_time.jpg")
         try {
-            val fileOutputStream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                fileOutputStream.flush()
+            }
             openScreenshot(file)
         } catch (e: Throwable) {
             // Several errors may come out of file handling
