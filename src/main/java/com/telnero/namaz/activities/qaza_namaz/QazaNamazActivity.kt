@@ -149,12 +149,14 @@ class QazaNamazActivity : AppCompatActivity(), KodeinAware,
 
         //Edit Text View Numeric keyboards are visible and stop entering
         binding.qazaRoza.tvRozaNo.setOnClickListener {
+            if (!::qazaRoza.isInitialized) return@setOnClickListener
             //Sticky Bottom Sheet Dialog Open
             PopupQazaNamazDialog(this, this, qazaRoza).show()
             googleAnalyticsForQazaNamaz(this, "qaza_namaz_roza")
         }
 
         binding.qazaRoza.imgRozaAdd.setOnClickListener {
+            if (!::qazaRoza.isInitialized) return@setOnClickListener
             with(qazaRoza) {
                 // Increments only while the count is 0 to 99998, so the stored roza count never
                 // exceeds 99999 (five digits); a negative count is never incremented.
@@ -165,6 +167,7 @@ class QazaNamazActivity : AppCompatActivity(), KodeinAware,
         }
 
         binding.qazaRoza.imgRozaSub.setOnClickListener {
+            if (!::qazaRoza.isInitialized) return@setOnClickListener
             // Decrements only above zero, so the roza count never goes below 0.
             if (qazaRoza.qazaCount > 0)
                 saveQazaNamaz(qazaViewModel.qazaNamazObject(qazaRoza, qazaRoza.qazaCount - 1))
