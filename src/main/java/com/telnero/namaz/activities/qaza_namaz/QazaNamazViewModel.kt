@@ -91,8 +91,8 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
         namazKey: Int
     ) {
         val totalTime = convertHoursAndMinutesToMilliseconds(hour, minute)
-        // Only a positive value is stored and scheduled. Otherwise the picked time has no effect.
-        if (totalTime > 0) {
+        // Only a non-negative value is stored and scheduled. Otherwise the picked time has no effect.
+        if (totalTime >= 0) {
             // namazKey 1..6 selects the preference key and the request code 301..306. Any other
             // key does nothing. The preference must be written first, because setQazaAlaram reads
             // the time back from it.
@@ -181,10 +181,13 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
         convertMillisecondsToHoursAndMinutes(miliseconds, fullTime)
 
         // The date stays today and the seconds stay as they are now. A time already passed today
-        // gives a start in the past, which AlarmManager delivers at once and then repeats daily.
+        // moves to the same time tomorrow, and the alarm then repeats daily.
         val time = Calendar.getInstance()
         time.set(Calendar.HOUR_OF_DAY, fullTime[0])
         time.set(Calendar.MINUTE, fullTime[1])
+        if (time.before(Calendar.getInstance())) {
+            time.add(Calendar.DAY_OF_MONTH, 1)
+        }
 
         // The request code qazaId keeps each prayer's alarm separate from the others.
         val intent = alarmQazaIntent(mContext, qazaId)
