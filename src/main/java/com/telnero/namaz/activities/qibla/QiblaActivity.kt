@@ -480,14 +480,14 @@ class QiblaActivity : AppCompatActivity(), KodeinAware, SensorEventListener, Loc
     }
 
     /**
-     * The first back press only hides an open calibration dialog. Otherwise back acts normally
+     * The first back press only closes an open calibration dialog. Otherwise back acts normally
      * when HomeActivity is open, and opens it if not.
      */
     override fun onBackPressed() {
         when {
             popupCalibrateDialog.isShowing -> {
                 isShowingPopup = true
-                popupCalibrateDialog.hide()
+                popupCalibrateDialog.dismiss()
             }
             HomeActivity.isActivityOpen() -> super.onBackPressed()
             else -> openHomeActivity(this)
