@@ -55,7 +55,7 @@ class MadaniChannelViewModel : ViewModel() {
     fun watchMadaniChannelStreaming(mContext: Context, locale: String, listenType: Int) {
 
         val rawJson = mContext.getStringPreference("channel_raw_json")
-        val response: MadaniChannelResponse = Gson().fromJson(rawJson, MadaniChannelResponse::class.java)
+        val response: MadaniChannelResponse? = Gson().fromJson(rawJson, MadaniChannelResponse::class.java)
 
         // Type 1 always plays a fixed embedded live stream; any other value uses the first entry
         // of the cached android_Url list.
@@ -68,9 +68,9 @@ class MadaniChannelViewModel : ViewModel() {
             }
         } else {
             when (locale) {
-                "en" -> """${response.android_Url!![0].videoEnglish}"""
-                "ur" -> """${response.android_Url!![0].videoUrdu}"""
-                else -> """${response.android_Url!![0].videoBangla}"""
+                "en" -> """${response?.android_Url!![0].videoEnglish}"""
+                "ur" -> """${response?.android_Url!![0].videoUrdu}"""
+                else -> """${response?.android_Url!![0].videoBangla}"""
             }
         }
 
