@@ -237,6 +237,7 @@ class RamadanActivity : AppCompatActivity(), KodeinAware, SelectQiblaCallback {
      * FlutterActivity then attaches to that cached engine.
      */
     fun launchFlutter(jsonData: String) {
+        FlutterEngineCache.getInstance().get("my_engine_id")?.destroy()
         val flutterEngine = FlutterEngine(this)
         flutterEngine
             .dartExecutor
