@@ -66,8 +66,8 @@ class SalahSharingActivity : AppCompatActivity(), KodeinAware, SalahTimesCallbac
     private var type: Int = 0
     internal var mCalendar = Calendar.getInstance()
     /**
-     * Taken from mCalendar when the activity is constructed. Afterwards it changes only through
-     * the month picker or month-mode arrows.
+     * Taken from mCalendar when the activity is constructed. Afterwards it changes through
+     * the month picker, month-mode arrows or a mode switch.
      */
     private var month: Int = mCalendar[Calendar.MONTH]
     private var year: Int = mCalendar[Calendar.YEAR]
@@ -359,6 +359,7 @@ class SalahSharingActivity : AppCompatActivity(), KodeinAware, SalahTimesCallbac
         // Updates mCalendar and the month and year fields together, so the header and the monthly
         // share use the same month.
         builder.setOnDateSetListener { year, month ->
+            mCalendar[Calendar.DAY_OF_MONTH] = 1
             mCalendar[Calendar.MONTH] = month
             mCalendar[Calendar.YEAR] = year
             this.year = year
@@ -403,8 +404,10 @@ class SalahSharingActivity : AppCompatActivity(), KodeinAware, SalahTimesCallbac
         binding.btnShare.visibility = if (isDailySalah) View.GONE else View.VISIBLE
         binding.lvMonthlyShare.visibility = if (!isDailySalah) View.GONE else View.VISIBLE
         // Each mode switch resets mCalendar to now, dropping any day picked earlier. The month and
-        // year fields are not reset here.
+        // year fields follow it.
         mCalendar = Calendar.getInstance()
+        month = mCalendar[Calendar.MONTH]
+        year = mCalendar[Calendar.YEAR]
         showDailySalahTimes()
     }
 
