@@ -186,9 +186,12 @@ class SalahViewModel(private val repository: PlaceRepository) : ViewModel() {
         val dir = File(activity.externalCacheDir, "share_prayer_timing.jpg")
         try {
             val stream = FileOutputStream(dir)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            stream.flush()
-            stream.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                stream.flush()
+            } finally {
+                stream.close()
+            }
             openScreenshot(activity, dir)
         } catch (e: Throwable) {
             toast(activity, "Error!")
