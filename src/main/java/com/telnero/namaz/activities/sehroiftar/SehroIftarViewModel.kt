@@ -126,7 +126,7 @@ class SehroIftarViewModel(private val repository: SehrIftarRepository) : ViewMod
         )
         val canvas = Canvas(final_bitmap)
         canvas.drawColor(Color.WHITE)
-        v.layout(v.left, v.top, v.right, v.bottom)
+        v.layout(0, 0, v.measuredWidth, v.measuredHeight)
         v.draw(canvas)
         SaveImage(final_bitmap, context)
         return final_bitmap
@@ -150,7 +150,9 @@ class SehroIftarViewModel(private val repository: SehrIftarRepository) : ViewMod
             out.close()
 
         } catch (e: Exception) {
+            context.toast("Error!")
             e.printStackTrace()
+            return
         }
         // The hardcoded authority matches packageName + ".provider" only while the package is
         // com.telnero.namaz.
