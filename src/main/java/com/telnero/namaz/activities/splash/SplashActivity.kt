@@ -103,6 +103,11 @@ class SplashActivity : AppCompatActivity(), KodeinAware {
 
 
 
+    override fun onDestroy() {
+		if (::taskExecuter.isInitialized) taskExecuter.shutdown()
+		super.onDestroy()
+    }
+
     override fun onResume() {
 		super.onResume()
 		// Only true after addImageFeedNotification's coroutine has run. Resuming after that runs
@@ -116,6 +121,7 @@ class SplashActivity : AppCompatActivity(), KodeinAware {
     fun goToHome() {
 		// A fresh one-thread scheduler on each call. Startup runnables run on it after
 		// SPLASH_TIME_OUT, not on the main thread.
+		if (::taskExecuter.isInitialized) taskExecuter.shutdown()
 		taskExecuter = Executors.newScheduledThreadPool(1)
 		val mRlRoot = findViewById<RelativeLayout>(R.id.root)
 		val imgSplash = findViewById<ImageView>(R.id.imgSplash)
