@@ -99,7 +99,7 @@ class TasbihActivity : AppCompatActivity(), KodeinAware {
         binding.contentTasbih.tvAzkar.typeface = ayatFont
 
         binding.clickCounter.setOnClickListener {
-            clickOnTasbih()
+            if (::tasbih.isInitialized) clickOnTasbih()
         }
 
 
@@ -202,6 +202,7 @@ class TasbihActivity : AppCompatActivity(), KodeinAware {
         return when (item.itemId) {
             // Zeroes the counter on screen and in storage.
             R.id.menu_refresh -> {
+                if (!::tasbih.isInitialized) return true
                 count = 0
                 binding.contentTasbih.tvCounter.text = "$count"
                 binding.contentTasbih.progressCounter.progress = count
