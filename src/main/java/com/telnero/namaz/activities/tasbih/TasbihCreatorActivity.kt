@@ -49,6 +49,9 @@ class TasbihCreatorActivity : AppCompatActivity(), KodeinAware, TasbihListener {
     // Bottom sheet behavior for edit_sheet
     lateinit var editSheetBehavior: BottomSheetBehavior<ConstraintLayout>
 
+    // whether the tasbih list is already being observed
+    private var isTasbihListObserved = false
+
 
     // override function of AppCompatActivity()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,6 +121,8 @@ class TasbihCreatorActivity : AppCompatActivity(), KodeinAware, TasbihListener {
     private fun tasbihHome() {
         // The list is shown when there is at least one tasbih. With none, the create form is shown
         // instead.
+        if (isTasbihListObserved) return
+        isTasbihListObserved = true
         tasbihViewModel.getTasbihList().observe(this) {
             if (it.isNotEmpty()) {
                 binding.listContainer.visibility = View.VISIBLE
