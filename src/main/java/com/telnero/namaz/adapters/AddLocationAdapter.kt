@@ -43,7 +43,8 @@ class AddLocationAdapter(val callbacks: LocationFieldListner) :
 
         // Each change forwards the row's full current text to the callback matching this row's
         // position.
-        holder.binding.etTitle.addTextChangedListener(object : TextWatcher{
+        (holder.binding.etTitle.tag as? TextWatcher)?.let { holder.binding.etTitle.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -80,7 +81,9 @@ class AddLocationAdapter(val callbacks: LocationFieldListner) :
 
             }
 
-        })
+        }
+        holder.binding.etTitle.addTextChangedListener(watcher)
+        holder.binding.etTitle.tag = watcher
 
         // isDirection true gives left-to-right; false flips the row to right-to-left.
         holder.binding.main.layoutDirection = if (!isDirection) {
