@@ -1,5 +1,6 @@
 package com.telnero.namaz.adapters
 
+import android.view.View
 import com.telnero.namaz.R
 import com.telnero.namaz.activities.settings.LanguageListner
 import com.telnero.namaz.base.BaseRecyclerViewAdapter
@@ -16,6 +17,8 @@ class LocaleAdapter(private val callback: LanguageListner) : BaseRecyclerViewAda
         position: Int
     ) {
         holder.binding.language = items[position] as Languages
+        holder.binding.root.layoutDirection =
+            if (isDirection) View.LAYOUT_DIRECTION_LTR else View.LAYOUT_DIRECTION_RTL
         holder.binding.root.setOnClickListener {
             // The item is read at click time, using the position from the last bind.
             callback.getLanguage(items[position] as Languages)
