@@ -62,6 +62,7 @@ public class NamazTimesAdapter extends ArrayAdapter {
 		// its space in the row.
 		if(namazTime.isImageShowOfBell())
 		{
+		viewHolder.bellIcon.setVisibility(ImageView.VISIBLE);
 		if(namazTime.isAlarmOn())
 		{
 			
