@@ -99,12 +99,13 @@ class NewsFeedNewAdapter(
 
     inner class NewsFeedVideoViewHolder(val binding: NewsFeedVideoItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var playerListener: Player.Listener? = null
 
         @SuppressLint("SetTextI18n")
         @OptIn(UnstableApi::class)
         fun videoBind(listNewsFeedItem: NewsFeedsResponse, position: Int) {
             // Players are created once per position and kept in playerMap. A rebind of the same
-            // position reuses its player and keeps its playback position.
+            // position reuses its player and keeps its playback position until the row is recycled.
             if (playerMap[position] == null) {
                 val renderersFactory =
                     DefaultRenderersFactory(binding.root.context).setEnableDecoderFallback(true)
@@ -148,8 +149,12 @@ class NewsFeedNewAdapter(
             // The label is reset so a recycled row does not show a previous video's time before
             // the first update.
             durationTextView.text = "00:00 / 00:00"
-            // This listener captures this holder's views and this position; it is added to the
-            // player on every bind.
+            thunmbMain.visibility =
+                if (playerMap[position]?.playbackState == Player.STATE_IDLE) View.VISIBLE else View.GONE
+            imgPlayPause.isChecked = playerMap[position]?.isPlaying == true
+            // This listener captures this holder's views and this position; the one added on the
+            // holder's previous bind is removed first.
+            playerListener?.let { old -> playerMap.values.forEach { it?.removeListener(old) } }
             playerMap[position]?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     when (playbackState) {
@@ -210,7 +215,7 @@ class NewsFeedNewAdapter(
                     }
                 }
 
-            })
+            }.also { playerListener = it })
             // Set a click listener for the volume icon
             imgVolume.setOnClickListener {
                 // Toggle volume between on and off
@@ -306,11 +311,18 @@ class NewsFeedNewAdapter(
             player?.playWhenReady = false
         }
 
-        // This releases only the holder's own player field. The players in playerMap are not
-        // touched here.
+        // This releases the holder's own player field and the playerMap player shown in this
+        // holder, so a recycled row stops playing.
         fun releasePlayer() {
             player?.release()
             player = null
+            val shown = binding.exoPlayerView.player
+            val key = playerMap.entries.firstOrNull { shown != null && it.value === shown }?.key
+            if (key != null) {
+                runnable[key]?.let { handler.removeCallbacks(it) }
+                playerMap.remove(key)?.release()
+            }
+            binding.exoPlayerView.player = null
         }
 
         // Fades the button in, then fades it out and hides it after a short delay
@@ -459,9 +471,11 @@ class NewsFeedNewAdapter(
                 fun setHeight(heightInPixels: Int) {
                     // The value from the page is taken as pixels and becomes the web view's layout
                     // height.
-                    val layoutParams = webView.layoutParams
-                    layoutParams.height = heightInPixels
-                    webView.layoutParams = layoutParams
+                    webView.post {
+                        val layoutParams = webView.layoutParams
+                        layoutParams.height = heightInPixels
+                        webView.layoutParams = layoutParams
+                    }
                 }
             }
             // The page reaches setHeight as window.AndroidInterface.setHeight(px).
@@ -545,7 +559,7 @@ class NewsFeedNewAdapter(
         }
 
         fun playVideo() {
-            binding.webNewsFeed.loadUrl("${listNewsFeed[adapterPosition]}&autoplay=true&mute=true") // Add mute=true to autoplay
+            binding.webNewsFeed.loadUrl("${listNewsFeed[adapterPosition].videoUrl}&autoplay=true&mute=true") // Add mute=true to autoplay
         }
 
         fun resumeVideo() {
@@ -687,6 +701,8 @@ class NewsFeedNewAdapter(
 
             itemViewHolder.binding.txtType.text =
                 listNewsFeedItem.serviceName?.replaceFirstChar { it.uppercase() }
+            itemViewHolder.binding.txtDate.visibility = View.GONE
+            itemViewHolder.binding.latestIndicator.visibility = View.GONE
             try {
 
                 val dateNewsFeed = if (listNewsFeedItem.serviceName=="announcement"){
