@@ -62,6 +62,7 @@ class NewsFeedNewFavouriteAdapter(
      * these, so two videos never play at once.
      */
     val webViewMap: MutableMap<Int, WebView?> = mutableMapOf()
+    private val listenerMap: MutableMap<Int, VideoPlayerListener> = mutableMapOf()
 
     /**
      * An unknown view type falls back to the polling layout.
@@ -151,7 +152,8 @@ class NewsFeedNewFavouriteAdapter(
             try {
 
                 // Both branches call the same formatter. The date view is made visible only for a
-                // non-empty result. On an exception the view keeps whatever state it already had.
+                // non-empty result. On an exception the view stays hidden.
+                holders.binding.txtDate.visibility = View.GONE
                 val strDate =
                     if (item.serviceName == "announcement") SelectQiblaDialog.formatDateStringLegacy(
                         item.modifiedDate
@@ -355,6 +357,9 @@ class NewsFeedNewFavouriteAdapter(
 
             // Reset on every bind, so a recycled row does not show the previous video's time.
             durationText.text="00:00 / 00:00"
+            val isActive = playerMap[position]?.playWhenReady == true
+            thumbnail_frame.visibility = if (isActive) View.GONE else View.VISIBLE
+            imgPlayPause.isChecked = isActive
             Glide.with(binding.root.context).load(listNewsFeedItem.thumbnailImg)
                 .override(500, 500)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -364,12 +369,13 @@ class NewsFeedNewFavouriteAdapter(
                 )
 
             // Add listener to the ExoPlayer
-            playerMap[position]?.addListener(
-                VideoPlayerListener(
-                    this, this@NewsFeedNewFavouriteAdapter, position = position,
-                    durationText = durationText, imgPlayPause = imgPlayPause
-                )
+            listenerMap[position]?.let { playerMap[position]?.removeListener(it) }
+            val playerListener = VideoPlayerListener(
+                this, this@NewsFeedNewFavouriteAdapter, position = position,
+                durationText = durationText, imgPlayPause = imgPlayPause
             )
+            listenerMap[position] = playerListener
+            playerMap[position]?.addListener(playerListener)
             // Checked means sound on. A click mutes a checked toggle and unmutes an unchecked one,
             // and the checked state is flipped by hand to match.
             toggleButton.setOnClickListener {
@@ -591,7 +597,7 @@ class NewsFeedNewFavouriteAdapter(
 
 
             val url =
-                listNewsFeed[adapterPosition].toString() + "&autoplay=true&mute=true"
+                listNewsFeed[adapterPosition].videoUrl.toString() + "&autoplay=true&mute=true"
 
             binding.webNewsFeed.loadUrl(url)
         }
