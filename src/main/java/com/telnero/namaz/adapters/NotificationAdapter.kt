@@ -79,6 +79,7 @@ class NotificationAdapter(
     val webViewMap = mutableMapOf<Int, WebView>()
     private val handler = Handler(Looper.getMainLooper())
     var runnable: MutableMap<Int, Runnable> = mutableMapOf()
+    private val playerListeners = mutableMapOf<Int, Player.Listener>()
 
     /**
      * Truncates toward zero. For example, 16 dp at density 2.75 gives 44 px, and 10 dp at 1.5
@@ -428,9 +429,11 @@ class NotificationAdapter(
             binding.webNewsFeed.addJavascriptInterface(object {
                 @JavascriptInterface
                 fun setHeight(height: Int) {
-                    val params = binding.webNewsFeed.layoutParams
-                    params.height = height
-                    binding.webNewsFeed.layoutParams = params
+                    binding.webNewsFeed.post {
+                        val params = binding.webNewsFeed.layoutParams
+                        params.height = height
+                        binding.webNewsFeed.layoutParams = params
+                    }
                 }
             }, "AndroidInterface")
             // Replaces the plain client set in init.
@@ -486,7 +489,7 @@ class NotificationAdapter(
             binding.webNewsFeed.loadDataWithBaseURL(null, updatedHtml, "text/html", "UTF-8", null)
         }
         fun playVideo() {
-            binding.webNewsFeed.loadUrl("${(listNewsFeed[adapterPosition]).toString()}&autoplay=true&mute=true")
+            binding.webNewsFeed.loadUrl("${(listNewsFeed[adapterPosition]).videoUrl}&autoplay=true&mute=true")
         }
 
         /**
@@ -523,6 +526,10 @@ class NotificationAdapter(
         super.onViewRecycled(holder)
         if (holder is NewsFeedVideoViewHolder) {
             holder.releasePlayer()
+            runnable.remove(holder.boundPosition)?.let { handler.removeCallbacks(it) }
+            playerListeners.remove(holder.boundPosition)
+            playerMap.remove(holder.boundPosition)?.release()
+            holder.binding.exoPlayerView.player = null
         }
         if (holder is NewsFeedYoutubeViewHolder) {
             holder.pauseVideo1()
@@ -544,11 +551,13 @@ class NotificationAdapter(
 
     inner class NewsFeedVideoViewHolder(val binding: NewsFeedVideoItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var boundPosition = RecyclerView.NO_POSITION
 
         fun videoBind(listNewsFeedItem: NotificationHistoryResponse, position: Int) {
+            boundPosition = position
 
-            // One ExoPlayer per position is built once and reused on rebind, so the loaded media
-            // and its playback position survive scrolling. It is not prepared here; preparation
+            // One ExoPlayer per position is built once and reused on rebind until the row is
+            // recycled, when it is released. It is not prepared here; preparation
             // waits for the first play.
             if (playerMap[position] == null) {
                 val renderersFactory =
@@ -589,7 +598,8 @@ class NotificationAdapter(
                 .into(thumbnailImageView)
             // Placeholder until the first READY state starts the duration updater.
             duration_text.text = "00:00 / 00:00"
-            playerMap[position]?.addListener(object : Player.Listener {
+            playerListeners.remove(position)?.let { playerMap[position]?.removeListener(it) }
+            val playerListener = object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     when (playbackState) {
                         ExoPlayer.STATE_BUFFERING -> {
@@ -627,7 +637,7 @@ class NotificationAdapter(
                     // imgPlayPause checked means playing. The centre button uses the opposite
                     // sense, checked meaning paused.
                     imgPlayPause.isChecked = isPlaying
-                    binding.imgPlayPauseCenter.isChecked = isPlaying
+                    binding.imgPlayPauseCenter.isChecked = !isPlaying
                     Log.d("isPlayingisPlaying", "Current ${isPlaying}:")
                     if (isPlaying) {
                         // A view is counted on every transition into playing, including each
@@ -640,7 +650,9 @@ class NotificationAdapter(
                 }
 
 
-            })
+            }
+            playerListeners[position] = playerListener
+            playerMap[position]?.addListener(playerListener)
 
             imgVolume.setOnClickListener {
                 // Checked means audible: unchecking mutes with volume 0, checking restores full
