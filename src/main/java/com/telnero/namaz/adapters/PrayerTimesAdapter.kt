@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.text.SpannableString
+import android.text.TextUtils
 import android.text.style.UnderlineSpan
 import android.view.View
 
@@ -87,12 +88,12 @@ class PrayerTimesAdapter(
         when (position) {
             4 -> {
                 holder.binding!!.tvType.setVisibility(View.VISIBLE)
-                holder.binding!!.tvType.setText("   (" + textUnderLine(type) + ")")
+                holder.binding!!.tvType.setText(TextUtils.concat("   (", textUnderLine(type), ")"))
             }
 
             6 -> {
                 holder.binding!!.tvType.setVisibility(View.VISIBLE)
-                holder.binding!!.tvType.setText("   (" + textUnderLine(ishaType) + ")")
+                holder.binding!!.tvType.setText(TextUtils.concat("   (", textUnderLine(ishaType), ")"))
             }
 
             else -> holder.binding!!.tvType.setVisibility(View.GONE)
