@@ -2,6 +2,7 @@ package com.telnero.namaz.adapters
 
 import android.content.Context
 import android.text.InputType
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -35,6 +36,7 @@ class QazaNamazAdapter(private val callback: QazaNamazListner, private val mCont
 
         val qaza = items[position] as QazaNamazORoza
         holder.binding.qaza = qaza
+        holder.binding.root.layoutDirection = if (isDirection) View.LAYOUT_DIRECTION_LTR else View.LAYOUT_DIRECTION_RTL
         // showOrder must be non-null here, or binding throws.
         val intValue = qaza.showOrder!!
 
