@@ -91,6 +91,8 @@ class SilentAdapter(
         holder.binding.toggle.setOnCheckedChangeListener { buttonView, isChecked ->
             if (!mContext.silentPermission()) {
                 holder.binding.toggle.isChecked = false
+                silentNamaz.isActiveNamazSilent(isChecked, items[position])
+                return@setOnCheckedChangeListener
             }
             activeOrDeactiveSilentMode(isChecked, items[position])
             silentNamaz.isActiveNamazSilent(isChecked, items[position])
