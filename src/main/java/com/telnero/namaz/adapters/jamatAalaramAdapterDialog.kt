@@ -6,6 +6,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.text.SpannableString
+import android.text.TextUtils
 import android.text.style.UnderlineSpan
 import android.view.View
 import com.telnero.namaz.R
@@ -81,11 +82,11 @@ class jamatAalaramAdapterDialog(
         when (position) {
             4 -> {
                 holder.binding.tvType.visibility = View.VISIBLE
-                holder.binding.tvType.text = "   (" + textUnderLine(asrSetusage) + ")"
+                holder.binding.tvType.text = TextUtils.concat("   (", textUnderLine(asrSetusage), ")")
             }
             6 -> {
                 holder.binding.tvType.visibility = View.VISIBLE
-                holder.binding.tvType.text = "   (" + textUnderLine(ishaSetusage) + ")"
+                holder.binding.tvType.text = TextUtils.concat("   (", textUnderLine(ishaSetusage), ")")
             }
             else -> {
                 holder.binding.tvType.visibility = View.GONE
