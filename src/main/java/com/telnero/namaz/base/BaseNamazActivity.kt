@@ -62,13 +62,12 @@ abstract class BaseNamazActivity : BaseAudioActivity(), AudioInterface {
     }
 
     /**
-     * Unlike the parent, audiocomplete must be non-null here, or the !! throws when playback
-     * completes.
+     * As in the parent, audiocomplete may be null; completion is then not reported.
      */
     override fun playAudio(url: String?, audiocomplete: AudioFinishInterface?) {
         audioService!!.playAudio(url,object : AudioFinishInterface{
             override fun onAudioComplete() {
-                audiocomplete!!.onAudioComplete();
+                audiocomplete?.onAudioComplete();
             }
         })
     }
