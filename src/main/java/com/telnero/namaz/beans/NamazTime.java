@@ -74,7 +74,7 @@ public class NamazTime {
 		if (generalFigure != null) {
 			double dec = generalFigure;
 			if (generalFigure < 0.0) {
-				dec = generalFigure + 12.0;
+				dec = generalFigure + 24.0;
 			}
 
 			TimeSpan ts = new TimeSpan(dec);
@@ -135,7 +135,7 @@ public class NamazTime {
         if (generalFigure != null) {
             double dec = generalFigure;
             if (generalFigure < 0.0) {
-                dec = generalFigure + 12.0;
+                dec = generalFigure + 24.0;
             }
 
             TimeSpan ts = new TimeSpan(dec);
