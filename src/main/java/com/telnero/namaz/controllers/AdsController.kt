@@ -72,14 +72,14 @@ import org.json.JSONObject
                     // 1. Specific Country & Specific Language
                     { it.countryCode == countryLocale && it.languageCode == languageLocale },
 
-                    // 2. Specific Country (Any Language)
+                    // 2. Specific Country & All Languages
+                    { it.countryCode == countryLocale && it.languageCode == "all" },
+
+                    // 3. Specific Country (Any Language)
                     { it.countryCode == countryLocale },
 
-                    // 3. Specific Language (Any Country)
+                    // 4. Specific Language (Any Country)
                     { it.languageCode == languageLocale },
-
-                    // 4. Specific Country & All Languages
-                    { it.countryCode == countryLocale && it.languageCode == "all" },
 
                     // 5. Final Global Fallback (All Countries & All Languages)
                     { it.countryCode == "all" && it.languageCode == "all" }
@@ -87,10 +87,9 @@ import org.json.JSONObject
 
                 // Loop through the filter list and return the first match found
                 for (filter in filterList) {
-                    // find returns only the first ad matching a filter. If that ad is not an IMAGE
-                    // or has expired, the next filter is tried rather than another ad under the
-                    // same filter.
-                    val match = adsDataList.find(filter)
+                    // find returns the first ad matching a filter that is an IMAGE and has not
+                    // expired. If no such ad exists under this filter, the next filter is tried.
+                    val match = adsDataList.find { filter(it) && it.bannerType == "IMAGE" && findValidateDateAdsData(it.adsExpiry) }
                     if (match != null && match.bannerType == "IMAGE" && (findValidateDateAdsData(match.adsExpiry) )) {
                         return match
                     }
