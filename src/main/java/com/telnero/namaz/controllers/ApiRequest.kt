@@ -27,7 +27,7 @@ object ApiRequest {
             val gson = GsonBuilder().setLenient().create()
             val httpClient = OkHttpClient.Builder().addInterceptor(
                 HttpLoggingInterceptor().apply {
-                    level = HttpLoggingInterceptor.Level.BODY
+                    level = HttpLoggingInterceptor.Level.NONE
                 }
             ).connectTimeout(100, TimeUnit.SECONDS) // connect timeout
                 .readTimeout(100, TimeUnit.SECONDS) // socket timeout
