@@ -87,6 +87,7 @@ public class PersistenceManager
     		}
     	}
     	
+    	cursor.close();
     	readDB.close();
     	return city;
     }
@@ -113,6 +114,7 @@ public class PersistenceManager
     		}
     	}
     	
+    	cursor.close();
     	readDB.close();
     	return dlsInfo;
     	
@@ -180,6 +182,7 @@ public class PersistenceManager
 	    		
 	    		cursor.close();
 	    	}
+	    	cursor.close();
 	    	readDB.close();
     	}
     	return cities;
@@ -254,7 +257,11 @@ public class PersistenceManager
     {
     	SQLiteStatement statement = helper.getWritableDatabase().compileStatement("DELETE FROM city_favourate where cityId = ?");
     	statement.bindLong(1, (long)favouriteCityId);
-    	statement.execute();
+    	try {
+    		statement.execute();
+    	} finally {
+    		statement.close();
+    	}
     	this.readFavourateCities();
     }
     
@@ -285,7 +292,11 @@ public class PersistenceManager
     	statement.bindLong(15, (long)fCity.getDaylightSaving().getEndMonthWeek());
     	statement.bindLong(16, (long)fCity.getDaylightSaving().getEndMonth());
     	
-    	return (int)statement.executeInsert();
+    	try {
+    		return (int)statement.executeInsert();
+    	} finally {
+    		statement.close();
+    	}
     }
     /**
      * The version stays at 1 and onCreate and onUpgrade do nothing, so schema and data come only
