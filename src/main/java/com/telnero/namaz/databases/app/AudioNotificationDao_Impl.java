@@ -66,9 +66,9 @@ public final class AudioNotificationDao_Impl implements AudioNotificationDao {
       @Override
       @NonNull
       public String createQuery() {
-        // nullif turns an audioId of 0 into NULL so the database generates the key. A matching key
+        // The audioId is stored as given, including 0. A matching key
         // or unique value makes REPLACE overwrite the existing row.
-        return "INSERT OR REPLACE INTO `table_audio` (`audio_id`,`audio_no`,`audio_name`,`audio_name_urdu`,`audio_url`,`audio_image_url`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `table_audio` (`audio_id`,`audio_no`,`audio_name`,`audio_name_urdu`,`audio_url`,`audio_image_url`) VALUES (?,?,?,?,?,?)";
       }
     };
     this.__preparedStmtOfUpdateAudioNotification = new SharedSQLiteStatement(__db) {
