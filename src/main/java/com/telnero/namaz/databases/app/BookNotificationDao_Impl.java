@@ -28,7 +28,7 @@ public final class BookNotificationDao_Impl implements BookNotificationDao {
 
   public BookNotificationDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    // Bind positions 1 to 7 follow the column list in createQuery, with book_language last.
+    // Bind positions 1 to 7 follow the column list in createQuery, with book_languages last.
     // Changing one without the other misplaces values.
     this.__insertionAdapterOfBookNotification = new EntityInsertionAdapter<BookNotification>(__db) {
       @Override
@@ -68,7 +68,7 @@ public final class BookNotificationDao_Impl implements BookNotificationDao {
       public String createQuery() {
         // nullif makes a bookId of 0 NULL so the database generates the key. A matching key or
         // unique value makes REPLACE overwrite that row.
-        return "INSERT OR REPLACE INTO `table_book` (`book_id`,`book_no`,`book_name`,`book_name_urdu`,`book_url`,`book_image_url`,`book_language`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `table_book` (`book_id`,`book_no`,`book_name`,`book_name_urdu`,`book_url`,`book_image_url`,`book_languages`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
     };
   }
@@ -111,7 +111,7 @@ public final class BookNotificationDao_Impl implements BookNotificationDao {
       final int _cursorIndexOfBookNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "book_name_urdu");
       final int _cursorIndexOfBookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "book_url");
       final int _cursorIndexOfBookImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "book_image_url");
-      final int _cursorIndexOfBookLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "book_language");
+      final int _cursorIndexOfBookLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "book_languages");
       final BookNotification _result;
       if (_cursor.moveToFirst()) {
         final int _tmpBookId;
@@ -177,7 +177,7 @@ public final class BookNotificationDao_Impl implements BookNotificationDao {
       final int _cursorIndexOfBookNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "book_name_urdu");
       final int _cursorIndexOfBookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "book_url");
       final int _cursorIndexOfBookImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "book_image_url");
-      final int _cursorIndexOfBookLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "book_language");
+      final int _cursorIndexOfBookLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "book_languages");
       final BookNotification _result;
       if (_cursor.moveToFirst()) {
         final int _tmpBookId;
