@@ -283,7 +283,7 @@ public final class SilentModeDao_Impl implements SilentModeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SilentMode>() {
       @Override
       public SilentMode call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfNameOfNamaz = CursorUtil.getColumnIndexOrThrow(_cursor, "name_of_namaz");
