@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 /**
- * Implements TextNotificationDao over table_text. Writes are suspending calls run inside a
+ * Implements TextNotificationDao over TextNotifications. Writes are suspending calls run inside a
  * transaction. The two lookups block the caller and return null when no row matches.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -40,7 +40,7 @@ public final class TextNotificationDao_Impl implements TextNotificationDao {
         // INSERT OR REPLACE removes any row that clashes on a unique key and writes the new one.
         // An upsert therefore overwrites every column, including ones left null in the entity.
         // nullif stores an id of 0 as NULL, so 0 means "no id yet" rather than a real key.
-        return "INSERT OR REPLACE INTO `table_text` (`text_id`,`text_no`,`text_name`,`text_name_urdu`,`text_message`,`text_url`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `TextNotifications` (`textId`,`textNo`,`textName`,`textNameUrdu`,`textMessage`,`urlMessage`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -79,7 +79,7 @@ public final class TextNotificationDao_Impl implements TextNotificationDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "delete from table_text where text_no = ?";
+        final String _query = "delete from TextNotifications where textNo = ?";
         return _query;
       }
     };
@@ -136,7 +136,7 @@ public final class TextNotificationDao_Impl implements TextNotificationDao {
   @Override
   @Nullable
   public TextNotification getTextNotificationFromId(final int id) {
-    final String _sql = "select * from table_text where text_id = ?";
+    final String _sql = "select * from TextNotifications where textId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -147,12 +147,12 @@ public final class TextNotificationDao_Impl implements TextNotificationDao {
     try {
       // Column indices are resolved before any row is read. A missing column throws even when the
       // result is empty.
-      final int _cursorIndexOfTextId = CursorUtil.getColumnIndexOrThrow(_cursor, "text_id");
-      final int _cursorIndexOfTextNo = CursorUtil.getColumnIndexOrThrow(_cursor, "text_no");
-      final int _cursorIndexOfTextName = CursorUtil.getColumnIndexOrThrow(_cursor, "text_name");
-      final int _cursorIndexOfTextNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "text_name_urdu");
-      final int _cursorIndexOfTextMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "text_message");
-      final int _cursorIndexOfUrlMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "text_url");
+      final int _cursorIndexOfTextId = CursorUtil.getColumnIndexOrThrow(_cursor, "textId");
+      final int _cursorIndexOfTextNo = CursorUtil.getColumnIndexOrThrow(_cursor, "textNo");
+      final int _cursorIndexOfTextName = CursorUtil.getColumnIndexOrThrow(_cursor, "textName");
+      final int _cursorIndexOfTextNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "textNameUrdu");
+      final int _cursorIndexOfTextMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "textMessage");
+      final int _cursorIndexOfUrlMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "urlMessage");
       final TextNotification _result;
       // Only the first row is mapped; any further matches are ignored.
       if (_cursor.moveToFirst()) {
@@ -200,21 +200,21 @@ public final class TextNotificationDao_Impl implements TextNotificationDao {
   @Override
   @Nullable
   public TextNotification getTextNotificationFromNo(final int no) {
-    // If several rows share text_no, this query has no ORDER BY, so which row comes first is not
+    // If several rows share textNo, this query has no ORDER BY, so which row comes first is not
     // fixed.
-    final String _sql = "select * from table_text where text_no = ?";
+    final String _sql = "select * from TextNotifications where textNo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, no);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTextId = CursorUtil.getColumnIndexOrThrow(_cursor, "text_id");
-      final int _cursorIndexOfTextNo = CursorUtil.getColumnIndexOrThrow(_cursor, "text_no");
-      final int _cursorIndexOfTextName = CursorUtil.getColumnIndexOrThrow(_cursor, "text_name");
-      final int _cursorIndexOfTextNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "text_name_urdu");
-      final int _cursorIndexOfTextMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "text_message");
-      final int _cursorIndexOfUrlMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "text_url");
+      final int _cursorIndexOfTextId = CursorUtil.getColumnIndexOrThrow(_cursor, "textId");
+      final int _cursorIndexOfTextNo = CursorUtil.getColumnIndexOrThrow(_cursor, "textNo");
+      final int _cursorIndexOfTextName = CursorUtil.getColumnIndexOrThrow(_cursor, "textName");
+      final int _cursorIndexOfTextNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "textNameUrdu");
+      final int _cursorIndexOfTextMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "textMessage");
+      final int _cursorIndexOfUrlMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "urlMessage");
       final TextNotification _result;
       if (_cursor.moveToFirst()) {
         final int _tmpTextId;
