@@ -103,7 +103,7 @@ public final class AzkarDao_Impl implements AzkarDao {
 
   @Override
   public LiveData<List<Azkar>> getAllAzkar(final String locale) {
-    final String _sql = "select * from roohani_ilaj where language = ? ";
+    final String _sql = "select * from roohani_ilaj where language = ? order by `no` asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (locale == null) {
