@@ -31,9 +31,9 @@ public final class SalahDSTLocationDao_Impl implements SalahDSTLocationDao {
     this.insertAdapter = new EntityInsertionAdapter<DSTSalahLocation>(db) {
       @Override
       public String createQuery() {
-        // An id of 0 is bound as NULL, so SQLite picks the key for a new row. A nonzero id instead
-        // replaces the row that has that id, because of OR REPLACE.
-        return "INSERT OR REPLACE INTO `salah_dst_locations` (`id`,`locale`,`city_id`,`dst_start_date`,`dst_end_date`) VALUES (nullif(?, 0),?,?,?,?)";
+        // The id is bound as given. An existing row with that id is replaced, because of OR
+        // REPLACE.
+        return "INSERT OR REPLACE INTO `dst_salah_location` (`id`,`locale`,`cityId`,`dstStartDate`,`dstEndDate`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -52,7 +52,7 @@ public final class SalahDSTLocationDao_Impl implements SalahDSTLocationDao {
     this.deleteStatement = new SharedSQLiteStatement(db) {
       @Override
       public String createQuery() {
-        final String _query = "delete from salah_dst_locations where locale = ?";
+        final String _query = "delete from dst_salah_location where locale = ?";
         return _query;
       }
     };
@@ -111,13 +111,13 @@ public final class SalahDSTLocationDao_Impl implements SalahDSTLocationDao {
   }
 
   /**
-   * BETWEEN includes both ends, so a currentDate equal to dst_start_date or dst_end_date still
+   * BETWEEN includes both ends, so a currentDate equal to dstStartDate or dstEndDate still
    * matches. This returns null when no range for the city covers the date.
    */
   @Override
   public Object findCitySalahDSTTiming(final int cityId, final long currentDate,
       final Continuation<? super DSTSalahLocation> continuation) {
-    final String _sql = "SELECT * FROM salah_dst_locations WHERE city_id = ? AND ? BETWEEN dst_start_date AND dst_end_date";
+    final String _sql = "SELECT * FROM dst_salah_location WHERE cityId = ? AND ? BETWEEN dstStartDate AND dstEndDate";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cityId);
@@ -131,9 +131,9 @@ public final class SalahDSTLocationDao_Impl implements SalahDSTLocationDao {
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
-          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
-          final int _cursorIndexOfDstStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dst_start_date");
-          final int _cursorIndexOfDstEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dst_end_date");
+          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+          final int _cursorIndexOfDstStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dstStartDate");
+          final int _cursorIndexOfDstEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dstEndDate");
           final DSTSalahLocation _result;
           // Only the first row is read. With no ORDER BY, which row comes first is not fixed when
           // several ranges for the city overlap the date.
@@ -168,14 +168,13 @@ public final class SalahDSTLocationDao_Impl implements SalahDSTLocationDao {
   }
 
   /**
-   * Only dst_end_date is tested, and both bounds are inclusive. With sDate 100 and eDate 200, a
-   * row ending at 200 matches and one ending at 201 does not. dst_start_date has no effect on the
-   * result.
+   * A row matches only when its dstStartDate equals sDate and its dstEndDate equals eDate.
+   * With sDate 100 and eDate 200, a row from 100 to 200 matches and one from 100 to 201 does not.
    */
   @Override
   public Object findDSTTimingOfCityExists(final int cityId, final long sDate, final long eDate,
       final Continuation<? super DSTSalahLocation> continuation) {
-    final String _sql = "SELECT * FROM salah_dst_locations WHERE city_id = ? AND dst_end_date BETWEEN ? AND ?";
+    final String _sql = "SELECT * FROM dst_salah_location WHERE cityId = ? AND dstStartDate = ? AND dstEndDate = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cityId);
@@ -191,9 +190,9 @@ public final class SalahDSTLocationDao_Impl implements SalahDSTLocationDao {
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
-          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
-          final int _cursorIndexOfDstStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dst_start_date");
-          final int _cursorIndexOfDstEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dst_end_date");
+          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+          final int _cursorIndexOfDstStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dstStartDate");
+          final int _cursorIndexOfDstEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dstEndDate");
           final DSTSalahLocation _result;
           if(_cursor.moveToFirst()) {
             final int _tmpId;
@@ -212,7 +211,7 @@ public final class SalahDSTLocationDao_Impl implements SalahDSTLocationDao {
             _tmpDstEndDate = _cursor.getLong(_cursorIndexOfDstEndDate);
             _result = new DSTSalahLocation(_tmpId,_tmpLocale,_tmpCityId,_tmpDstStartDate,_tmpDstEndDate);
           } else {
-            // Null means the city has no range ending inside the window.
+            // Null means the city has no range with exactly these dates.
             _result = null;
           }
           return _result;
