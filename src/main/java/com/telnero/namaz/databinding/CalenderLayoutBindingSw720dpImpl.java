@@ -32,7 +32,7 @@ public class CalenderLayoutBindingSw720dpImpl extends CalenderLayoutBinding  {
         sViewsWithIds.put(R.id.rcy_calender, 8);
     }
     /**
-     * The root LinearLayout is kept in this private field rather than in the shared lvCalender
+     * The root LinearLayout is kept in this private field and also in the shared lvCalender
      * field.
      */
     @NonNull
@@ -44,11 +44,11 @@ public class CalenderLayoutBindingSw720dpImpl extends CalenderLayoutBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CalenderLayoutBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The second argument, lvCalender, does not receive bindings[0]; the root is assigned to
-        // mboundView0 instead.
+        // The second argument, lvCalender, receives bindings[0]; the root is also assigned to
+        // mboundView0.
         super(bindingComponent, root, 0
             , (com.telnero.namaz.reusables.FonticTextView) bindings[6]
-            , null
+            , (android.widget.LinearLayout) bindings[0]
             , (com.telnero.namaz.reusables.FonticTextView) bindings[2]
             , (com.telnero.namaz.reusables.NonScrollRecyclerView) bindings[8]
             , (com.telnero.namaz.reusables.FonticTextView) bindings[7]
