@@ -257,6 +257,7 @@ public abstract class DBAdapter
 				p.initialize();
 			} catch (Exception e) {
 				e.printStackTrace();
+				p = null;
 			}
 		}
 		cursor.close();
@@ -311,6 +312,7 @@ public abstract class DBAdapter
 				p.initialize();
 			} catch (Exception e) {
 				e.printStackTrace();
+				p = null;
 			}
 		}
 		cursor.close();
@@ -398,9 +400,8 @@ public abstract class DBAdapter
 	public void open(final DBType dbType) throws SQLiteException
 	{
 		try{
-			// Nothing happens when the database is already open, and no new transaction begins. A
-			// write open after a read open therefore reuses the readable handle without a
-			// transaction.
+			// When the database is already open, a read open does nothing. A write open begins a
+			// transaction on a writable handle unless one is already in progress.
 			if(database == null || !database.isOpen()){
 				if(dbType == readType)
 					database = dbHelper.getReadableDatabase();
@@ -408,7 +409,11 @@ public abstract class DBAdapter
 					database = dbHelper.getWritableDatabase();
 					database.beginTransaction();
 				}
-			}	
+			}
+			else if(dbType == writeType && !database.inTransaction()){
+				database = dbHelper.getWritableDatabase();
+				database.beginTransaction();
+			}
 
 		}
 		catch(SQLiteException e)
@@ -525,10 +530,16 @@ public abstract class DBAdapter
 		// changed.
 		open(writeType);
 
-		if(objList != null){
-			for(final Persistable obj : (List<Persistable>) objList){
-				rows += update(obj,false);
+		try {
+			if(objList != null){
+				for(final Persistable obj : (List<Persistable>) objList){
+					rows += update(obj,false);
+				}
 			}
+		} catch (RuntimeException e) {
+			if(database != null && database.isOpen() && database.inTransaction())
+				database.endTransaction();
+			throw e;
 		}
 		close(writeType);
 		return rows;
