@@ -51,6 +51,7 @@ public abstract class GenericDBHelper extends SQLiteOpenHelper
 		catch (IOException e)
 		{
 			Logger.d(getClass().toString(),"Error Creating Database",e);
+			new File(dbPath).delete();
 		}
 	}
 
@@ -136,12 +137,13 @@ public abstract class GenericDBHelper extends SQLiteOpenHelper
 	@Override
 	public synchronized SQLiteDatabase getReadableDatabase()
 	{
-		database = super.getReadableDatabase();
+		SQLiteDatabase db = super.getReadableDatabase();
 		// Only the first call after construction stamps the version, because dbFileExists is
-		// cleared right after. It then returns the handle opened by openAndSetVersion.
+		// cleared right after. The handle opened by openAndSetVersion is closed after stamping.
 		if (dbFileExists)
-			openAndSetVersion();
+			openAndSetVersion().close();
 		dbFileExists = false;
+		database = db;
 		return database;
 	}
 
@@ -153,11 +155,12 @@ public abstract class GenericDBHelper extends SQLiteOpenHelper
 	@Override
 	public synchronized SQLiteDatabase getWritableDatabase()
 	{
-		database = super.getWritableDatabase();
+		SQLiteDatabase db = super.getWritableDatabase();
 		// Same one-time version stamping as getReadableDatabase.
 		if (dbFileExists)
-			openAndSetVersion();
+			openAndSetVersion().close();
 		dbFileExists = false;
+		database = db;
 		return database;
 	}
 
