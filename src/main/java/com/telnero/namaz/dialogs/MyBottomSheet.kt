@@ -123,6 +123,12 @@ class MyBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
         }
     }
 
+    override fun onDestroyView() {
+        player?.release()
+        player = null
+        super.onDestroyView()
+    }
+
     /**
      * Drop the host reference so the sheet does not hold on to a detached host.
      */
