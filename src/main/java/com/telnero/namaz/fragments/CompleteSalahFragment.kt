@@ -257,11 +257,15 @@ class CompleteSalahFragment : Fragment(), KodeinAware, SalahTimesCallback,
         )
         builder.show(requireActivity().supportFragmentManager, null)
         builder.setOnDateSetListener { year, monthOfYear ->
+            mCalendar.set(year, monthOfYear, 1)
+            month = mCalendar[Calendar.MONTH]
+            this@CompleteSalahFragment.year = mCalendar[Calendar.YEAR]
             binding.tvDate.text = DateManager.formatedDateTime(
                 viewModel.manageMonthlyDate(monthOfYear, year).timeInMillis,
                 "MMMM yyyy",
                 locale
             )
+            showDailySalahTimes()
         }
     }
 
