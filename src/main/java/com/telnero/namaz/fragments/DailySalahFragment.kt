@@ -140,6 +140,7 @@ class DailySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
                         tvHijriDate.visibility = View.VISIBLE
                         // Shifts the Gregorian date by the adjustment in days before converting
                         // it, e.g. -1 formats the previous day's Hijri date.
+                        hijriCalendar.timeInMillis = mCalendar.timeInMillis
                         hijriCalendar.add(Calendar.DAY_OF_MONTH, hijriAdjustment)
                         tvHijriDate.text =
                             HijriCalculation.getHijriDateFormatted(
@@ -311,8 +312,8 @@ class DailySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
             requireActivity(), binding.lvMain
         )
         // The download stat is sent after the share action is started and reads salahLocation.
-        // Sharing before the times load throws.
-        CoroutineController.io {
+        // Sharing before the times load sends no stat.
+        if (::salahLocation.isInitialized) CoroutineController.io {
             ApiManager.pushForDownloadStatsData(
                 salahLocation.id, "DOWNLOAD"
             )
@@ -321,7 +322,7 @@ class DailySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
 
     private fun shareAsImage() {
         viewModel.takeScreenshot(requireActivity(), binding.lvMain)
-        CoroutineController.io {
+        if (::salahLocation.isInitialized) CoroutineController.io {
             ApiManager.pushForDownloadStatsData(
                 salahLocation.id, "DOWNLOAD"
             )
