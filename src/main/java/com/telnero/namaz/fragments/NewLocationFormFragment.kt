@@ -144,9 +144,9 @@ class NewLocationFormFragment : Fragment(), KodeinAware {
         if (city.isNotEmpty() && countryName.isNotEmpty() && name.isNotEmpty()) {
             if (email.isNotEmpty() && cNumber.isNotEmpty()) {
 
-                val latitude = if (lat.isEmpty()) 0.0 else lat.toDouble()
-                val longitude = if (lng.isEmpty()) 0.0 else lng.toDouble()
-                if (checkCoordinates(
+                val latitude = if (lat.isEmpty()) 0.0 else lat.toDoubleOrNull()
+                val longitude = if (lng.isEmpty()) 0.0 else lng.toDoubleOrNull()
+                if (latitude != null && longitude != null && checkCoordinates(
                         latitude,
                         longitude
                     )
