@@ -41,7 +41,7 @@ object ApiManager {
             ApiRequest.BASE_URL = "https://apipt.dmiic.com/"
             return ApiRequest.getApiRequest.getLocationResponse(url)
         }
-        catch (e : Exception){ }
+        catch (e : Exception){ if (e is java.util.concurrent.CancellationException) throw e }
         return null
     }
     suspend fun requestForMadaniChannel() : Response<MadaniChannelResponse>?
