@@ -214,8 +214,8 @@ class DateManager{
     }
 
     /**
-     * Falls back to utcCurrent when the list is empty. Otherwise it needs two entries whose
-     * timeStart values are compared in seconds.
+     * Falls back to utcCurrent when the list is empty. A single entry gives its own offset;
+     * otherwise the timeStart values of the first two entries are compared in seconds.
      */
     fun getUtcForManualLocation(
         utcCurrent: Double,
@@ -228,7 +228,7 @@ class DateManager{
             // Inside [timeStart of entry 0, timeStart of entry 1] the offset of entry 0 applies;
             // outside it, the offset of entry 1. gmtOffset is given in seconds.
             val isDaylightSaving =
-                timeZoneList[0].timeStart!! <= currentTimeStamp && timeZoneList[1].timeStart!! >= currentTimeStamp
+                timeZoneList.size == 1 || (timeZoneList[0].timeStart!! <= currentTimeStamp && timeZoneList[1].timeStart!! >= currentTimeStamp)
 
             if (isDaylightSaving) {
                 if (timeZoneList[0].dst!! == 1) {
