@@ -82,8 +82,8 @@ class MediaDownloadManager(context: Context) {
             DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
         )
         val refrence = downloadManager.enqueue(request)
-        // Stored keys use %20 for spaces, while URL lookups apply getFilenameWithoutExtension to
-        // the URL as passed, so they match only when given that same form.
+        // Stored keys use %20 for spaces, and URL lookups apply the same replacement before
+        // getFilenameWithoutExtension, so both forms of a URL match.
         val hashKey = url.replace(" ".toRegex(), "%20")
         downloadRefrenceQueue.put(
             ThumbnailManager.getFilenameWithoutExtension(hashKey), refrence
@@ -124,8 +124,8 @@ class MediaDownloadManager(context: Context) {
      * query unchanged.
      */
     fun getDownloadRefrenceFromUrl(url: String?): Long {
-        val filenameWithoutExt = if (url != null) ThumbnailManager.getFilenameWithoutExtension(url) else null
-        val downloadReference = if (downloadRefrenceQueue.containsKey(filenameWithoutExt))
+        val filenameWithoutExt = if (url != null) ThumbnailManager.getFilenameWithoutExtension(url.replace(" ".toRegex(), "%20")) else null
+        val downloadReference = if (filenameWithoutExt != null && downloadRefrenceQueue.containsKey(filenameWithoutExt))
             downloadRefrenceQueue[filenameWithoutExt]!!.toLong()
         else
             -1L
@@ -161,8 +161,8 @@ class MediaDownloadManager(context: Context) {
      */
     fun cancelDownload(url: String?): Int? {
         var downloadReference: Long? = null
-        val filenameWithoutExt = if (url != null) ThumbnailManager.getFilenameWithoutExtension(url) else null
-        if (downloadRefrenceQueue.containsKey(filenameWithoutExt)) {
+        val filenameWithoutExt = if (url != null) ThumbnailManager.getFilenameWithoutExtension(url.replace(" ".toRegex(), "%20")) else null
+        if (filenameWithoutExt != null && downloadRefrenceQueue.containsKey(filenameWithoutExt)) {
             downloadReference = downloadRefrenceQueue.remove(filenameWithoutExt)
             return if (downloadReference != null) {
                 downloadManager.remove(downloadReference)
