@@ -254,7 +254,7 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
         val locationObject = cityPrayers.favoriteLocation
         val locationTimeZone = cityPrayers.timezone
         // height from sea level converting into feet
-        val eleHeight = heightMeterToFeet(locationObject.elevation!!)
+        val eleHeight = heightMeterToFeet(locationObject.elevation ?: 0.0)
         val height = Height(getTwoDecimalPlaces(eleHeight), HeightUnits.Feet)
         // set default temperature if never fetch from server before
         val tempValue = locationObject.temperature ?: 12.714
