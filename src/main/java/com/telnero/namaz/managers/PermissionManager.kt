@@ -99,7 +99,7 @@ class PermissionManager(val activity: Activity, val list: List<String>, val code
     ): Boolean {
 
         // Same sum rule as above: results [0, -1] sum to -1 and return false.
-        val granted = if (grantResults.isNotEmpty()) grantResults.sum() else 0
+        val granted = if (grantResults.isNotEmpty()) grantResults.sum() else PackageManager.PERMISSION_DENIED
         if (granted == PackageManager.PERMISSION_GRANTED) {
 
             return true
