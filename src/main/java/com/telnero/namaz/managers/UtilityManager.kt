@@ -297,7 +297,7 @@ fun displacementCalculation(lat1: Double, lon1: Double, lat2: Double, lon2: Doub
     displacement = sin(deg2rad(lat1)) * sin(deg2rad(lat2)) + cos(deg2rad(lat1)) * cos(deg2rad(lat2)) * cos(
         deg2rad(theta)
     )
-    displacement = acos(displacement)
+    displacement = acos(displacement.coerceIn(-1.0, 1.0))
     displacement = rad2deg(displacement)
     // Degrees become nautical miles (x60), then statute miles (x1.1515), then kilometres. One
     // degree of latitude along a meridian gives about 111.19 km.
@@ -360,13 +360,14 @@ fun saveImage(context: Context, url: String?, bitmap: Bitmap): String {
     // fails.
     if (file.exists()) file.delete()
     try {
-        val out = FileOutputStream(file)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
-        out.flush()
-        out.close()
+        FileOutputStream(file).use { out ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+            out.flush()
+        }
 
     } catch (e: Exception) {
         e.printStackTrace()
+        if (file.exists()) file.delete()
     }
 
     return file.absolutePath.toString()
@@ -461,6 +462,7 @@ fun String.isValidStringTime() = isValidStringTime(this)
 
 fun Activity.launchFlutter(jsonData: String) {
     val context: Context = this
+    FlutterEngineCache.getInstance().get("my_engine_id")?.destroy()
     val flutterEngine = FlutterEngine(context)
     // The Dart entrypoint is started before caching, so the activity attaches to an engine that is
     // already running.
