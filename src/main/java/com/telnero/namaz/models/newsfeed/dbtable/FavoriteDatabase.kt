@@ -76,6 +76,7 @@ abstract class FavoriteDatabase: RoomDatabase() {
 
         fun getDatabase(context: Context): FavoriteDatabase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // Upgrades with no migration path drop and recreate the database, losing saved
                 // favourites.
                 val instance = Room.databaseBuilder(
