@@ -66,11 +66,11 @@ class DriveRepository(
         return imageNotifications
     }
 
-    // notification type 3: text
+    // notification type 4: text
     fun getAllNotificationText(list: List<Notification>): List<TextNotification> {
         val textNotification = ArrayList<TextNotification>()
         for (notification in list) {
-            if (notification.notificationType == 3) {
+            if (notification.notificationType == 4) {
                 textNotification.add(db.onTextNotificationDao().getTextNotificationFromNo(notification.notificationTypeId))
             }
         }
