@@ -226,7 +226,7 @@ class BottomNavigationBar(
 
         } else if (currentTheme == SelectedTheme.Theme5.value) {
             imgQibla!!.setColorFilter(
-                ContextCompat.getColor(activity, R.color.theme3_bg), PorterDuff.Mode.MULTIPLY
+                ContextCompat.getColor(activity, R.color.theme5_text_color), PorterDuff.Mode.MULTIPLY
             )
             tvQibla.setTextColor(activity.resources.getColor(R.color.theme5_text_color))
             qiblaDirection!!.background.setColorFilter(
