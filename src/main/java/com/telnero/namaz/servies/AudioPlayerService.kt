@@ -95,6 +95,8 @@ class AudioPlayerService : Service(), OnPreparedListener, OnErrorListener,
             player!!.prepareAsync()
         } catch (e: Exception) {
             Log.d(TAG, "Error setting data source ::", e)
+            this.url = ""
+            onaudiocomplete.onAudioComplete()
         }
     }
 
@@ -234,6 +236,7 @@ class AudioPlayerService : Service(), OnPreparedListener, OnErrorListener,
      * Returning false means onRebind is not called for later bindings.
      */
     override fun onUnbind(intent: Intent?): Boolean {
+        thread?.shutdownNow()
         player!!.run {
             stop()
             release()
@@ -257,6 +260,8 @@ class AudioPlayerService : Service(), OnPreparedListener, OnErrorListener,
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
         Log.e(TAG, "Playback Error")
         mp!!.reset()
+        url = ""
+        audioFinish.onAudioComplete()
         return false
     }
 
@@ -266,6 +271,7 @@ class AudioPlayerService : Service(), OnPreparedListener, OnErrorListener,
             // Reset, URL clearing and the finish callback only run when playback got past position
             // 0.
             if (currentPosition > 0) {
+                thread?.shutdownNow()
                 mp!!.reset()
                 url = ""
                 audioFinish.onAudioComplete()
