@@ -97,6 +97,7 @@ class RadioChannelService : Service(), MediaPlayer.OnPreparedListener, MediaPlay
                 // reset returns the player to the idle state, dropping any data source it had.
                 player?.reset()
                 showProgress()
+                requestForMadaniChannelResponse()
 
             } else if (intent.action == "com.marothiatechs.customnotification.action.stopforeground") {
 
@@ -153,7 +154,10 @@ class RadioChannelService : Service(), MediaPlayer.OnPreparedListener, MediaPlay
 
     override fun onUnbind(intent: Intent?): Boolean {
         player?.apply {
-            stop()
+            try {
+                stop()
+            } catch (_: IllegalStateException) {
+            }
             release()
         }
         // Returning false means onRebind is never called, so a later bind goes through onBind
@@ -268,6 +272,7 @@ class RadioChannelService : Service(), MediaPlayer.OnPreparedListener, MediaPlay
                         Log.d("RADIO", it)
 
                         try {
+                            player!!.reset()
                             // API 23 and above take the url string directly, while older versions
                             // go through a Uri with a context.
                             if (isAtLeastVersion(23)) {
