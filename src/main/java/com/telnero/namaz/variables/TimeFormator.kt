@@ -61,7 +61,7 @@ class TimeFormator {
                     val duration = exoPlayer.duration
                     val currentPosition = exoPlayer.currentPosition
                     val currentTime = formatTime(currentPosition)
-                    val totalTime = formatTime(duration)
+                    val totalTime = formatTime(if (duration < 0) 0L else duration)
                     durationText.text = "$currentTime / $totalTime"
                     handler.postDelayed(this, 1000)
                 }
