@@ -77,7 +77,9 @@ class PrayerButtonWidget : AppWidgetProvider() {
      * Runs when the last instance of this widget is removed.
      */
     override fun onDisabled(context: Context) {
-        cancelAlarmForService(context)
+        if (!otherWidgetsPlaced(context, PrayerButtonWidget::class.java)) {
+            cancelAlarmForService(context)
+        }
         googleAnalyticsForOthers(
             context = context,
             key = "widget_button_disable",
@@ -273,4 +275,16 @@ fun updateButtonWidget(
 
     })
 
+}
+
+/**
+ * Whether a widget of this app other than [widget] is placed; they all share the one refresh alarm.
+ */
+fun otherWidgetsPlaced(context: Context, widget: Class<*>): Boolean {
+    val manager = AppWidgetManager.getInstance(context)
+    return manager.installedProviders.any {
+        it.provider.packageName == context.packageName &&
+            it.provider.className != widget.name &&
+            manager.getAppWidgetIds(it.provider).isNotEmpty()
+    }
 }
