@@ -64,7 +64,7 @@ class InspirationWorker(context: Context, workerParams: WorkerParameters) :
                 "https://cdn.example/mobile/inspiration/${inspiration.locale}/${inspiration.imageNo}.jpg"
             val response = ApiManager.requestForImagesDownload(url)
             // A null or 404 response leaves the row unmarked.
-            if (response != null && response.code()!=404) {
+            if (response != null && response.code()!=404 && response.body() != null) {
 
                 Log.e("DOWNLOAD", "downloaded completed!")
 
