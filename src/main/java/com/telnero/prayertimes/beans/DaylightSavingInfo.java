@@ -164,10 +164,10 @@ public class DaylightSavingInfo implements Serializable {
 			toMth = this.endMonth - 1;
 		}
 		
-		// The ten-argument SimpleTimeZone has a zero raw offset and the default saving of one
-		// hour. A zero week-or-day value in either rule turns daylight saving off, as in the
+		// The SimpleTimeZone has a zero raw offset, a saving of one hour and transitions at
+		// 00:00 UTC. A zero week-or-day value in either rule turns daylight saving off, as in the
 		// null-copy case.
-		timeZone = new SimpleTimeZone(0, (this.prefix.getPrefix()+this.cityId), fromMth, startMonthWeek, startDay, SimpleTimeZone.UTC_TIME, toMth, endMonthWeek, endDay, SimpleTimeZone.UTC_TIME);
+		timeZone = new SimpleTimeZone(0, (this.prefix.getPrefix()+this.cityId), fromMth, startMonthWeek, startDay, 0, SimpleTimeZone.UTC_TIME, toMth, endMonthWeek, endDay, 0, SimpleTimeZone.UTC_TIME, 3600000);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class DaylightSavingInfo implements Serializable {
 		
 		Log.d("DLS_CREATE", " Start Month :: " + this.startMonth + "End month :: " + this.endMonth);
 		
-		timeZone = new SimpleTimeZone(0, (this.prefix.getPrefix()+this.cityId), fromMth, this.startMonthWeek, this.startDay, SimpleTimeZone.UTC_TIME, toMth, this.endMonthWeek, this.endDay, SimpleTimeZone.UTC_TIME);
+		timeZone = new SimpleTimeZone(0, (this.prefix.getPrefix()+this.cityId), fromMth, this.startMonthWeek, this.startDay, 0, SimpleTimeZone.UTC_TIME, toMth, this.endMonthWeek, this.endDay, 0, SimpleTimeZone.UTC_TIME, 3600000);
 	}
 	
 	public int getCityId() {
