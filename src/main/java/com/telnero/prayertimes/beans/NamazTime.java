@@ -203,7 +203,7 @@ public class NamazTime
         
     	// Rounding can reach 60 minutes, which carries into the hour, so 6:59:30 shows as 7:00.
     	if(minutes > 0 && minutes % 60 == 0) {
-        	hours += 1;
+        	hours = (hours + 1) % 24;
         	minutes = 0;
         }
         
