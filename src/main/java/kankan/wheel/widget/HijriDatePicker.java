@@ -106,7 +106,7 @@ public class HijriDatePicker extends LinearLayout {
 	void updateDays(WheelView year, WheelView month, WheelView day) {
 	    IslamicCalendar calendar = new IslamicCalendar();
 	    Log.d("DAY::", "year.getCurrentItem()  " + year.getCurrentItem() + ", month.getCurrentItem()" 
-	    		+ month.getCurrentItem() + "day.getCurrentItem() + 1" + day.getCurrentItem() + 1);
+	    		+ month.getCurrentItem() + "day.getCurrentItem() + 1" + (day.getCurrentItem() + 1));
 	    // Wheel indexes are 0-based, so month and day get +1; the year index already equals the
 	    // year.
 	    calendar.set(year.getCurrentItem(),month.getCurrentItem() + 1,day.getCurrentItem() + 1);
@@ -115,6 +115,7 @@ public class HijriDatePicker extends LinearLayout {
 	    int curDay = Math.min(maxDays, day.getCurrentItem() + 1);
 	    // Highlights the day set in setValues, not the current selection.
 	    day.setViewAdapter(new DateNumericAdapter(this.context, 1, maxDays, this.currentDay));
+	    day.setCurrentItem(curDay - 1);
 	    if(dateChangeListener != null){
 	    	dateChangeListener.onDateChanged(this, calendar.getYear(), calendar.getMonth(), curDay);
 	    }
