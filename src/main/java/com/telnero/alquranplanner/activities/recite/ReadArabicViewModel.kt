@@ -1526,13 +1526,14 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
 
     /**
      * path and pathQuan are cleared once their archive starts unzipping, so a later completion
-     * broadcast does not unzip that archive again. Any broadcast carrying a download
-     * id is accepted, not only the id stored by startDownload.
+     * broadcast does not unzip that archive again. Only a broadcast carrying the id stored by
+     * startDownload is accepted.
      */
     var downloadReciever: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // a finished download unpacks whichever archive has been requested
-            if (!forceDownload_cancel && -1L != intent.getLongExtra("extra_download_id", -1L)) {
+            val downloadId = intent.getLongExtra("extra_download_id", -1L)
+            if (!forceDownload_cancel && -1L != downloadId && downloadId == context.getLongPreference(currentDownloadFile_Link)) {
                 if (path.length > 0) {
                     unZipFiles(context)
                 }
