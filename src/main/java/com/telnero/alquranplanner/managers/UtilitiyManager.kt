@@ -347,10 +347,10 @@ fun Context.saveImage(finalBitmap: Bitmap): String? {
     val fname = "copy_image_share.jpg"
     val file = File(root, fname)
     try {
-        val out = FileOutputStream(file)
-        finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
-        out.flush()
-        out.close()
+        FileOutputStream(file).use { out ->
+            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+            out.flush()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }
