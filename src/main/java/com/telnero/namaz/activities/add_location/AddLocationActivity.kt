@@ -235,9 +235,9 @@ class AddLocationActivity : AppCompatActivity(), KodeinAware, LocationFieldListn
     //add new location to favourites with database
     private fun newLocation() {
         val offSet = TimeZone.getDefault()
-        // Location, latitude and longitude are required. Temperature, pressure and altitude fall
-        // back to the same defaults the add form prefills.
-        if (location.isNotEmpty() && latitude.isNotEmpty() && longitude.isNotEmpty()) {
+        // Location, latitude and longitude are required, the latter two as plain numbers.
+        // Temperature, pressure and altitude fall back to the same defaults the add form prefills.
+        if (location.isNotEmpty() && latitude.toDoubleOrNull() != null && longitude.toDoubleOrNull() != null) {
             // For these non-null Strings, isNullOrEmpty works the same as isEmpty.
             altitude = if (altitude.isNullOrEmpty()) "0" else altitude
             pressure = if (pressure.isNullOrEmpty()) "1010.0" else pressure
