@@ -29,6 +29,8 @@ object ApiUtils {
         try {
             ApiRequest.BASE_URL = "https://www.hajjapp.example/"
             ApiRequest.getApiRequest.getCategoryResponse(url)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             null
         }
@@ -42,6 +44,8 @@ object ApiUtils {
             // URL here.
             ApiRequest.getApiRequest.getBooResponse( "https://www.hajjapp.example/bookservice/allbooks?app_id=16&sync_datatime=0")
 
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             null
         }
