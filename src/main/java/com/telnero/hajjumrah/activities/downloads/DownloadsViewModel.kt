@@ -1,6 +1,7 @@
 package com.telnero.hajjumrah.activities.downloads
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -107,7 +108,11 @@ class DownloadsViewModel(private val db: MediaDatabase) : ViewModel() {
             intent.setDataAndType(uri, "video/*")
             val packageManager = mContext.packageManager
             intent.resolveActivity(packageManager)
-            mContext.startActivity(intent)
+            try {
+                mContext.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                mContext.toast("No app found to play this video")
+            }
         } else if (isOnline(mContext)) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             intent.setDataAndType(Uri.parse(url), "video/mp4")
