@@ -1,12 +1,12 @@
 package com.telnero.hajjumrah.activities.media
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.StrictMode
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
@@ -24,9 +24,9 @@ import com.telnero.hajjumrah.utils.CoroutineTask
 import com.telnero.hajjumrah.utils.MediaDownloadManager
 import com.telnero.hajjumrah.utils.deleteDownloadedFile
 import com.telnero.hajjumrah.utils.getLongPreference
-import com.telnero.hajjumrah.utils.isAtLeastVersion
 import com.telnero.hajjumrah.utils.isFileExits
 import com.telnero.hajjumrah.utils.isPreference
+import com.telnero.hajjumrah.utils.toast
 
 import java.io.File
 import java.util.Calendar
@@ -170,16 +170,14 @@ class MediaViewModel(val repository: MediaRepository) : ViewModel() {
                 setDataAndType(Uri.parse(url), "video/mp4")
             }
         }
-        mContext.startActivity(intent)
+        try {
+            mContext.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            mContext.toast("No app found to play this video")
+        }
     }
 
     fun shareMediaContent(mContext: Context, title: String, path: String) {
-        // This installs a default VmPolicy with no detections in place of the current one, for the
-        // whole process, before the file URI is shared.
-        if (isAtLeastVersion(Build.VERSION_CODES.N)) {
-            val builder: StrictMode.VmPolicy.Builder = StrictMode.VmPolicy.Builder()
-            StrictMode.setVmPolicy(builder.build())
-        }
         val URL = fileUriForSending(mContext, path)
         val share = Intent(Intent.ACTION_SEND)
         share.putExtra(Intent.EXTRA_STREAM, URL)
