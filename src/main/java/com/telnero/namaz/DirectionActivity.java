@@ -111,9 +111,9 @@ public class DirectionActivity extends CommonHandlerActivity implements
 		ra.setDuration(400);
 		ra.setFillEnabled(true);
 		ra.setFillAfter(true);
-		// One repeat means the turn plays twice. Fill-after keeps the view at the end angle
-		// instead of snapping back.
-		ra.setRepeatCount(1);
+		// The turn plays once. Fill-after keeps the view at the end angle instead of snapping
+		// back.
+		ra.setRepeatCount(0);
 		dial.startAnimation(ra);
 
 		// Keep the previous heading before overwriting it. rotateNeedle starts its animation from
@@ -140,7 +140,7 @@ public class DirectionActivity extends CommonHandlerActivity implements
 		raq.setDuration(400);
 		raq.setFillEnabled(true);
 		raq.setFillAfter(true);
-		raq.setRepeatCount(1);
+		raq.setRepeatCount(0);
 		raq.setAnimationListener(this);
 		needle.startAnimation(raq);
 		// Stored only after the animation starts, so the next call starts from this bearing.
@@ -232,8 +232,9 @@ public class DirectionActivity extends CommonHandlerActivity implements
 			// rotation around the Z axis((0 - 360, 0 = magnetic North)
 			float heading = (float) (360d - event.values[0]);
 			// Heading is 360 minus the sensor azimuth, so the dial turns against the device: an
-			// azimuth of 90 gives 270. The difference is not wrapped at 360, so a move from 359 to
-			// 1 counts as 358 and triggers a rotation.
+			// azimuth of 90 gives 270. It is moved by whole turns to within 180 of oldHeading, so a
+			// move from 359 to 1 counts as 2 and the dial turns the short way.
+			heading = oldHeading + ((heading - oldHeading) % 360 + 540) % 360 - 180;
 			float headingDifference = Math.abs(heading - oldHeading);
 			// only update when the heading is 3 degrees different from last one
 			if (headingDifference >= 3) {
