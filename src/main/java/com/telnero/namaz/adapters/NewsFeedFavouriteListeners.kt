@@ -67,7 +67,7 @@ class VideoPlayerListener(
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         imgPlayPause.isChecked = isPlaying
-        holder.binding.imgPlayPauseCenter.isChecked = isPlaying
+        holder.binding.imgPlayPauseCenter.isChecked = !isPlaying
         val update = adapter.runnable[position] ?: return
         if (isPlaying) {
             adapter.newsFeedCallback.onNewsFeedViewsCount(position)
