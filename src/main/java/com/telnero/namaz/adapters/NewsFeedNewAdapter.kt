@@ -200,7 +200,7 @@ class NewsFeedNewAdapter(
                 // whatever caused the change.
                 override fun onIsPlayingChanged(isPlaying: Boolean) {
                     imgPlayPause.isChecked = isPlaying
-                    binding.imgPlayPauseCenter.isChecked = isPlaying
+                    binding.imgPlayPauseCenter.isChecked = !isPlaying
                     Log.d("isPlayingisPlaying", "Current $isPlaying:")
                     if (isPlaying) {
                         // A view is counted every time playback becomes active, including a resume
@@ -818,6 +818,8 @@ class NewsFeedNewAdapter(
             val itemViewHolder = holder as NewsFeedYoutubeViewHolder
 
             itemViewHolder.binding.txtType.text = listNewsFeedItem.serviceName?.replaceFirstChar { it.uppercase() }
+            itemViewHolder.binding.txtDate.visibility = View.GONE
+            itemViewHolder.binding.latestIndicator.visibility = View.GONE
             try {
 
                 val dateNewsFeed = if (listNewsFeedItem.serviceName=="announcement"){
@@ -870,6 +872,8 @@ class NewsFeedNewAdapter(
             val itemViewHolder = holder as NewsFeedVideoViewHolder
 
             itemViewHolder.binding.txtType.text = listNewsFeedItem.serviceName?.replaceFirstChar { it.uppercase() }
+            itemViewHolder.binding.txtDate.visibility = View.GONE
+            itemViewHolder.binding.latestIndicator.visibility = View.GONE
             try {
 
                 val dateNewsFeed = if (listNewsFeedItem.serviceName=="announcement"){
