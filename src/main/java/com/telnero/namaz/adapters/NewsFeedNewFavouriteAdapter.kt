@@ -54,7 +54,7 @@ class NewsFeedNewFavouriteAdapter(
     var volPosition = false
     /**
      * One ExoPlayer per adapter position. It is created lazily in videoBind and reused whenever
-     * that position binds again.
+     * that position binds again, until its row is recycled.
      */
     val playerMap: MutableMap<Int, ExoPlayer?> = mutableMapOf()
     /**
@@ -219,6 +219,7 @@ class NewsFeedNewFavouriteAdapter(
         } else if (getItemViewType(position) == 2) {
             val holder1 = holder as NewsFeedYoutubeViewHolder
             holder1.binding.txtType.setText(item.serviceName.replaceFirstChar { it.uppercase() })
+            holder1.binding.txtDate.visibility = View.GONE
             try {
                 val strDate =
                     if (item.serviceName == "announcement") SelectQiblaDialog.formatDateStringLegacy(
@@ -257,6 +258,7 @@ class NewsFeedNewFavouriteAdapter(
         } else if (getItemViewType(position) == 3) {
             val holder3 = holder as NewsFeedVideoViewHolder
             holder3.binding.txtType.setText(item.serviceName.replaceFirstChar { it.uppercase() })
+            holder3.binding.txtDate.visibility = View.GONE
 
             try {
                 val strDate =
@@ -299,13 +301,21 @@ class NewsFeedNewFavouriteAdapter(
     }
 
     /**
-     * releasePlayer acts on the adapter-wide player field, not on playerMap. The players in
-     * playerMap therefore outlive recycling. A YouTube row unloads its page instead.
+     * releasePlayer acts on the adapter-wide player field; the playerMap player shown in the
+     * holder is released and dropped here as well. A YouTube row unloads its page instead.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         if (holder is NewsFeedVideoViewHolder) {
             holder.releasePlayer()
+            val shown = holder.binding.exoPlayerView.player
+            val key = playerMap.entries.firstOrNull { shown != null && it.value === shown }?.key
+            if (key != null) {
+                runnable.remove(key)?.let { handler.removeCallbacks(it) }
+                listenerMap.remove(key)
+                playerMap.remove(key)?.release()
+            }
+            holder.binding.exoPlayerView.player = null
         }
 
         if (holder is NewsFeedYoutubeViewHolder) {
@@ -319,8 +329,8 @@ class NewsFeedNewFavouriteAdapter(
         fun videoBind(listNewsFeedItem: FavoriteTable, position: Int) {
 
             // The player and its media item are set up only the first time a position binds. Later
-            // binds reattach the existing player. Decoder fallback lets ExoPlayer try another
-            // decoder if the preferred one fails to initialise.
+            // binds reattach the existing player until the row is recycled. Decoder fallback lets
+            // ExoPlayer try another decoder if the preferred one fails to initialise.
             if (playerMap[position] == null) {
                 val renderersFactory = DefaultRenderersFactory(binding.root.context)
                     .setEnableDecoderFallback(true)
