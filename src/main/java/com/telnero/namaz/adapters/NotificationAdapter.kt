@@ -166,7 +166,8 @@ class NotificationAdapter(
             holder.binding.txtType.text = text
             try {
                 // A null modifiedDate throws here on purpose. The catch skips the date, so txtDate
-                // keeps whatever visibility and text it already had.
+                // stays hidden.
+                holder.binding.txtDate.visibility = View.GONE
                 var dateString = listNewsFeedItem.modifiedDate!!
                 dateString = SelectQiblaDialog.formatDateStringLegacy(dateString)
                 if (dateString.isNotEmpty()) {
@@ -263,6 +264,7 @@ class NotificationAdapter(
                 it.uppercase(Locale.ROOT)
             }
             holder.binding.txtType.text = text
+            holder.binding.txtDate.visibility = View.GONE
             try {
                 var dateString = listNewsFeedItem.modifiedDate!!
                 dateString = SelectQiblaDialog.formatDateStringLegacy(dateString)
@@ -299,6 +301,7 @@ class NotificationAdapter(
                 it.uppercase(Locale.ROOT)
             }
             holder.binding.txtType.text = text
+            holder.binding.txtDate.visibility = View.GONE
             try {
                 var dateString = listNewsFeedItem.modifiedDate!!
                 dateString = SelectQiblaDialog.formatDateStringLegacy(dateString)
@@ -598,6 +601,9 @@ class NotificationAdapter(
                 .into(thumbnailImageView)
             // Placeholder until the first READY state starts the duration updater.
             duration_text.text = "00:00 / 00:00"
+            thunmbMain.visibility =
+                if (playerMap[position]?.playbackState == Player.STATE_IDLE) View.VISIBLE else View.GONE
+            imgPlayPause.isChecked = playerMap[position]?.isPlaying == true
             playerListeners.remove(position)?.let { playerMap[position]?.removeListener(it) }
             val playerListener = object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
