@@ -66,9 +66,9 @@ public final class BookNotificationDao_Impl implements BookNotificationDao {
       @Override
       @NonNull
       public String createQuery() {
-        // nullif makes a bookId of 0 NULL so the database generates the key. A matching key or
+        // The bookId is stored as given, including 0. A matching key or
         // unique value makes REPLACE overwrite that row.
-        return "INSERT OR REPLACE INTO `table_book` (`book_id`,`book_no`,`book_name`,`book_name_urdu`,`book_url`,`book_image_url`,`book_languages`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `table_book` (`book_id`,`book_no`,`book_name`,`book_name_urdu`,`book_url`,`book_image_url`,`book_languages`) VALUES (?,?,?,?,?,?,?)";
       }
     };
   }
