@@ -39,8 +39,8 @@ public final class TextNotificationDao_Impl implements TextNotificationDao {
       public String createQuery() {
         // INSERT OR REPLACE removes any row that clashes on a unique key and writes the new one.
         // An upsert therefore overwrites every column, including ones left null in the entity.
-        // nullif stores an id of 0 as NULL, so 0 means "no id yet" rather than a real key.
-        return "INSERT OR REPLACE INTO `TextNotifications` (`textId`,`textNo`,`textName`,`textNameUrdu`,`textMessage`,`urlMessage`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // The textId is stored as given, including 0.
+        return "INSERT OR REPLACE INTO `TextNotifications` (`textId`,`textNo`,`textName`,`textNameUrdu`,`textMessage`,`urlMessage`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
