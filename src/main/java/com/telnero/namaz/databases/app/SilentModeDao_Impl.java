@@ -36,9 +36,9 @@ public final class SilentModeDao_Impl implements SilentModeDao {
     this.__insertionAdapterOfSilentMode = new EntityInsertionAdapter<SilentMode>(__db) {
       @Override
       public String createQuery() {
-        // nullif(?, 0) turns an id of 0 into NULL, so SQLite picks a new rowid for a fresh entry.
-        // A nonzero id replaces any row already holding that id, which makes this an upsert.
-        return "INSERT OR REPLACE INTO `silent_mode` (`id`,`name_of_namaz`,`start_silent_time`,`silent_time_duration`,`is_active`,`is_enable`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // The id is stored as given, including 0.
+        // Any id replaces any row already holding that id, which makes this an upsert.
+        return "INSERT OR REPLACE INTO `silent_mode` (`id`,`name_of_namaz`,`start_silent_time`,`silent_time_duration`,`is_active`,`is_enable`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
