@@ -171,7 +171,7 @@ class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
             { salahTime ->
                 salahTime?.let {
                     // Both the lookup and the monthly list must finish before salahLocation is
-                    // set, so sharing before then hits an uninitialized lateinit property.
+                    // set, so sharing before then sends no download stat.
                     CoroutineController.ioThenMain(
                         { findMonthlySalahTimes(salahTime, month, year) },
                         MonthNamazCallback(this, salahTime)
@@ -199,7 +199,7 @@ class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
        binding.lvTop.visibility = View.GONE
         viewModel.generatePdfForSending(requireActivity(), binding.lvMain)
         binding.lvTop.visibility = View.VISIBLE
-        CoroutineController.io {
+        if (::salahLocation.isInitialized) CoroutineController.io {
             // The download stat is sent on the IO dispatcher and does not wait on the PDF result.
             ApiManager.pushForDownloadStatsData(salahLocation.id, "DOWNLOAD")
         }
@@ -211,7 +211,7 @@ class MonthlySalahFragment : Fragment(), KodeinAware, SalahTimesCallback {
         binding.lvTop.visibility = View.GONE
         viewModel.takeScreenshot(requireActivity(), binding.lvMain)
         binding.lvTop.visibility = View.VISIBLE
-        CoroutineController.io {
+        if (::salahLocation.isInitialized) CoroutineController.io {
             ApiManager.pushForDownloadStatsData(salahLocation.id, "DOWNLOAD")
         }
     }
