@@ -100,7 +100,7 @@ public class NamazTime {
         if (generalFigure != null) {
             double dec = generalFigure;
             if (generalFigure < 0.0) {
-                dec = generalFigure + 12.0;
+                dec = generalFigure + 24.0;
             }
 
             TimeSpan ts = new TimeSpan(dec);
@@ -114,7 +114,7 @@ public class NamazTime {
             // Carries a rounded-up 60 minutes into the hour, so 4:59 with leftover seconds becomes
             // 5:00.
             if(mins > 0 && mins%60 == 0) {
-                hours++;
+                hours = (hours + 1) % 24;
                 mins = 0;
             }
             boolean isPm = false;
@@ -165,7 +165,7 @@ public class NamazTime {
 		if (generalFigure != null) {
 			double dec = generalFigure;
 			if (generalFigure < 0.0) {
-				dec = generalFigure + 12.0;
+				dec = generalFigure + 24.0;
 			}
 			return new TimeSpan(dec);
 		}
