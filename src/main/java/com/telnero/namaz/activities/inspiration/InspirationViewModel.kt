@@ -91,7 +91,7 @@ class InspirationViewModel(private val repository: InspirationRepository) {
             val url ="https://images.example/mobile/inspiration/${inspiration.locale}/${inspiration.imageNo}.jpg"
             val response = ApiManager.requestForImagesDownload(url)
             // A null response or a 404 skips this item without marking it.
-            if (response != null && response.code() != 404) {
+            if (response != null && response.code() != 404 && response.body() != null) {
                 val fileName = "${inspiration.imageNo}.jpg"
                 val status = downloadImages(mContext, response.body()!!, fileName)
                 // Only a successful save marks the item, so failed downloads stay in the
