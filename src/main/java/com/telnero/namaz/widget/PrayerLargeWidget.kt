@@ -52,7 +52,9 @@ class PrayerLargeWidget : AppWidgetProvider() {
      */
     override fun onDisabled(context: Context) {
         Log.e("NAMAZ_WIDGET_UPDATE","onDisable")
-        cancelAlarmForService(context)
+        if (!otherWidgetsPlaced(context, PrayerLargeWidget::class.java)) {
+            cancelAlarmForService(context)
+        }
         googleAnalyticsForOthers(
             context = context,
             key = "large_widget_disable",

@@ -75,7 +75,9 @@ class PrayerSmallWidget : AppWidgetProvider() {
      * Runs when the last small widget is removed.
      */
     override fun onDisabled(context: Context) {
-        cancelAlarmForService(context)
+        if (!otherWidgetsPlaced(context, PrayerSmallWidget::class.java)) {
+            cancelAlarmForService(context)
+        }
         context.googleAnalyticsForOthers(item_id = "widget_small_disable",
             item_name = "small_widget")
     }
