@@ -146,14 +146,14 @@ class MoreAppsActivity : AppCompatActivity(), KodeinAware, MoreAppsCallback {
         // Fixed name, so each share overwrites the previous image in the external cache.
         val shareImageFile = File(this.externalCacheDir, "share_prayer_time.jpg")
         try {
-            val fos = FileOutputStream(shareImageFile)
-            bitmap.compress(
-                Bitmap.CompressFormat.JPEG,
-                100,
-                fos
-            )
-            fos.flush()
-            fos.close()
+            FileOutputStream(shareImageFile).use { fos ->
+                bitmap.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    100,
+                    fos
+                )
+                fos.flush()
+            }
             openScreenshot(shareImageFile, item)
         } catch (e: Throwable) {
             this.toast(this.applyResource().getString(R.string.try_again))
