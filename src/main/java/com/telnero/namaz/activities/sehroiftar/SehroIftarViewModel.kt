@@ -64,10 +64,10 @@ class SehroIftarViewModel(private val repository: SehrIftarRepository) : ViewMod
             "share_prayer_time_al_quran.jpg"
         )
         try {
-            val fos = FileOutputStream(imageFile)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(imageFile).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             openScreenshot(imageFile, context)
 
         } catch (e: Throwable) {
@@ -144,10 +144,10 @@ class SehroIftarViewModel(private val repository: SehrIftarRepository) : ViewMod
         val file = File(root, fname)
         if (file.exists()) file.delete()
         try {
-            val out = FileOutputStream(file)
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+                out.flush()
+            }
 
         } catch (e: Exception) {
             context.toast("Error!")
