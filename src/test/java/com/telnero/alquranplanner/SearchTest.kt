@@ -28,6 +28,9 @@ class SearchTest {
         assertTrue(arabic.toString(), arabic.any { it.contains("تَبَارَكَ") })
         val translation = search(R.id.rd_translation, "Judgement")
         assertTrue(translation.toString(), translation.any { it.contains("Master of the Day of Judgement") })
+        // A word typed with a full stop after it finds the same verse.
+        val withStop = search(R.id.rd_translation, "Judgement.")
+        assertTrue(withStop.toString(), withStop.any { it.contains("Master of the Day of Judgement") })
         val tafseer = search(R.id.rd_tafseer, "mercy")
         assertTrue(tafseer.toString(), tafseer.any { it.contains("mercy") })
         val none = search(R.id.rd_translation, "zzzqx")
