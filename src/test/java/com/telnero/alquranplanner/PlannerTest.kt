@@ -48,6 +48,15 @@ class PlannerTest {
         return planner
     }
 
+    /** Turns the form's reminders on and sets them at [at] in the time picker that opens. */
+    private fun remindersOn(planner: QuranPlannerActivity, at: Calendar) {
+        planner.findViewById<CompoundButton>(R.id.notification_switch).performClick()
+        Screens.settle()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
     /** Picks [item] in the popup menu on the screen (a plan row's options). */
     private fun pick(item: String) {
         val list = Phone.views(shadowOf(Phone.app).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
@@ -65,11 +74,7 @@ class PlannerTest {
 
         // Reminders on, at a time later today.
         val at = Calendar.getInstance().apply { add(Calendar.MINUTE, 5) }
-        planner.findViewById<CompoundButton>(R.id.notification_switch).performClick()
-        Screens.settle()
-        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
-        picker.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        remindersOn(planner, at)
         planner.findViewById<TextView>(R.id.et_range).text = "3"   // three paras a session
         Screens.tap(planner, "Save")
         Screens.settle(60)
@@ -116,6 +121,21 @@ class PlannerTest {
         assertEquals(1, db.onQuranSchedulerDao().getSchedulesForQuran(schedules[0].id).isRead)
         val tomorrow = stringDateTime(schedules[1].readDate, "dd-MM-yyyy")
         assertTrue(Screens.texts(planner).toString(), Screens.texts(planner).any { it.endsWith(tomorrow) })
+    }
+
+    @Test
+    fun viewPlanWithRemindersOnAndNoSaturday() = runBlocking {
+        Screens.startLibrary()
+        val planner = newPlan("Weekdays")
+        Screens.tap(planner, "Sat")
+        remindersOn(planner, Calendar.getInstance())
+        Screens.tap(planner, "Save")
+        Screens.settle(60)
+        Screens.tap(planner, "Options")
+        pick("View plan")
+        // The plan's saved reminder is shown, not asked for again; the days read as a plain list.
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(Screens.texts(planner).toString(), Screens.texts(planner).contains("Sun, Mon, Tue, Wed, Thu, Fri"))
     }
 
     @Test
