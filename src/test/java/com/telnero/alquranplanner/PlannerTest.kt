@@ -116,6 +116,7 @@ class PlannerTest {
         Screens.tap(planner, "Options")
         pick("Current session")
         Screens.tap(planner, "Complete")
+        assertTrue(Screens.texts(planner).toString(), Screens.texts(planner).contains("10%"))   // 1 of 10 sessions
         planner.onBackPressed()
         Screens.settle()
         assertEquals(1, db.onQuranSchedulerDao().getSchedulesForQuran(schedules[0].id).isRead)
