@@ -112,4 +112,12 @@ public class PrayerTimesTest {
 		assertEquals("22:30", isha.twentyFourHourTimeWithoutSeconds());
 		assertEquals("10:30:00 PM", isha.twelveHourTime());
 	}
+
+	@Test
+	public void ishaRoundedUpToMidnightShowsAsAm() {
+		NamazTime isha = new NamazTime();
+		isha.setType(NamazType.Isha);
+		isha.setGeneralFigure(23 + 59 / 60D + 30 / 3600D);
+		assertEquals("12:00 AM", isha.twelveHourTimeWithoutSeconds());
+	}
 }
