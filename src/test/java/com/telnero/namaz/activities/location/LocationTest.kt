@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnero.namaz.AppRunner
 import com.telnero.namaz.Phone
 import com.telnero.namaz.R
+import com.telnero.namaz.activities.add_location.AddLocationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J3: from Home's drawer, a city searched on the Manual tab becomes the place; the Favourite tab
@@ -30,6 +32,10 @@ class LocationTest {
     private fun favourites(location: LocationActivity) =
         Phone.views(location.findViewById<RecyclerView>(R.id.rcy_favorite))
             .filter { it.id == R.id.tv_favorite_location }.map { it as TextView }
+
+    /** The add/edit form's fields: location, latitude, longitude, temperature, pressure, altitude. */
+    private fun fields(form: AddLocationActivity) =
+        Phone.views(form.findViewById<RecyclerView>(R.id.rcy_location_edit)).filter { it.id == R.id.et_title }.map { it as EditText }
 
     @Test
     fun manualCityThenFavouritePickedAndDeleted() {
@@ -59,5 +65,13 @@ class LocationTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Phone.settle()
         assertEquals(listOf("Makkah"), favourites(location).map { it.text.toString().substringBefore(",") })
+
+        // Makkah edited with a comma in its latitude: the coordinates' hint shows and the place stays.
+        (favourites(location).first().parent as android.view.View).findViewById<android.view.View>(R.id.imgCheck).performClick()
+        val edit = Phone.started(AddLocationActivity::class.java)
+        fields(edit)[1].setText("21,42")
+        Phone.tap(edit.window.decorView, "Save Location")
+        assertEquals("Latitude: -90 to 90, Longitude: -180 to 180", ShadowToast.getTextOfLatestToast())
+        assertEquals(21.389, Phone.place().favoriteLocation.latitude!!, 0.001)
     }
 }
