@@ -234,6 +234,20 @@ object Phone {
         settle()
     }
 
+    /** The exceptions that ended one of the app's threads (a crash on a phone) while [block] ran and the app settled. */
+    fun crashesDuring(block: () -> Unit): List<Throwable> {
+        val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            block()
+            settle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+        return crashes.toList()
+    }
+
     /** Waits until WorkManager has run what is due. */
     fun workRuns(ms: Long = 6000) = settle(ms)
 }

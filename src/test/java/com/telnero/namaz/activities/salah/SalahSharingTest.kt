@@ -61,6 +61,18 @@ class SalahSharingTest {
         assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/Prayer%20Time.pdf"))
         salah.onBackPressed()
         Phone.settle()
+
+        // Shared again at once, before the card's times have loaded: shared all the same, and the app keeps running.
+        val crashes = Phone.crashesDuring {
+            Phone.tap(salah.window.decorView, "Share", 0)
+            salah.supportFragmentManager.executePendingTransactions()
+            salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView().findViewById<View>(R.id.fab_call_click).performClick()
+            Phone.tap(Phone.dialog().window!!.decorView, "PDF")
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(Intent.ACTION_CHOOSER, Phone.nextStarted()!!.action)
+        salah.onBackPressed()
+        Phone.settle()
         Phone.tap(salah.window.decorView, R.id.mySwitch)
 
         // The month's card, a row a day, shared as a picture of the card.
@@ -79,10 +91,15 @@ class SalahSharingTest {
         val form = salah.supportFragmentManager.findFragmentById(R.id.container_fragment)!!.requireView()
         assertEquals(View.GONE, form.findViewById<View>(R.id.card_thank_you).visibility)
         Phone.pick(form.findViewById(R.id.countrySpinner), "Pakistan")
-        for ((id, text) in listOf(R.id.et_city to "Multan", R.id.et_lat to "30.1575", R.id.et_lng to "71.5249",
+        for ((id, text) in listOf(R.id.et_city to "Multan", R.id.et_lat to "-", R.id.et_lng to "71.5249",
                 R.id.et_name to "Ali", R.id.et_contact to "03001234567", R.id.et_email to "ali.example.com")) {
             form.findViewById<EditText>(id).setText(text)
         }
+        // A lone "-" is no latitude: the coordinates' hint shows.
+        Phone.tap(form, "Submit")
+        assertEquals("Latitude: -90 to 90, Longitude: -180 to 180", ShadowToast.getTextOfLatestToast())
+
+        form.findViewById<EditText>(R.id.et_lat).setText("30.1575")
         form.findViewById<View>(R.id.btn_done).performClick()
         Phone.settle()
         assertEquals(salah.getString(R.string.error_email), ShadowToast.getTextOfLatestToast())
