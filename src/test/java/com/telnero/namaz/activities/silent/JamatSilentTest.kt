@@ -17,6 +17,7 @@ import com.telnero.namaz.PhoneClock
 import com.telnero.namaz.R
 import com.telnero.namaz.databases.app.AppDatabase
 import com.telnero.namaz.databases.app.SilentMode
+import com.telnero.namaz.managers.getBooleanPreference
 import com.telnero.namaz.receivers.SilentModeReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -55,10 +56,11 @@ class JamatSilentTest {
         tap(home.window.decorView, "Silent")
         val silent = started(SilentActivity::class.java)
 
-        // Without Do Not Disturb access the switch stays off and the phone's access page opens.
+        // Without Do Not Disturb access the switch stays off (stored off too) and the phone's access page opens.
         tap(silent.window.decorView, R.id.toggle)
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(app).nextStartedActivity?.action)
         assertNotEquals(true, fajr().isActive)
+        assertEquals(false, getBooleanPreference(app, "silent_fajr_mode"))
 
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationPolicyAccessGranted(true)
         tap(silent.window.decorView, R.id.toggle)
