@@ -3,6 +3,7 @@ package com.telnero.hajjumrah
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
+import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
@@ -11,6 +12,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -242,6 +245,28 @@ class HajjJobsTest {
     }
 
     @Test
+    fun duaControlsTappedBeforeTheDuasArrive() {
+        // Slow storage: the dua list is read only after the first taps.
+        val reads = mutableListOf<Runnable>()
+        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) { reads += runnable }
+        })
+        val dua = try {
+            start(DuaActivity::class.java, Intent().putExtra("dua_no", 0).putExtra("title", "Dua")).also { dua ->
+                // Next, share and audio tapped while the list is still loading do nothing.
+                for (id in listOf(R.id.img_next, R.id.img_share, R.id.img_aud)) dua.findViewById<View>(id).performClick()
+            }
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null)
+        }
+        reads.forEach { ArchTaskExecutor.getInstance().executeOnDiskIO(it) }
+        val number = dua.findViewById<TextView>(R.id.tv_number)
+        waitFor { number.text == "1/6" }
+        assertNull((dua as FragmentActivity).supportFragmentManager.findFragmentByTag("editLocation"))
+        assertNull(toast())
+    }
+
+    @Test
     fun placesByCityAndTypeOpenTheMap() {
         val places = start(PlaceActivity::class.java, Intent().putExtra("title", "Place Of Interest"))
         val root = places.window.decorView
@@ -350,6 +375,26 @@ class HajjJobsTest {
         assertNotNull(find(root, "Open"))
     }
 
+    @Test
+    fun videoWithNoPlayerAppSaysSo() {
+        shadowOf(app).checkActivities(true)
+        // A downloaded video on the Downloads screen.
+        runBlocking { MediaViewModel(MediaRepository(MediaDatabase(app), ContentDatabase(app))).addDownloads(media(502, "Tawaf in 3D"), 3, 1) }
+        File(app.makePathForMediaDownload("502.mp4")).apply { parentFile!!.mkdirs(); writeText("502.mp4") }
+        val downloads = start(DownloadsActivity::class.java, Intent().putExtra("title", "Downloads"))
+        waitFor { texts(downloads).contains("Tawaf in 3D") }
+        tap(find(downloads.window.decorView, "Tawaf in 3D")!!.parent as View, "Play")
+        assertEquals("No app found to play this video", toast())
+
+        // A video of the Explanation list, not downloaded.
+        ShadowToast.reset()
+        val media = start(MediaActivity::class.java,
+            Intent().putExtra("media_id", 1).putExtra("media_type", 1).putExtra("title", "Explanation of Hajj"))
+        waitFor { texts(media).contains("Tawaf ka Tariqa") }
+        tap(row(media.window.decorView, "Tawaf ka Tariqa"), "Play")
+        assertEquals("No app found to play this video", toast())
+    }
+
     /** The row (the card holding the title) of a list item showing title. */
     private fun row(root: View, title: String): ViewGroup {
         var view: View = find(root, title) ?: throw AssertionError("no row shows $title")
@@ -413,12 +458,14 @@ class HajjJobsTest {
 
     @Test
     fun duaAudioDownloadsThenPlays() {
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         val dua = start(DuaActivity::class.java, Intent().putExtra("dua_no", 0).putExtra("title", "Dua"))
         val number = dua.findViewById<TextView>(R.id.tv_number)
         waitFor { number.text == "1/6" }
         val audio = dua.findViewById<ImageView>(R.id.img_aud)
         val path = getFileDownloadingPath(app) + "1.mp3"
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(path)), ShadowMediaPlayer.MediaInfo(3000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(path)), ShadowMediaPlayer.MediaInfo(600_000, 0))
 
         tapId(dua, R.id.img_aud)
         waitFor { shadowOf(audio.drawable).createdFromResId == R.drawable.play_aud }
@@ -429,9 +476,12 @@ class HajjJobsTest {
         tapId(dua, R.id.img_aud)
         assertEquals(R.drawable.play_aud, shadowOf(audio.drawable).createdFromResId)
 
-        // The next dua's audio is not downloaded yet.
+        // Next while the first dua plays: that audio stops; the next dua's audio is not downloaded yet.
+        tapId(dua, R.id.img_aud)
+        assertTrue(players.last().isPlaying)
         tapId(dua, R.id.img_next)
         assertEquals(R.drawable.down_aud, shadowOf(audio.drawable).createdFromResId)
+        assertFalse(players.last().isPlaying)
     }
 
     @Test
