@@ -1,6 +1,8 @@
 package com.telnero.namaz.widget
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -78,5 +80,38 @@ class PrayerWidgetsTest {
         Phone.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setClass(Phone.app, PrayerButtonWidget::class.java))
         Phone.settle()
         assertEquals(0, Phone.alarmsTo(PrayerWidgetReceiver::class.java).size)
+    }
+
+    @Test
+    fun removingOneKindOfWidgetKeepsTheOthersMinuteAlarm() {
+        Phone.toHome()
+        val widgets = shadowOf(AppWidgetManager.getInstance(Phone.app))
+        val kinds = listOf(PrayerSmallWidget::class.java, PrayerLargeWidget::class.java, PrayerButtonWidget::class.java)
+        // The app's three widgets, as the launcher lists them.
+        for (kind in kinds) widgets.addInstalledProvider(AppWidgetProviderInfo().apply { provider = ComponentName(Phone.app, kind) })
+        fun place(kind: Class<out android.appwidget.AppWidgetProvider>, layout: Int) {
+            widgets.createWidget(kind, layout)
+            Phone.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setClass(Phone.app, kind))
+            Phone.settle()
+        }
+        fun remove(kind: Class<*>) {
+            Phone.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setClass(Phone.app, kind))
+            Phone.settle()
+        }
+        place(PrayerLargeWidget::class.java, R.layout.prayer_large_widget)
+        place(PrayerButtonWidget::class.java, R.layout.prayer_button_widget)
+        place(PrayerSmallWidget::class.java, R.layout.prayer_small_widget)
+        assertEquals(1, Phone.alarmsTo(PrayerWidgetReceiver::class.java).size)
+
+        // The button widget removed: the large and small ones still need the minute alarm.
+        remove(PrayerButtonWidget::class.java)
+        assertEquals(1, Phone.alarmsTo(PrayerWidgetReceiver::class.java).size)
+        // The large one removed: the small one still needs it.
+        remove(PrayerLargeWidget::class.java)
+        assertEquals(1, Phone.alarmsTo(PrayerWidgetReceiver::class.java).size)
+        // A large one placed again, then the small one removed.
+        place(PrayerLargeWidget::class.java, R.layout.prayer_large_widget)
+        remove(PrayerSmallWidget::class.java)
+        assertEquals(1, Phone.alarmsTo(PrayerWidgetReceiver::class.java).size)
     }
 }
