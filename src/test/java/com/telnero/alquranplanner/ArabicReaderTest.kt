@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J34: the Arabic reader by surah (as the Surah tab and the app's ReciteAlarmReceiver open it) and by para. */
+/** The Arabic reader by surah (as the Surah tab and the app's ReciteAlarmReceiver open it) and by para. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")   // a phone's height, so that the reader shows more than its first row
 class ArabicReaderTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J43: the library as the app calls it: the splash's setLocaleInModule and initializeQuranPlanner, and the
+ * The library as the app calls it: the splash's setLocaleInModule and initializeQuranPlanner, and the
  * Drive backup's syncBackupData then syncRestoreData (DriveViewModel).
  */
 @RunWith(RobolectricTestRunner::class)

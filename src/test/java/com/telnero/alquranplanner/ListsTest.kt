@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J39: a favourite surah, a bookmarked verse and a para read, then their lists and the resume of the last reading. */
+/** A favourite surah, a bookmarked verse and a para read, then their lists and the resume of the last reading. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")   // a phone's height, so that the reader shows more than its first row
 class ListsTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J42: the planner's tutorial, opened by the planner on its first opening: its eleven stories stepped through with skip, then closed. */
+/** The planner's tutorial, opened by the planner on its first opening: its eleven stories stepped through with skip, then closed. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardTest {
 

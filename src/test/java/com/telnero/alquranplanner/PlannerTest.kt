@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** J41: a plan made in the planner (as the app's banner opens it), its sessions, and the reminder the app's daily job sets. */
+/** A plan made in the planner (as the app's banner opens it), its sessions, and the reminder the app's daily job sets. */
 @RunWith(RobolectricTestRunner::class)
 class PlannerTest {
 

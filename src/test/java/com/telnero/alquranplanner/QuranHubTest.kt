@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33: the hub as the app opens it (HomeActivity: ReciteQuranActivity, isDonation 0), its rows, search label and options. */
+/** The hub as the app opens it (HomeActivity: ReciteQuranActivity, isDonation 0), its rows, search label and options. */
 @RunWith(RobolectricTestRunner::class)
 class QuranHubTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J38: the 16-line Quran tile: page images downloaded (stand-in zip), a surah's page opened, go to page. */
+/** The 16-line Quran tile: page images downloaded (stand-in zip), a surah's page opened, go to page. */
 @RunWith(RobolectricTestRunner::class)
 class QuranPagesTest {
 

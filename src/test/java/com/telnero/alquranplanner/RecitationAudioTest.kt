@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-/** J35: a reciter's surah from the reader's audio sheet: downloaded (stand-in mp3 host), played, paused, stopped. */
+/** A reciter's surah from the reader's audio sheet: downloaded (stand-in mp3 host), played, paused, stopped. */
 @RunWith(RobolectricTestRunner::class)
 class RecitationAudioTest {
 

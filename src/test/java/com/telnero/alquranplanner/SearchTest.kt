@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J40: full-text search over the Arabic, the translation and the tafseer, and a search that finds nothing. */
+/** Full-text search over the Arabic, the translation and the tafseer, and a search that finds nothing. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J37: a verse's tafseer (as the reader's verse sheet and TranslationActivity open it); a note and a bookmark saved; the Short Notes tile. */
+/** A verse's tafseer (as the reader's verse sheet and TranslationActivity open it); a note and a bookmark saved; the Short Notes tile. */
 @RunWith(RobolectricTestRunner::class)
 class TafseerTest {
 
@@ -68,7 +68,7 @@ class TafseerTest {
         Screens.settle()
         val notes = AppDatabase(screen).onNotesDao().getAllNotes()
         assertEquals("Both names come from r-h-m.", notes.single().description)
-        val list = Screens.start(FeaturesActivity::class.java, "feature" to FeatureType.NOTE.value).get()   // J39's notes list
+        val list = Screens.start(FeaturesActivity::class.java, "feature" to FeatureType.NOTE.value).get()   // the notes list
         assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("Both names come from r-h-m."))
 
         menu(screen, R.string.bookmark)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J36: the translation tile -> a surah -> the translation the database holds -> its verses one by one. */
+/** The translation tile -> a surah -> the translation the database holds -> its verses one by one. */
 @RunWith(RobolectricTestRunner::class)
 class TranslationReadingTest {
 

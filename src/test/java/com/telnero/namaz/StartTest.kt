@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import java.util.Calendar
 
 /**
- * J1: first start Splash -> Language -> Splash -> Location (Manual: Saudi Arabia, Makkah) -> Home
+ * First start Splash -> Language -> Splash -> Location (Manual: Saudi Arabia, Makkah) -> Home
  * with today's times for Makkah; a second start of Splash goes straight to Home.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.util.DataSource
 import java.util.Date
 
 /**
- * J25: the two screens nothing in the app starts, started as the system would: the tutorial
+ * The two screens nothing in the app starts, started as the system would: the tutorial
  * slides, ending at Splash; the full-screen azan page of an alarm, which plays only today's alarm
  * for the current place.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J32: a news push message handed to the app's messaging service becomes a notification whose tap
+ * A news push message handed to the app's messaging service becomes a notification whose tap
  * opens the notification history screen.
  */
 @RunWith(RobolectricTestRunner::class)

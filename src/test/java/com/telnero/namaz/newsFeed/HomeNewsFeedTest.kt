@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 /**
- * J13: the news feed on Home: the server's posts, a poll vote counted, a post kept as favourite and listed in Favourites;
+ * The news feed on Home: the server's posts, a poll vote counted, a post kept as favourite and listed in Favourites;
  * a post shared, counted as seen, the next page, a gallery picture; the feed filtered; the notifications a push opens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
- * J26: the prayer job the app scheduled sets the azan alarms; the next prayer's alarm reaches
+ * The prayer job the app scheduled sets the azan alarms; the next prayer's alarm reaches
  * AzanAlarmReceiver, which starts AzanAlarmService: it plays the chosen raw tone in the foreground
  * and then notifies. The end-of-prayer alarm notifies; each alarm and the boot re-arm the job.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
 /**
- * J28: the qaza screen's daily alarm reaches QazaAlarmReceiver (notice 555); its weekly work
+ * The qaza screen's daily alarm reaches QazaAlarmReceiver (notice 555); its weekly work
  * (QazaNamazWeeklyWorker) is quiet the first week and reminds the next while qaza are pending;
  * QazaNamazDailyWorker shows what it was queued with.
  */

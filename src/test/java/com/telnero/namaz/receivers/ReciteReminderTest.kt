@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J29: an hour after Isha the recite alarm (100) reaches ReciteAlarmReceiver; its notice opens the
+ * An hour after Isha the recite alarm (100) reaches ReciteAlarmReceiver; its notice opens the
  * Quran reader at Surah 67. In Arabic the reminder is not shown.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J27: Zuhr's jamat silence switched on (as the silent screen stores it) makes the prayer job set two alarms (402 on, 502 off);
+ * Zuhr's jamat silence switched on (as the silent screen stores it) makes the prayer job set two alarms (402 on, 502 off);
  * their broadcasts reach SilentModeReceiver, which turns the ringer silent and back. Switched off
  * again, the same alarm leaves the ringer as it is.
  */

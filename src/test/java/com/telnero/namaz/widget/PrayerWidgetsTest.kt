@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import java.util.Calendar
 
 /**
- * J31: the three widgets placed on the home screen show the saved city's current and next prayer,
+ * The three widgets placed on the home screen show the saved city's current and next prayer,
  * the countdown and the Hijri date; the minute alarm (888) reaches PrayerWidgetReceiver, which
  * updates all three; the buttons open their screens; removing the widgets stops the alarm.
  */

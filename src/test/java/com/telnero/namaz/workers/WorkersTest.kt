@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J30: the work Home and Splash queue on the first start: DailyWorker queues AlarmCalculationWorker
+ * The work Home and Splash queue on the first start: DailyWorker queues AlarmCalculationWorker
  * for 08:00, which sets the prayer job again when its time comes; FeatureWatchWorker and
  * InspirationWorker run once queued.
  */

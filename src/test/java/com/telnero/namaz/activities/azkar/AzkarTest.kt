@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: the azkar of the chosen language; the popup plays its tone, steps on, and adds it to the tasbih list. */
+/** The azkar of the chosen language; the popup plays its tone, steps on, and adds it to the tasbih list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.BindingContext::class])
 class AzkarTest {

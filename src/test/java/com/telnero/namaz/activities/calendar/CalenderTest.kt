@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** J6: the drawer's Calendar: a 42-day grid of this month; the arrows change the month; no hand adjustment while the server's moon sighting sets the Hijri date. */
+/** The drawer's Calendar: a 42-day grid of this month; the arrows change the month; no hand adjustment while the server's moon sighting sets the Hijri date. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class CalenderTest {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: the contact form is checked, then handed to a mail app addressed to support. */
+/** The contact form is checked, then handed to a mail app addressed to support. */
 @RunWith(RobolectricTestRunner::class)
 class ContactTest {
 

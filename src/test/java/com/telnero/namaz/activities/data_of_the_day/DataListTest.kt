@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** J20: today's ayat and hadees from the server, kept for the day; offline with nothing kept, the no-internet message. */
+/** Today's ayat and hadees from the server, kept for the day; offline with nothing kept, the no-internet message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.BindingContext::class])
 class DataListTest {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J24: the Drive screen as Home opens it, signed out (the sign-in stand-in never signs in); the
+ * The Drive screen as Home opens it, signed out (the sign-in stand-in never signs in); the
  * backup JSON the app builds from the user's data, and a restore of it; the reminder interval.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /**
- * J5: Home's azan dialog switches Fajr's azan in the NamazAlarm bitmask; the theme dialog stores the theme and restarts;
+ * Home's azan dialog switches Fajr's azan in the NamazAlarm bitmask; the theme dialog stores the theme and restarts;
  * the Asr label opens the school dialog, the qibla chooser opens the web finder or the compass, the drawer's share
  * card shares the app; a tap on the Hijri date re-syncs it from the moon-sighting server; Remote Config's template
  * (stand-in project) asks for a newer version code: VersionDialog.

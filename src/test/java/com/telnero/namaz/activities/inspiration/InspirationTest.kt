@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J19: the categories of the chosen language, then a category's images (fetched in the background) and one opened; no images for a language without them. */
+/** The categories of the chosen language, then a category's images (fetched in the background) and one opened; no images for a language without them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the start command's mode: images decode as on a phone, a file still being written to null
 @Config(shadows = [AppRunner.BindingContext::class])

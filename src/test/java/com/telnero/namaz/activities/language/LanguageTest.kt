@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J2: the drawer's Language -> Urdu: stored, the app restarts through Splash and Home speaks Urdu, right to left. */
+/** The drawer's Language -> Urdu: stored, the app restarts through Splash and Home speaks Urdu, right to left. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class LanguageTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J18: a tajweed lesson's zip fetched from the server, unzipped, and its first part played; no play before the download. */
+/** A tajweed lesson's zip fetched from the server, unzipped, and its first part played; no play before the download. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.BindingContext::class])
 class LessonTest {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J3: from Home's drawer, a city searched on the Manual tab becomes the place; the Favourite tab
+ * From Home's drawer, a city searched on the Manual tab becomes the place; the Favourite tab
  * holds both cities: a tap picks one again, a delete (confirmed) removes the other.
  */
 @RunWith(RobolectricTestRunner::class)

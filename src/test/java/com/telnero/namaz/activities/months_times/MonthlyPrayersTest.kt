@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** J7: the drawer's Monthly Times: a row per day of the month; the arrow goes to the next month. */
+/** The drawer's Monthly Times: a row per day of the month; the arrow goes to the next month. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class MonthlyPrayersTest {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J22: the publisher's other apps and websites, from the server's lists; open and share. */
+/** The publisher's other apps and websites, from the server's lists; open and share. */
 @RunWith(RobolectricTestRunner::class)
 class MoreAppsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J9: Home's action strip -> Qaza tracker: missed prayers and fasts counted and stored, a reminder set. */
+/** Home's action strip -> Qaza tracker: missed prayers and fasts counted and stored, a reminder set. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class QazaTrackerTest {

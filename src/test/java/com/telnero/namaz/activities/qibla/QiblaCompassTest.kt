@@ -35,8 +35,8 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
 /**
- * J12: Home's bottom bar -> qibla chooser -> compass: the bearing to the Kaaba from the GPS fix, and
- * the dial turning with the phone. J15: the donation sheet that comes with it every three days.
+ * Home's bottom bar -> qibla chooser -> compass: the bearing to the Kaaba from the GPS fix, and
+ * the dial turning with the phone. The donation sheet that comes with it every three days.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.net.URL
 
-/** J21: Madani channel as Home opens it: the radio stream plays and stops; the day's schedule. */
+/** Madani channel as Home opens it: the radio stream plays and stops; the day's schedule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.BindingContext::class])
 class MadaniChannelTest {

@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config
 import java.net.URL
 
 /**
- * J14: Home's house-ad banner, chosen by the place's country and the language, counted when tapped
- * and opening its target; J10: the Ramadan hub it opens, with its grid.
+ * Home's house-ad banner, chosen by the place's country and the language, counted when tapped
+ * and opening its target; the Ramadan hub it opens, with its grid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])

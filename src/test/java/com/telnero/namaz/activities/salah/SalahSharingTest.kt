@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 /**
- * J8: Home's Monthly Times tile opens the salah sharing screen; with no city yet, Sync fetches the
+ * Home's Monthly Times tile opens the salah sharing screen; with no city yet, Sync fetches the
  * server's cities, Pakistan and Lahore show Lahore's times, the day's card is shared as a PDF; a new
  * city is requested through the form (a wrong email is refused first). The month's card lists every
  * day and is shared as a picture.

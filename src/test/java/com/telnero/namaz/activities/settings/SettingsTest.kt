@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** J4: the drawer's Settings: Shafi Asr and the end-of-prayer alert are stored; the Asr time follows. */
+/** The drawer's Settings: Shafi Asr and the end-of-prayer alert are stored; the Asr time follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class SettingsTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11: Home's bottom bar -> Jamat silent: per prayer on/off, start offset and duration stored, silent alarms set. */
+/** Home's bottom bar -> Jamat silent: per prayer on/off, start offset and duration stored, silent alarms set. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
 class JamatSilentTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J17: a tasbih made in the creator (an empty title is refused), counted to its total, then edited and deleted. */
+/** A tasbih made in the creator (an empty title is refused), counted to its total, then edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppRunner.BindingContext::class])
 class TasbihTest {
