@@ -1703,7 +1703,7 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
         // isTranslation picks which JSON shape is parsed. It starts true, and the private
         // DownloadTafseer sets it to false.
         if (isTranslation) {
-            val listType = ReadArabicViewModelReadJsonFromInterStorageListType1().type
+            val listType = TranslationDataListType().type
             val translationFromJson = Gson().fromJson<List<TranslationData>>(jsonString, listType)
             repository.upsertTranslation(translationFromJson)
             repository.updateTranslationIsDownload(fileName)
@@ -1716,7 +1716,7 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
             // throws UninitializedPropertyAccessException.
             dataLibrary.getTranslationContentVersion(context,0)
         } else {
-            val listType = ReadArabicViewModelReadJsonFromInterStorageListType2().type
+            val listType = TafseerDataListType().type
             val tafseerFromJson =
                 Gson().fromJson<List<TafseerData>>(jsonString, listType)
             repository.upsertTafseerData(tafseerFromJson)

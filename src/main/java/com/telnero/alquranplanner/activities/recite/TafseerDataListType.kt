@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
     Gson type for a list of tafseer data.
 */
-class ReadArabicViewModelReadJsonFromInterStorageListType2 :
+class TafseerDataListType :
     TypeToken<List<TafseerData>>()

@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
     Gson type for a list of translation data.
 */
-class ReadArabicViewModelReadJsonFromInterStorageListType1 :
+class TranslationDataListType :
     TypeToken<List<TranslationData>>()
