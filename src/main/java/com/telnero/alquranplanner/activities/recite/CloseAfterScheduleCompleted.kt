@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
     Closes the screen after the schedule is completed, returning home
     unless the Quran reader is open, and dismisses the dialog.
 */
-internal class ReadArabicViewModelCompleteSchedule12(
+internal class CloseAfterScheduleCompleted(
     private val activity: Activity,
     private val mdialog: DialogInterface
 ) : Lambda<Unit>(1), Function1<Boolean?, Unit> {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
     Stores the selected tafseer translation and either downloads it
     or continues with the tafseer download/open flow.
 */
-internal class ReadArabicViewModelDownloadOrOpenTafseer2(
+internal class TafseerTranslationSelection(
     private val context: Context,
     private val model: ReadArabicViewModel,
     private val tafseerId: Int

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
     Opens the tafseer list when the tafseer is available, otherwise
     starts its download if the device is online.
 */
-internal class ReadArabicViewModelDownloadTafseer2(
+internal class OpenOrDownloadTafseer(
     private val context: Context,
     private val model: ReadArabicViewModel
 ) : Lambda<Unit>(1), Function1<ExplinationType?, Unit> {
