@@ -15,6 +15,7 @@ import com.telnero.namaz.interfaces.LocationInterface
 import com.telnero.namaz.models.LocationResponse
 import com.telnero.namaz.models.ServerApiResponse
 import com.telnero.namaz.repositories.PlaceRepository
+import com.telnero.namaz.variables.Constants
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
@@ -200,8 +201,8 @@ class LocationManager(
             choseLocation.longitude,
             null,
             0.0,
-            12.714,
-            1010.0,
+            Constants.TEMPERATURE,
+            Constants.PRESSURE,
             false,
             choseLocation.elevation!!,
             true,
@@ -228,8 +229,8 @@ class LocationManager(
             choseLocation.lng,
             null,
             0.0,
-            12.714,
-            1010.0,
+            Constants.TEMPERATURE,
+            Constants.PRESSURE,
             false,
             choseLocation.altitude,
             true,
@@ -256,8 +257,8 @@ class LocationManager(
             longitude,
             null,
             0.0,
-            12.714,
-            1010.0,
+            Constants.TEMPERATURE,
+            Constants.PRESSURE,
             false,
             choseLocation.altitude!!.toDouble(),
             true,

@@ -23,6 +23,7 @@ import com.telnero.namaz.models.PrayerWidget
 import com.telnero.namaz.receivers.AzanAlarmReceiver
 import com.telnero.namaz.receivers.ReciteAlarmReceiver
 import com.telnero.namaz.schedulers.PrayerTimesScheduler
+import com.telnero.namaz.variables.Constants
 import com.telnero.prayertimes.beans.AsrTypes
 import com.telnero.prayertimes.beans.DaylightSavingInfo
 import com.telnero.prayertimes.beans.Height
@@ -67,10 +68,10 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
         // missing elevation counts as sea level.
         height = Height(getTwoDecimalPlaces(heightInFeet), HeightUnits.Feet)
         // set default temperature if never fetch from server before
-        val tempValue = locationObject.temperature ?: 12.714
+        val tempValue = locationObject.temperature ?: Constants.TEMPERATURE
         temperature = Temprature(tempValue, TempratureUnit.Centigrade)
         // set default pressure value if never fetch from server before
-        val pressureValue = locationObject.pressure ?: 1010.0
+        val pressureValue = locationObject.pressure ?: Constants.PRESSURE
         pressure = Pressure(pressureValue, PressureUnit.Millibars)
 
         // utc value of selected location
@@ -257,10 +258,10 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
         val eleHeight = heightMeterToFeet(locationObject.elevation ?: 0.0)
         val height = Height(getTwoDecimalPlaces(eleHeight), HeightUnits.Feet)
         // set default temperature if never fetch from server before
-        val tempValue = locationObject.temperature ?: 12.714
+        val tempValue = locationObject.temperature ?: Constants.TEMPERATURE
         val temperature = Temprature(tempValue, TempratureUnit.Centigrade)
         // set default pressure value if never fetch from server before
-        val pressureValue = locationObject.pressure ?: 1010.0
+        val pressureValue = locationObject.pressure ?: Constants.PRESSURE
         val pressure = Pressure(pressureValue, PressureUnit.Millibars)
         // The UTC offset is worked out per day, so a daylight-saving change inside the month moves
         // only the days from the change onward. Here a missing stored offset falls back to 0.0,
@@ -894,7 +895,7 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
                 }) ",
                 "location: \"" + getStringPreference(mContext, "lastLocation") + "\"",
                 time1.timeInMillis,
-                id, true, id + 1001
+                id, true, id + Constants.NAMAZ_TIME_INTENT_ID
             )
 
             Log.e(
@@ -951,7 +952,7 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
                         mContext,
                         "Prayer Time Intimation!",
                         "$title time is about to end.",
-                        time3.timeInMillis, id, false, id + 2001
+                        time3.timeInMillis, id, false, id + Constants.NAMAZ_TIME_END_INTENT_ID
                     )
 
                     Log.e(
@@ -1214,14 +1215,14 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
         if (getBooleanPreference(mContext, "recite_quran_enable")) {
             val cal = Calendar.getInstance()
             cal.time = Date(timeInMilis)
-            // The recite alarm fires 60 minutes after Isha's start. Its fixed request code 100
-            // means a new call replaces the pending recite alarm.
+            // The recite alarm fires 60 minutes after Isha's start. Its fixed request code
+            // RECITE_QURAN_ID (100) means a new call replaces the pending recite alarm.
             cal.add(Calendar.MINUTE, 60)
             val intent = Intent(mContext, ReciteAlarmReceiver::class.java)
             intent.action = "RECITE_QURAN_ALARM"
             val pendingIntent = PendingIntent.getBroadcast(
                 mContext,
-                100, intent, if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_IMMUTABLE else 0
+                Constants.RECITE_QURAN_ID, intent, if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_IMMUTABLE else 0
             )
             val alarmManager = mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             if (Build.VERSION.SDK_INT > 22) {
@@ -1244,7 +1245,7 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
             // The job id is fixed, so scheduling again replaces the pending job. An override
             // deadline of 0 runs it without waiting, and persisting keeps it across reboots, which
             // needs the RECEIVE_BOOT_COMPLETED permission.
-            val jobID = 999
+            val jobID = Constants.AZAN_JOB_SCHEDULER
             val jobScheduler = mContext.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
             val componentName = ComponentName(mContext, PrayerTimesScheduler::class.java)
             val builder = JobInfo.Builder(jobID, componentName)
@@ -1293,10 +1294,10 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
                 Height(elevationHeight, HeightUnits.Feet)
 
             // default temperature
-            val temperature = Temprature(12.714, TempratureUnit.Centigrade)
+            val temperature = Temprature(Constants.TEMPERATURE, TempratureUnit.Centigrade)
 
             // default pressure value
-            val pressure = Pressure(1010.0, PressureUnit.Millibars)
+            val pressure = Pressure(Constants.PRESSURE, PressureUnit.Millibars)
 
             val place = Location(
                 cities.latitude?.toDouble() ?: 0.0,
@@ -1427,10 +1428,10 @@ class NamazTimeManager(prayerObject: PrayerCalculation) {
             val height = Height(heightValue, HeightUnits.Feet)
 
             // default temperature
-            val temperature = Temprature(12.714, TempratureUnit.Centigrade)
+            val temperature = Temprature(Constants.TEMPERATURE, TempratureUnit.Centigrade)
 
             // default pressure value
-            val pressure = Pressure(1010.0, PressureUnit.Millibars)
+            val pressure = Pressure(Constants.PRESSURE, PressureUnit.Millibars)
             // utc value of selected location
             val locUtc = (if (isDSTenable) salahTime.dstTimeZone!! else salahTime.timeZone)
             // With DST enabled, dstTimeZone must be set, because the !! above throws otherwise.

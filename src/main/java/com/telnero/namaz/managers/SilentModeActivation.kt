@@ -11,6 +11,7 @@ import com.telnero.namaz.controllers.CoroutineController
 import com.telnero.namaz.databases.app.AppDatabase
 import com.telnero.namaz.databases.app.SilentMode
 import com.telnero.namaz.receivers.SilentModeReceiver
+import com.telnero.namaz.variables.Constants
 
 import java.util.Calendar
 
@@ -158,37 +159,37 @@ object SilentModeActivation {
         return when (nameOfnamaz) {
             "Fajr" -> {
                 if (isBefore) {
-                    401
+                    Constants.START_ALARAM_FAJR
                 } else {
-                    501
+                    Constants.END_ALARAM_FAJR
                 }
             }
             "Zuhr" -> {
                 if (isBefore) {
-                    402
+                    Constants.START_ALARAM_ZUHR
                 } else {
-                    502
+                    Constants.END_ALARAM_ZUHR
                 }
             }
             "Asr" -> {
                 if (isBefore) {
-                    403
+                    Constants.START_ALARAM_ASR
                 } else {
-                    503
+                    Constants.END_ALARAM_ASR
                 }
             }
             "Maghrib" -> {
                 if (isBefore) {
-                    404
+                    Constants.START_ALARAM_MAGHRIB
                 } else {
-                    504
+                    Constants.END_ALARAM_MAGHRIB
                 }
             }
             "Isha" -> {
                 if (isBefore) {
-                    405
+                    Constants.START_ALARAM_ISHA
                 } else {
-                    505
+                    Constants.END_ALARAM_ISHA
                 }
             }
             else -> {

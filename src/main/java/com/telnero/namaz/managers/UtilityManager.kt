@@ -191,7 +191,7 @@ fun Activity.checkBatteryOptimze() {
             try {
                 // Starting this settings screen can throw on some devices, so any failure leaves
                 // the preference unchanged.
-                startActivityForResult(intent, 1100)
+                startActivityForResult(intent, Constants.MY_IGNORE_OPTIMIZATION_REQUEST)
             } catch (ex: Exception) {
                 //do nothing
             }
@@ -234,7 +234,7 @@ fun Context.loadJSONFromAsset(jsonPath: String?): String {
 
 fun heightMeterToFeet(altitude: Double): Double {
     //1m = 3.28084ft
-    val alter = DecimalFormat(".####", Constants.LOCALE).format(altitude).toDouble() * 3.28084
+    val alter = DecimalFormat(".####", Constants.LOCALE).format(altitude).toDouble() * Constants.METTER_TO_FEET
     return if (alter > 0) alter else 0.0
 }
 
@@ -242,7 +242,7 @@ fun heightFeetToMeter(altitude: Double): Double {
     //1ft = 0.3048m
     val alter = DecimalFormat(".####", Constants.LOCALE).format(altitude).toDouble()
     // 32.8084 ft gives 10 m; zero and negative inputs give 0.
-    return if (alter * 3.28084 > 0) alter / 3.28084 else 0.0
+    return if (alter * Constants.METTER_TO_FEET > 0) alter / Constants.METTER_TO_FEET else 0.0
 }
 
 fun getPercentageLeft(start: Date, end: Date): Int {

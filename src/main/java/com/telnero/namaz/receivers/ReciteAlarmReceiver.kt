@@ -13,6 +13,7 @@ import com.telnero.alquranplanner.variables.QuranType
 import com.telnero.namaz.R
 import com.telnero.namaz.managers.getBooleanPreference
 import com.telnero.namaz.managers.getStringPreference
+import com.telnero.namaz.variables.Constants
 
 /**
  * Shows the nightly Quran recitation reminder.
@@ -72,8 +73,8 @@ class ReciteAlarmReceiver : BroadcastReceiver() {
             builder.priority = NotificationCompat.PRIORITY_HIGH
             builder.setAutoCancel(true)
             builder.setSmallIcon(R.drawable.ic_launcher_transparent)
-            // Fixed id 100, so each night's reminder replaces the previous one.
-            notificationManager.notify(100, builder.build())
+            // Fixed id 100 (RECITE_QURAN_ID), so each night's reminder replaces the previous one.
+            notificationManager.notify(Constants.RECITE_QURAN_ID, builder.build())
         }
 
     }

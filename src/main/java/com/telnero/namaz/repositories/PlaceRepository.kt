@@ -21,6 +21,7 @@ import com.telnero.namaz.managers.getTwoDecimalPlaces
 import com.telnero.namaz.managers.isOnline
 import com.telnero.namaz.managers.setPreference
 import com.telnero.namaz.models.PrayerCalculation
+import com.telnero.namaz.variables.Constants
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -94,8 +95,8 @@ class PlaceRepository(
             longitude = cityAndCountryWithTimezone.lng.getFiveDecimalPlaces(),
             null,
             0.0,
-            temperature = 12.714,
-            pressure = 1010.0,
+            temperature = Constants.TEMPERATURE,
+            pressure = Constants.PRESSURE,
             dstEnable = false,
             elevation = cityAndCountryWithTimezone.altitude,
             updateDate = true,

@@ -177,6 +177,7 @@ import com.telnero.namaz.controllers.openTargetURL
 import com.telnero.namaz.models.AdsBannerData
 import com.telnero.namaz.models.FeedImage
 import com.telnero.namaz.models.TargetAction
+import com.telnero.namaz.variables.Constants
 
 /**
  * Covers deprecated APIs such as ConnectivityManager.CONNECTIVITY_ACTION.
@@ -2877,7 +2878,7 @@ class HomeActivity : BaseNamazActivity(), KodeinAware,
         // isIgnoringBatteryOptimizations needs API 23, hence the version guard. Below M nothing is
         // stored. The result code is ignored; the stored flag follows the power manager's actual
         // state when the screen returns.
-        if (requestCode == 1100 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) if (pm.isIgnoringBatteryOptimizations(
+        if (requestCode == Constants.MY_IGNORE_OPTIMIZATION_REQUEST && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) if (pm.isIgnoringBatteryOptimizations(
                 packageName
             )
         ) {

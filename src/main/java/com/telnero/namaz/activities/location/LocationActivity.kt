@@ -53,6 +53,7 @@ import com.telnero.namaz.managers.snackbar
 import com.telnero.namaz.managers.toast
 import com.telnero.namaz.repositories.PlaceRepository
 import com.telnero.namaz.reusables.Toolbar
+import com.telnero.namaz.variables.Constants
 
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
@@ -449,7 +450,7 @@ class LocationActivity : AppCompatActivity(), KodeinAware, LocationInterface,
         val pm = getSystemService(POWER_SERVICE) as PowerManager
         // 1100 is the request code treated as the battery-optimization result; it records whether
         // the app is now exempt, read by populateLocation.
-        if (requestCode == 1100 && isAtLeastVersion(Build.VERSION_CODES.M)) {
+        if (requestCode == Constants.MY_IGNORE_OPTIMIZATION_REQUEST && isAtLeastVersion(Build.VERSION_CODES.M)) {
             if (pm.isIgnoringBatteryOptimizations(packageName))
                 setPreference(this, "isOptimizeBattery", true)
             else

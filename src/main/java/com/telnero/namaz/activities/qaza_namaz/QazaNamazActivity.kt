@@ -24,6 +24,7 @@ import com.telnero.namaz.managers.openHomeActivity
 import com.telnero.namaz.managers.setPreference
 import com.telnero.namaz.managers.toast
 import com.telnero.namaz.reusables.Toolbar
+import com.telnero.namaz.variables.Constants
 
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.kodein
@@ -280,29 +281,29 @@ class QazaNamazActivity : AppCompatActivity(), KodeinAware,
         // Codes 301 to 306 follow the same prayer order as the alarm keys 1 to 6; any other code
         // shows no toast and does not refresh the list.
         when (namazKey) {
-            301 ->
+            Constants.KEY_ALARAM_FAJR ->
                 validateAlarmOnList(
                     alarm,
                     applyResource().getString(R.string.fajr),
                     timeFormatted
                 )
-            302 ->
+            Constants.KEY_ALARAM_ZUHR ->
                 validateAlarmOnList(
                     alarm,
                     applyResource().getString(R.string.zuhr),
                     timeFormatted
                 )
-            303 ->
+            Constants.KEY_ALARAM_ASR ->
                 validateAlarmOnList(alarm, applyResource().getString(R.string.asr), timeFormatted)
-            304 ->
+            Constants.KEY_ALARAM_MAGHRIB ->
                 validateAlarmOnList(
                     alarm,
                     applyResource().getString(R.string.maghrib),
                     timeFormatted
                 )
-            305 ->
+            Constants.KEY_ALARAM_ISHA ->
                 validateAlarmOnList(alarm, applyResource().getString(R.string.isha), timeFormatted)
-            306 ->
+            Constants.KEY_ALARAM_WITR ->
                 validateAlarmOnList(alarm, applyResource().getString(R.string.witr), timeFormatted)
         }
     }

@@ -23,6 +23,7 @@ import com.telnero.namaz.receivers.QazaAlarmReceiver
 import com.telnero.namaz.repositories.QazaNamazRepository
 import com.telnero.namaz.workers.QazaNamazDailyWorker
 import com.telnero.namaz.workers.QazaNamazWeeklyWorker
+import com.telnero.namaz.variables.Constants
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -105,7 +106,7 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
                     )
                     setQazaAlaram(
                         mContext,
-                        301,
+                        Constants.KEY_ALARAM_FAJR,
                         "fajir_qaza"
                     )
                 }
@@ -117,7 +118,7 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
                     )
                     setQazaAlaram(
                         mContext,
-                        302,
+                        Constants.KEY_ALARAM_ZUHR,
                         "zuhr_qaza"
                     )
                 }
@@ -129,7 +130,7 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
                     )
                     setQazaAlaram(
                         mContext,
-                        303,
+                        Constants.KEY_ALARAM_ASR,
                         "asr_qaza"
                     )
                 }
@@ -141,7 +142,7 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
                     )
                     setQazaAlaram(
                         mContext,
-                        304,
+                        Constants.KEY_ALARAM_MAGHRIB,
                         "maghrib_qaza"
                     )
                 }
@@ -153,7 +154,7 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
                     )
                     setQazaAlaram(
                         mContext,
-                        305,
+                        Constants.KEY_ALARAM_ISHA,
                         "isha_qaza"
                     )
                 }
@@ -165,7 +166,7 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
                     )
                     setQazaAlaram(
                         mContext,
-                        306,
+                        Constants.KEY_ALARAM_WITR,
                         "witr_qaza"
                     )
                 }
@@ -501,22 +502,22 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
      */
     private fun putTitle(qazaId: Int): String {
         return when (qazaId) {
-            301 -> {
+            Constants.KEY_ALARAM_FAJR -> {
                 "Fajr"
             }
-            302 -> {
+            Constants.KEY_ALARAM_ZUHR -> {
                 "Zuhr"
             }
-            303 -> {
+            Constants.KEY_ALARAM_ASR -> {
                 "Asr"
             }
-            304 -> {
+            Constants.KEY_ALARAM_MAGHRIB -> {
                 "Maghrib"
             }
-            305 -> {
+            Constants.KEY_ALARAM_ISHA -> {
                 "Isha"
             }
-            306 -> {
+            Constants.KEY_ALARAM_WITR -> {
                 "Witr"
             }
             else -> {
@@ -530,22 +531,22 @@ class QazaNamazViewModel(private val repository: QazaNamazRepository) : ViewMode
      */
     private fun setAlarmTag(qazaId: Int): String {
         return when (qazaId) {
-            301 -> {
+            Constants.KEY_ALARAM_FAJR -> {
                 "QAZA_NAMAZ_DAILY_FAJR"
             }
-            302 -> {
+            Constants.KEY_ALARAM_ZUHR -> {
                 "QAZA_NAMAZ_DAILY_ZUHR"
             }
-            303 -> {
+            Constants.KEY_ALARAM_ASR -> {
                 "QAZA_NAMAZ_DAILY_ASR"
             }
-            304 -> {
+            Constants.KEY_ALARAM_MAGHRIB -> {
                 "QAZA_NAMAZ_DAILY_MAGHRIB"
             }
-            305 -> {
+            Constants.KEY_ALARAM_ISHA -> {
                 "QAZA_NAMAZ_DAILY_ISHA"
             }
-            306 -> {
+            Constants.KEY_ALARAM_WITR -> {
                 "QAZA_NAMAZ_DAILY_WITR"
             }
             else -> {

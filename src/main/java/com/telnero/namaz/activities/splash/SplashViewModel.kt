@@ -29,6 +29,7 @@ import com.telnero.namaz.models.newsfeed.dbtable.FavoriteTable
 import com.telnero.namaz.receivers.SilentBroadcastReceiver
 import com.telnero.namaz.repositories.NewsFeedRepository
 import com.telnero.namaz.repositories.SplashRepository
+import com.telnero.namaz.variables.Constants
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -103,16 +104,16 @@ class SplashViewModel(
         setPreference(mContext, "month_feature_time", DateManager.longDateTime())
         setPreference(mContext, "location_feature_time", DateManager.longDateTime())
         setPreference(mContext, "hijri_feature_time", DateManager.longDateTime())
-        dismissPreviousSilentMode(mContext, 401)
-        dismissPreviousSilentMode(mContext, 402)
-        dismissPreviousSilentMode(mContext, 403)
-        dismissPreviousSilentMode(mContext, 404)
-        dismissPreviousSilentMode(mContext, 405)
-        dismissPreviousSilentMode(mContext, 501)
-        dismissPreviousSilentMode(mContext, 502)
-        dismissPreviousSilentMode(mContext, 503)
-        dismissPreviousSilentMode(mContext, 504)
-        dismissPreviousSilentMode(mContext, 505)
+        dismissPreviousSilentMode(mContext, Constants.START_ALARAM_FAJR)
+        dismissPreviousSilentMode(mContext, Constants.START_ALARAM_ZUHR)
+        dismissPreviousSilentMode(mContext, Constants.START_ALARAM_ASR)
+        dismissPreviousSilentMode(mContext, Constants.START_ALARAM_MAGHRIB)
+        dismissPreviousSilentMode(mContext, Constants.START_ALARAM_ISHA)
+        dismissPreviousSilentMode(mContext, Constants.END_ALARAM_FAJR)
+        dismissPreviousSilentMode(mContext, Constants.END_ALARAM_ZUHR)
+        dismissPreviousSilentMode(mContext, Constants.END_ALARAM_ASR)
+        dismissPreviousSilentMode(mContext, Constants.END_ALARAM_MAGHRIB)
+        dismissPreviousSilentMode(mContext, Constants.END_ALARAM_ISHA)
         // These run without being awaited, so first_run and the later flags are written before the
         // silent modes and news feed rows exist.
         CoroutineController.main {
@@ -298,13 +299,13 @@ class SplashViewModel(
         }
 
         // feet to metres
-        val elevation: Double = place.elevation!! / 3.28084
+        val elevation: Double = place.elevation!! / Constants.METTER_TO_FEET
 
         return FavoriteLocation(
             place.id, zoneMethod, 0, place.formattedName, place.cityName,
             place.countryName, place.countryCode, 0, place.zonetime, place.utcOffset,
             place.latitude, place.longitude, null, 0.0,
-            12.714, 1010.0, false,
+            Constants.TEMPERATURE, Constants.PRESSURE, false,
             elevation, place.updateDate, place.isCurrentLocation
         )
     }
