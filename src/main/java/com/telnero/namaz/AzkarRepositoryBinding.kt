@@ -9,8 +9,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 object AzkarRepositoryBinding: (NoArgSimpleBindingKodein<out Any>) -> AzkarRepository {
     override fun invoke(context: NoArgSimpleBindingKodein<out Any>): AzkarRepository {
-        // Throws ClassCastException if the binding context is not DKodeinAware.
-        val dkContext = context as DKodeinAware
+        val dkContext: DKodeinAware = context
         // Both databases must be bound beforehand, or instance() fails when resolving.
         val appDatabase: AppDatabase = dkContext.instance()
         val prayerDatabase: PrayerDatabase = dkContext.instance()

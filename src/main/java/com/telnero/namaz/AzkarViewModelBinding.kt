@@ -1,8 +1,6 @@
 package com.telnero.namaz
 
 import com.telnero.namaz.activities.azkar.AzkarViewModel
-import com.telnero.namaz.repositories.AzkarRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -13,9 +11,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 val AzkarViewModelBinding: NoArgSimpleBindingKodein<*>.() -> AzkarViewModel = {
 
     AzkarViewModel(
-        ((this as DKodeinAware).dkodein.Instance(
+        dkodein.Instance(
             TT(AzkarRepositoryTypeReference()),
             null
-        )) as AzkarRepository
+        )
     )
 }

@@ -1,8 +1,6 @@
 package com.telnero.namaz
 
 import com.telnero.namaz.activities.calendar.CalenderViewModel
-import com.telnero.namaz.activities.calendar.MonthListner
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -13,9 +11,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 val CalenderViewModelBinding: NoArgSimpleBindingKodein<*>.() -> CalenderViewModel = {
 
     CalenderViewModel(
-        ((this as DKodeinAware).dkodein.Instance(
+        dkodein.Instance(
             TT(CalenderMonthListnerTypeRef()),
             null
-        )) as MonthListner
+        )
     )
 }

@@ -11,8 +11,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  */
 object DriveRepositoryBinding: (NoArgSimpleBindingKodein<out Any>) -> DriveRepository {
     override fun invoke(context: NoArgSimpleBindingKodein<out Any>): DriveRepository {
-        // Throws ClassCastException if the context is not DKodeinAware.
-        val dkContext = context as DKodeinAware
+        val dkContext: DKodeinAware = context
         val appDatabase: AppDatabase = dkContext.instance()
         return DriveRepository(
             appDatabase

@@ -1,8 +1,6 @@
 package com.telnero.namaz
 
 import com.telnero.namaz.activities.drive.DriveViewModel
-import com.telnero.namaz.repositories.DriveRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -13,9 +11,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 val DriveViewModelBinding: NoArgSimpleBindingKodein<*>.() -> DriveViewModel = {
 
     DriveViewModel(
-        ((this as DKodeinAware).dkodein.Instance(
+        dkodein.Instance(
             TT(DriveDriveRepositoryTypeRef()),
             null
-        )) as DriveRepository
+        )
     )
 }

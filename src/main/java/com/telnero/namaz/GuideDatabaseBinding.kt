@@ -1,8 +1,6 @@
 package com.telnero.namaz
 
-import android.content.Context
 import com.telnero.namaz.databases.guide.GuideDatabase
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -13,9 +11,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 val GuideDatabaseBinding: NoArgSimpleBindingKodein<*>.() -> GuideDatabase = {
 
     GuideDatabase.invoke(
-        ((this as DKodeinAware).dkodein.Instance(
+        dkodein.Instance(
             TT(GuideContextTypeRef()),
             null
-        )) as Context
+        )
     )
 }

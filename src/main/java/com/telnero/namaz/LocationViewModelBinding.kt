@@ -1,8 +1,6 @@
 package com.telnero.namaz
 
 import com.telnero.namaz.activities.location.LocationViewModel
-import com.telnero.namaz.repositories.PlaceRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -13,9 +11,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 val LocationViewModelBinding: NoArgSimpleBindingKodein<*>.() -> LocationViewModel = {
 
     LocationViewModel(
-        ((this as DKodeinAware).dkodein.Instance(
+        dkodein.Instance(
             TT(LocationPlaceRepositoryTypeRef()),
             null
-        )) as PlaceRepository
+        )
     )
 }

@@ -10,9 +10,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 object PlaceRepositoryBinding: (NoArgSimpleBindingKodein<out Any>) -> PlaceRepository {
     override fun invoke(context: NoArgSimpleBindingKodein<out Any>): PlaceRepository {
-        // Assumes Kodein passes a DKodeinAware context; any other context throws
-        // ClassCastException here.
-        val dkContext = context as DKodeinAware
+        val dkContext: DKodeinAware = context
         // All three databases must already be bound in the container, or instance() fails at
         // resolution.
         val appDatabase: AppDatabase = dkContext.instance()

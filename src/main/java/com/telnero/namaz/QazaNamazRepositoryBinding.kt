@@ -9,8 +9,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 object QazaNamazRepositoryBinding: (NoArgSimpleBindingKodein<out Any>) -> QazaNamazRepository {
     override fun invoke(context: NoArgSimpleBindingKodein<out Any>): QazaNamazRepository {
-        // Cast assumes a DKodeinAware context; otherwise this throws ClassCastException.
-        val dkContext = context as DKodeinAware
+        val dkContext: DKodeinAware = context
         // AppDatabase and PrayerDatabase must both be bound, or instance() fails when resolving.
         val appDatabase: AppDatabase = dkContext.instance()
         val prayerDatabase: PrayerDatabase = dkContext.instance()

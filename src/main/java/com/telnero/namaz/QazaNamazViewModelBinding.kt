@@ -1,8 +1,6 @@
 package com.telnero.namaz
 
 import com.telnero.namaz.activities.qaza_namaz.QazaNamazViewModel
-import com.telnero.namaz.repositories.QazaNamazRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -13,9 +11,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 val QazaNamazViewModelBinding: NoArgSimpleBindingKodein<*>.() -> QazaNamazViewModel = {
 
     QazaNamazViewModel(
-        ((this as DKodeinAware).dkodein.Instance(
+        dkodein.Instance(
             TT(QazaNamazRepositoryTypeRef()),
             null
-        )) as QazaNamazRepository
+        )
     )
 }

@@ -1,8 +1,6 @@
 package com.telnero.namaz
 
 import com.telnero.namaz.activities.silent.SilentViewModel
-import com.telnero.namaz.repositories.SilentRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -12,9 +10,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 val SilentViewModelBinding: NoArgSimpleBindingKodein<*>.() -> SilentViewModel = {
 
     SilentViewModel(
-        ((this as DKodeinAware).dkodein.Instance(
+        dkodein.Instance(
             TT(SilentSilentRepositoryTypeRef()),
             null
-        )) as SilentRepository
+        )
     )
 }

@@ -1,9 +1,6 @@
 package com.telnero.namaz
 
 import com.telnero.namaz.activities.splash.SplashViewModel
-import com.telnero.namaz.repositories.NewsFeedRepository
-import com.telnero.namaz.repositories.SplashRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -14,13 +11,13 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 val SplashViewModelBinding: NoArgSimpleBindingKodein<*>.() -> SplashViewModel = {
 
     SplashViewModel(
-        ((this as DKodeinAware).dkodein.Instance(
+        dkodein.Instance(
             TT(SplashSplashRepositoryTypeRef()),
             null
-        )) as SplashRepository,((this as DKodeinAware).dkodein.Instance(
-        TT(SplashNewsFeedRepositoryTypeRef()),
-        null
-    )) as NewsFeedRepository
-
+        ),
+        dkodein.Instance(
+            TT(SplashNewsFeedRepositoryTypeRef()),
+            null
+        )
     )
 }
