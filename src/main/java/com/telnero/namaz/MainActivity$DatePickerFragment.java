@@ -31,10 +31,8 @@ public class MainActivity$DatePickerFragment extends DialogFragment implements
 		activity.month = cal.get(Calendar.MONTH);
 		activity.day = cal.get(Calendar.DAY_OF_MONTH);
 
-		DatePickerDialog localDatePickerDialog = new DatePickerDialog(
+		return new DatePickerDialog(
 				getActivity(), this, activity.year, activity.month, activity.day);
-
-		return localDatePickerDialog;
 	}
 
 	@Override
