@@ -424,11 +424,11 @@ public class MainActivity extends BaseLocationActivity {
 
 		namazTimesList = list;
 
-		NamazTimesAdapter localAdapter = new NamazTimesAdapter(this, R.layout.view_namaz_days_time, list);
+		NamazTimesAdapter adapter = new NamazTimesAdapter(this, R.layout.view_namaz_days_time, list);
 		
-		namazTimesListView.setOnItemClickListener(new NamazTimeItemClickListener(this, localAdapter));
+		namazTimesListView.setOnItemClickListener(new NamazTimeItemClickListener(this, adapter));
 		
-		namazTimesListView.setAdapter(localAdapter);
+		namazTimesListView.setAdapter(adapter);
 
 	}
 	
@@ -561,11 +561,11 @@ public class MainActivity extends BaseLocationActivity {
 
 		city = null;
 
-		SharedPreferences localSharedPreferences = getSharedPreferences("City", 0);
+		SharedPreferences preferences = getSharedPreferences("City", 0);
 
-		String str = localSharedPreferences.getString("MyObject", "");
+		String restoredObject = preferences.getString("MyObject", "");
 
-		city = ((City) new Gson().fromJson(str, City.class));
+		city = ((City) new Gson().fromJson(restoredObject, City.class));
 
 		if (city != null) {
 
@@ -580,15 +580,15 @@ public class MainActivity extends BaseLocationActivity {
 	/**
 	 * The second value is appended after a comma only when it is non-null.
 	 */
-	public void setCityName(String paramString1, String paramString2) {
+	public void setCityName(String title, String tld) {
 
-		TextView localTextView = (TextView) findViewById(R.id.cityView);
+		TextView cityView = (TextView) findViewById(R.id.cityView);
 
-		if (paramString2 != null)
-			localTextView.setText(paramString1 + "," + paramString2);
+		if (tld != null)
+			cityView.setText(title + "," + tld);
 
 		else
-			localTextView.setText(paramString1);
+			cityView.setText(title);
 
 	}
 
@@ -615,7 +615,7 @@ public class MainActivity extends BaseLocationActivity {
 			ishaFlag };
 
 	@SuppressLint("NewApi")
-	public void showDatePickerDialog(View paramView) {
+	public void showDatePickerDialog(View view) {
 
 		new MainActivity$DatePickerFragment(this).show(getFragmentManager(), "datePicker");
 	}
