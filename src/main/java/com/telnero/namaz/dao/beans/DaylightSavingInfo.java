@@ -301,7 +301,7 @@ public class DaylightSavingInfo implements Serializable {
 			private static final long serialVersionUID = 1L;
 
 			@Override
-			public void setRawOffset(int arg0) {
+			public void setRawOffset(int offsetMillis) {
 			}
 			@Override
 			public boolean useDaylightTime() {
@@ -309,7 +309,7 @@ public class DaylightSavingInfo implements Serializable {
 			}
 			
 			@Override
-			public boolean inDaylightTime(Date arg0) {
+			public boolean inDaylightTime(Date date) {
 				return false;
 			}
 			
@@ -319,8 +319,8 @@ public class DaylightSavingInfo implements Serializable {
 			}
 			
 			@Override
-			public int getOffset(int arg0, int arg1, int arg2, int arg3, int arg4,
-					int arg5) {
+			public int getOffset(int era, int year, int month, int day, int dayOfWeek,
+					int milliseconds) {
 				return 0;
 			}
 		});
