@@ -347,8 +347,7 @@ class QuranRepository(private val appDb: AppDatabase, private val quranDb: Quran
         val displayDate = longDateTime(versionObj.released_date,"yyyy-MM-dd HH:mm:ss").stringDateTime("yyyy.MM.dd")
         // The version id is appended to the date, so a date shown as YYYY.MM.DD with id 7 gives
         // "YYYY.MM.DD.7".
-        val displayApplicationVersion = displayDate + "." + versionObj.id
-        return displayApplicationVersion
+        return displayDate + "." + versionObj.id
     }
 
 }

@@ -166,8 +166,7 @@ fun formattedDateTime(milliseconds: Long, format: String): String {
     // script. With a UTC+5 zone, formattedDateTime(0, "HH:mm") gives "05:00".
     val sdf = SimpleDateFormat(format, Locale.ENGLISH)
     val calendar = Date(milliseconds)
-    val formattedDate: String = sdf.format(calendar)
-    return formattedDate
+    return sdf.format(calendar)
 
 }
 

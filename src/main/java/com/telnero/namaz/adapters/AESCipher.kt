@@ -15,8 +15,7 @@ object AESCipher {
         val keyGenerator: KeyGenerator = KeyGenerator.getInstance(ALGORITHM)
         // Key size is 128 bits, so the generated AES key is 16 bytes.
         keyGenerator.init(128)
-        val key = keyGenerator.generateKey()
-        return key
+        return keyGenerator.generateKey()
     }
 
     //generate encrypt data for use

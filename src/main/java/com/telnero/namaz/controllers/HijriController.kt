@@ -228,8 +228,7 @@ object HijriController {
                             DateManager.longDateTimeWithAdjustment(currentTimingCalendar, 23, 59, 59)
 
                         // The +1 ms makes the check strictly after the prayer start.
-                        val isActivated = (namazTimingLongType + 1 <= currentTimingCalendar && currentTimingCalendar <= middleActiveNamazHourMin)
-                        return isActivated
+                        return namazTimingLongType + 1 <= currentTimingCalendar && currentTimingCalendar <= middleActiveNamazHourMin
                     }
                 }
             }

@@ -15,7 +15,6 @@ public class MidDayFormula {
         // again at the corrected instant, and only that value is used.
         Universe universe = UniverseFormula.calculateUniverse(date, baladi, DeltaT);
         universe = UniverseFormula.calculateUniverse(date, baladi + universe.getEquationTime(), DeltaT);
-        double midDay = baladi + universe.getEquationTime();
-        return midDay;
+        return baladi + universe.getEquationTime();
     }
 }

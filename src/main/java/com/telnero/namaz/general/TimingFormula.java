@@ -80,8 +80,7 @@ public class TimingFormula {
     public static double getBaladiTime(double Longitude,double TimeSet) {
     	// Dividing by 15 turns degrees of longitude into hours. Longitude 67 with TimeSet 12 gives
     	// 12 - 4.4667 = 7.5333.
-    	double BaladiTime = TimeSet - (Longitude /15);
-    	return BaladiTime;
+    	return TimeSet - (Longitude /15);
 
     }
     
@@ -91,7 +90,6 @@ public class TimingFormula {
     							double ShadowLength, 
     							double DeclinationBefore) {
     	// Only ShadowLength is scaled (by 1/60); the other terms are added as given.
-    	double GF = TB + KBALA + DeclinationBefore + ShadowLength/60 ;
-    	return GF;
+    	return TB + KBALA + DeclinationBefore + ShadowLength/60 ;
     }
 }

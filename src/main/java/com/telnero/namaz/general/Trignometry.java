@@ -12,36 +12,30 @@ public class Trignometry {
 	public static double RTD = (180/java.lang.Math.PI);
 
 	public static double getSin(double AngleInDegree) {
-    	double SinInDegree = java.lang.Math.sin(DTR * AngleInDegree);
-    	return SinInDegree;
+    	return java.lang.Math.sin(DTR * AngleInDegree);
 	}
 		
 	public static double getCos(double AngleInDegree) {
-    	double CosInDegree = java.lang.Math.cos(DTR * AngleInDegree);
-    	return CosInDegree;
+    	return java.lang.Math.cos(DTR * AngleInDegree);
 	}
 
 	public static double getTan(double AngleInDegree) {
-    	double TanInDegree = java.lang.Math.tan(DTR * AngleInDegree);
-    	return TanInDegree;
+    	return java.lang.Math.tan(DTR * AngleInDegree);
 	}
 		
 	public static double getASin(double AngleInRadian) {
-    	double ASinInDegree = java.lang.Math.asin(AngleInRadian) * RTD;
-    	return ASinInDegree;
+    	return java.lang.Math.asin(AngleInRadian) * RTD;
 	}
 
 	/**
 	 * asin and acos return NaN for inputs outside -1..1.
 	 */
 	public static double getACos(double AngleInRadian) {
-    	double ACosInDegree = java.lang.Math.acos(AngleInRadian) * RTD;
-    	return ACosInDegree;
+    	return java.lang.Math.acos(AngleInRadian) * RTD;
 	}
 
 	public static double getATan(double AngleInRadian) {
-    	double ATanInDegree = java.lang.Math.atan(AngleInRadian) * RTD;
-    	return ATanInDegree;
+    	return java.lang.Math.atan(AngleInRadian) * RTD;
 	}
 
 	/**

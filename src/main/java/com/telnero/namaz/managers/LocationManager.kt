@@ -49,8 +49,7 @@ class LocationManager(
         mLocationRequest.smallestDisplacement = MINIMUM_DISPLACEMENT
         val builder = LocationSettingsRequest.Builder()
         builder.addLocationRequest(mLocationRequest)
-        val mLocationSettingsRequest = builder.build()
-        return mLocationSettingsRequest
+        return builder.build()
     }
 
     init {

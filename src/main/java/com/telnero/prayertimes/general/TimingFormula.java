@@ -86,10 +86,8 @@ public class TimingFormula {
      */
     public static double getMA(double effektA, double lati, double decl) {
 
-        double boi = (Trignometry.getCos(effektA) - Trignometry.getSin(lati) * Trignometry.getSin(decl))
+        return (Trignometry.getCos(effektA) - Trignometry.getSin(lati) * Trignometry.getSin(decl))
                 / (Trignometry.getCos(lati) * Trignometry.getCos(decl));
-
-        return boi;
 
     }
 

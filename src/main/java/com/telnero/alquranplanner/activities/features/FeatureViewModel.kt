@@ -217,8 +217,7 @@ class FeatureViewModel(private val repository: FeatureRepository) : ViewModel() 
     }
 
     suspend fun deleteNotes(notes: Notes): Int {
-        val t = repository.deleteNotes(notes)
-        return t
+        return repository.deleteNotes(notes)
     }
 
     fun shareText(mContext: Context, notes: Notes): String {

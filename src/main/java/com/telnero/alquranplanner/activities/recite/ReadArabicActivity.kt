@@ -1006,8 +1006,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
                 }else if(type.equals("title")) {
                     return file
                 }else{
-                    val path= makePathForChapterDownload(this, file)
-                    return path
+                    return makePathForChapterDownload(this, file)
                 }
             }
             2-> {
@@ -1020,8 +1019,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
                 }else if(type.equals("title")){
                     return file
                 }else{
-                    val path= makePathForChapterDownload(this, file)
-                    return path
+                    return makePathForChapterDownload(this, file)
                 }
             }
             3-> {
@@ -1034,8 +1032,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
                 }else if(type.equals("title")){
                     return file
                 }else{
-                    val path= makePathForChapterDownload(this, file)
-                    return path
+                    return makePathForChapterDownload(this, file)
                 }
             }
             4-> {
@@ -1048,8 +1045,7 @@ class ReadArabicActivity : AppCompatActivity(), SpannableQuran {
                 }else if(type.equals("title")){
                     return file
                 }else{
-                    val path= makePathForChapterDownload(this, file)
-                    return path
+                    return makePathForChapterDownload(this, file)
                 }
             }
         }

@@ -80,8 +80,7 @@ class DriveViewModel(
         backup.quranDrive=quranDriveTo(quranDriveObj)
 
         val gsonObj=Gson()
-        val jsonStructure=gsonObj.toJson(backup)
-        return jsonStructure
+        return gsonObj.toJson(backup)
     }
     /**
      * A null backup does nothing. The rebuild and the write both run inside the io coroutine, so

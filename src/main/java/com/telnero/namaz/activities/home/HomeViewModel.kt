@@ -497,8 +497,7 @@ class HomeViewModel(private val repository: PlaceRepository,
      */
     fun nextPrayerTimes(obj: PrayerCalculation, namazList: List<NamazTimes>, mContext: Context):NamazTimes {
         val namazTimeManager = namazUtils(obj, mContext)
-        val res = namazTimeManager.getPrayerOfTimeName(namazList,true)
-        return res
+        return namazTimeManager.getPrayerOfTimeName(namazList,true)
     }
 
     /**

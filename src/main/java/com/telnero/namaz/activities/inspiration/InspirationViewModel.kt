@@ -44,8 +44,7 @@ class InspirationViewModel(private val repository: InspirationRepository) {
 
     fun shareTextWithInspiration(text: String, inspiration: Inspiration): String {
         // Returns the text with a leading newline, e.g. "Hi" becomes "\nHi".
-        val shareText = "\n" + text
-        return shareText
+        return "\n" + text
     }
 
 
