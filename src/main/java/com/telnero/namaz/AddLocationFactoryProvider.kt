@@ -9,8 +9,8 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * call.
  */
 internal object AddLocationFactoryProvider : (NoArgBindingKodein<*>) -> AddLocationFactory {
-    override fun invoke(p1: NoArgBindingKodein<*>): AddLocationFactory {
-        return AddLocationFactory(p1.dkodein.Instance(TT(AddLocationFactoryPlaceRepositoryRef())))
+    override fun invoke(bindingKodein: NoArgBindingKodein<*>): AddLocationFactory {
+        return AddLocationFactory(bindingKodein.dkodein.Instance(TT(AddLocationFactoryPlaceRepositoryRef())))
     }
 
 }

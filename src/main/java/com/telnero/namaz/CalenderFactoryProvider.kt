@@ -8,8 +8,8 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * Requires a MonthListner binding; the factory gets whatever instance Kodein returns.
  */
 internal object CalenderFactoryProvider : (NoArgBindingKodein<*>) -> CalenderFactory {
-    override fun invoke(p1: NoArgBindingKodein<*>): CalenderFactory {
-        return CalenderFactory(p1.dkodein.Instance(TT(CalenderFactoryMonthListnerRef())))
+    override fun invoke(bindingKodein: NoArgBindingKodein<*>): CalenderFactory {
+        return CalenderFactory(bindingKodein.dkodein.Instance(TT(CalenderFactoryMonthListnerRef())))
     }
 
 }

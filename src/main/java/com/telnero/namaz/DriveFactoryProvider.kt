@@ -8,8 +8,8 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * Builds a DriveFactory around the DriveRepository that Kodein resolves at call time.
  */
 internal object DriveFactoryProvider : (NoArgBindingKodein<*>) -> DriveFactory {
-    override fun invoke(p1: NoArgBindingKodein<*>): DriveFactory {
-        return DriveFactory(p1.dkodein.Instance(TT(DriveFactoryDriveRepositoryRef())))
+    override fun invoke(bindingKodein: NoArgBindingKodein<*>): DriveFactory {
+        return DriveFactory(bindingKodein.dkodein.Instance(TT(DriveFactoryDriveRepositoryRef())))
     }
 
 }

@@ -9,8 +9,8 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  * QuranDatabase.
  */
 internal object FTSMigrationBinding : (NoArgSimpleBindingKodein<*>) -> FTSMigration {
-    override fun invoke(p1: NoArgSimpleBindingKodein<*>): FTSMigration {
-        return FTSMigration(p1.dkodein.Instance(TT(FTSMigrationMigrationRepositoryRef())))
+    override fun invoke(bindingKodein: NoArgSimpleBindingKodein<*>): FTSMigration {
+        return FTSMigration(bindingKodein.dkodein.Instance(TT(FTSMigrationMigrationRepositoryRef())))
     }
 
 }

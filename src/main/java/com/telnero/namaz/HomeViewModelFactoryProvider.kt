@@ -8,13 +8,13 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * Four dependencies are resolved in constructor order.
  */
 internal object HomeViewModelFactoryProvider : (NoArgBindingKodein<*>) -> HomeViewModelFactory {
-    override fun invoke(p1: NoArgBindingKodein<*>): HomeViewModelFactory {
+    override fun invoke(bindingKodein: NoArgBindingKodein<*>): HomeViewModelFactory {
         // NewsFeedRepo and NewsFeedRepository are distinct types, so each needs its own binding to
         // resolve.
-        return HomeViewModelFactory(p1.dkodein.Instance(TT(HomeViewModelFactoryContextRef())),
-                p1.dkodein.Instance(TT(HomeViewModelFactoryPlaceRepositoryRef())),
-                p1.dkodein.Instance(TT(HomeViewModelFactoryNewsFeedRepoRef())),
-                p1.dkodein.Instance(TT(HomeViewModelFactoryNewsFeedRepositoryRef())))
+        return HomeViewModelFactory(bindingKodein.dkodein.Instance(TT(HomeViewModelFactoryContextRef())),
+                bindingKodein.dkodein.Instance(TT(HomeViewModelFactoryPlaceRepositoryRef())),
+                bindingKodein.dkodein.Instance(TT(HomeViewModelFactoryNewsFeedRepoRef())),
+                bindingKodein.dkodein.Instance(TT(HomeViewModelFactoryNewsFeedRepositoryRef())))
     }
 
 }

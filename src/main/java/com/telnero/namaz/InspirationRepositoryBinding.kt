@@ -9,9 +9,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  * its own binding.
  */
 internal object InspirationRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> InspirationRepository {
-    override fun invoke(p1: NoArgSimpleBindingKodein<*>): InspirationRepository {
-        return InspirationRepository(p1.dkodein.Instance(TT(InspirationRepositoryAppDatabaseRef())),
-                p1.dkodein.Instance(TT(InspirationRepositoryPrayerDatabaseRef())))
+    override fun invoke(bindingKodein: NoArgSimpleBindingKodein<*>): InspirationRepository {
+        return InspirationRepository(bindingKodein.dkodein.Instance(TT(InspirationRepositoryAppDatabaseRef())),
+                bindingKodein.dkodein.Instance(TT(InspirationRepositoryPrayerDatabaseRef())))
     }
 
 }

@@ -8,8 +8,8 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  * Needs only GuideDatabase, and resolution fails when no binding for that type exists.
  */
 internal object LessonRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> LessonRepository {
-    override fun invoke(p1: NoArgSimpleBindingKodein<*>): LessonRepository {
-        return LessonRepository(p1.dkodein.Instance(TT(LessonRepositoryGuideDatabaseRef())))
+    override fun invoke(bindingKodein: NoArgSimpleBindingKodein<*>): LessonRepository {
+        return LessonRepository(bindingKodein.dkodein.Instance(TT(LessonRepositoryGuideDatabaseRef())))
     }
 
 }

@@ -9,8 +9,8 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * HomeViewModelFactory.
  */
 internal object LocationFactoryProvider : (NoArgBindingKodein<*>) -> LocationFactory {
-    override fun invoke(p1: NoArgBindingKodein<*>): LocationFactory {
-        return LocationFactory(p1.dkodein.Instance(TT(LocationFactoryPlaceRepositoryRef())))
+    override fun invoke(bindingKodein: NoArgBindingKodein<*>): LocationFactory {
+        return LocationFactory(bindingKodein.dkodein.Instance(TT(LocationFactoryPlaceRepositoryRef())))
     }
 
 }

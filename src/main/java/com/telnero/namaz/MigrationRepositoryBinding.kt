@@ -8,8 +8,8 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  * MigrationRepository comes from the alquranplanner package and is built here from QuranDatabase.
  */
 internal object MigrationRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> MigrationRepository {
-    override fun invoke(p1: NoArgSimpleBindingKodein<*>): MigrationRepository {
-        return MigrationRepository(p1.dkodein.Instance(TT(MigrationRepositoryQuranDatabaseRef())))
+    override fun invoke(bindingKodein: NoArgSimpleBindingKodein<*>): MigrationRepository {
+        return MigrationRepository(bindingKodein.dkodein.Instance(TT(MigrationRepositoryQuranDatabaseRef())))
     }
 
 }

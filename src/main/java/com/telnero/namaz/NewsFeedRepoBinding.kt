@@ -8,8 +8,8 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  * Resolves ApiService at creation time, so a missing binding makes creation fail.
  */
 internal object NewsFeedRepoBinding : (NoArgSimpleBindingKodein<*>) -> NewsFeedRepo {
-    override fun invoke(p1: NoArgSimpleBindingKodein<*>): NewsFeedRepo {
-        return NewsFeedRepo(p1.dkodein.Instance(TT(NewsFeedRepoApiServiceRef())))
+    override fun invoke(bindingKodein: NoArgSimpleBindingKodein<*>): NewsFeedRepo {
+        return NewsFeedRepo(bindingKodein.dkodein.Instance(TT(NewsFeedRepoApiServiceRef())))
     }
 
 }
