@@ -107,16 +107,16 @@ class TafseerSelectionList : AppCompatActivity(), ReadingCallback,translationCal
         }
 
         binding.viewPager!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             // Any page other than 0 counts as parah, which matches the two pages added.
-            override fun onPageSelected(p0: Int) {
-                if(p0 == 0)
+            override fun onPageSelected(position: Int) {
+                if(position == 0)
                     tabOnSurah()
                 else
                     tabOnParah()
