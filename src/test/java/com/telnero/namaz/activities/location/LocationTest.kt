@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * From Home's drawer, a city searched on the Manual tab becomes the place; the Favourite tab
- * holds both cities: a tap picks one again, a delete (confirmed) removes the other.
+ * holds both cities: a tap picks one again, a delete (confirmed) removes the other, and then the last one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [AppRunner.RealTabHost::class, AppRunner.RealTabSpec::class, AppRunner.BindingContext::class])
@@ -60,10 +60,7 @@ class LocationTest {
         Phone.drawer(home, "Location")
         location = Phone.started(LocationActivity::class.java)
         Phone.tap(location.window.decorView, "Favourite")
-        val lahore = favourites(location).first { it.text.contains("Lahore") }
-        (lahore.parent as android.view.View).findViewById<android.view.View>(R.id.img_cross).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        Phone.settle()
+        delete(location, "Lahore")
         assertEquals(listOf("Makkah"), favourites(location).map { it.text.toString().substringBefore(",") })
 
         // Makkah edited with a comma in its latitude: the coordinates' hint shows and the place stays.
@@ -73,5 +70,19 @@ class LocationTest {
         Phone.tap(edit.window.decorView, "Save Location")
         assertEquals("Latitude: -90 to 90, Longitude: -180 to 180", ShadowToast.getTextOfLatestToast())
         assertEquals(21.389, Phone.place().favoriteLocation.latitude!!, 0.001)
+        edit.onBackPressedDispatcher.onBackPressed()
+        Phone.settle()
+
+        // The last favourite deleted: none is listed.
+        delete(location, "Makkah")
+        assertEquals(emptyList<String>(), favourites(location).map { it.text.toString() })
+    }
+
+    /** A favourite's delete (the cross beside its name), confirmed. */
+    private fun delete(location: LocationActivity, city: String) {
+        val favourite = favourites(location).first { it.text.contains(city) }
+        (favourite.parent as android.view.View).findViewById<android.view.View>(R.id.img_cross).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Phone.settle()
     }
 }
