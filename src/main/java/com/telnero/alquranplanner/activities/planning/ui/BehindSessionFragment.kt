@@ -47,6 +47,7 @@ class BehindSessionFragment : Fragment(), BehindSession {
             activity!!,
             plannerFactory
         ).get(PlannerViewModel::class.java)
+        initPlanAndSchedule()
     }
 
     override fun onCreateView(
@@ -66,7 +67,6 @@ class BehindSessionFragment : Fragment(), BehindSession {
         }
         binding.rcyPlanner.adapter = adapter
         binding.progressWait.show()
-        initPlanAndSchedule()
         return binding.root
     }
 
