@@ -24,7 +24,7 @@ interface BookmarkDao {
     suspend fun getAllBookmarkedVerses(bookmarkType:Int): List<Bookmark>
 
     @Query("SELECT * FROM bookmark where group_id=:groupId and ayat_id=:ayatId and bookmark_type=:bookmarkType")
-    suspend fun isBookmarkAlready(groupId:Int,ayatId:Int,bookmarkType:Int): Bookmark
+    suspend fun isBookmarkAlready(groupId:Int,ayatId:Int,bookmarkType:Int): Bookmark?
 
 
     /**
