@@ -33,10 +33,9 @@ public final class DownloadDao_Impl implements DownloadDao {
       @Override
       public String createQuery() {
         // An id of 0 is bound as NULL through nullif, so a new row takes its id from the table
-        // instead of clashing on 0. Any other id that matches an existing key makes OR REPLACE
-        // delete that row and insert this one whole, so every column is rewritten, not just the
-        // changed ones.
-        return "INSERT OR REPLACE INTO `download` (`id`,`surah_id`,`surah_name`,`qari_id`,`is_enable`,`creatred_date`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // instead of clashing on 0. Any other id that matches an existing key makes OR IGNORE
+        // leave that row as it is, and the insert returns -1.
+        return "INSERT OR IGNORE INTO `download` (`id`,`surah_id`,`surah_name`,`qari_id`,`is_enable`,`creatred_date`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
