@@ -206,7 +206,7 @@ class QuranRepository(private val appDb: AppDatabase, private val quranDb: Quran
         groupId: Int,
         ayatId: Int,
         bookmarkType: Int
-    ): Bookmark {
+    ): Bookmark? {
         return appDb.onBookmarkDao().isBookmarkAlready(groupId, ayatId, bookmarkType)
     }
 
@@ -224,7 +224,7 @@ class QuranRepository(private val appDb: AppDatabase, private val quranDb: Quran
         return appDb.onFavoriteChapterDao().getAllFavoriteChapter()
     }
 
-    suspend fun isFavoriteChapter( chapterId : Int) : FavoriteChapter{
+    suspend fun isFavoriteChapter( chapterId : Int) : FavoriteChapter?{
         return appDb.onFavoriteChapterDao().isFavoriteChapter(chapterId)
     }
 
@@ -241,11 +241,11 @@ class QuranRepository(private val appDb: AppDatabase, private val quranDb: Quran
     }
 
     //Translations
-    suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId: Int): TranslationTypeContent {
+    suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId: Int): TranslationTypeContent? {
         return quranDb.translationTypeDao().checkIfTranslationIsDownloadedByTafseerId(tafseerId)
     }
 
-    suspend fun checkIfTafseerIsDownloadedByTafseerId(tafseerId: Int) : ExplinationType {
+    suspend fun checkIfTafseerIsDownloadedByTafseerId(tafseerId: Int) : ExplinationType? {
         return quranDb.ExplinationTypeDao().checkIfTafseerIsDownloadedByTafseerId(tafseerId)
     }
 
@@ -320,7 +320,7 @@ class QuranRepository(private val appDb: AppDatabase, private val quranDb: Quran
         var list = ArrayList<MultipleTranslation>()
         val explinationType = checkIfTafseerIsDownloadedByTafseerId(tafseerId)
         // If the tafseer type is not marked downloaded, the query result is returned unchanged.
-        if( explinationType.isDownloaded == 1) {
+        if( explinationType?.isDownloaded == 1) {
             mList.forEach { item ->
                 if (item.ayatNumber == 0 && item.surahId == 1) {
                     item.tafseerId = explinationType.id

@@ -28,7 +28,7 @@ interface FavoriteChapterDao  {
      * Looks up by surah_id alone, ignoring is_enable, so disabled rows are matched too.
      */
     @Query("Select * from favorite_surah where surah_id=:chapterId")
-    suspend fun isFavoriteChapter(chapterId: Int): FavoriteChapter
+    suspend fun isFavoriteChapter(chapterId: Int): FavoriteChapter?
 
     @Query("select * from favorite_surah where is_enabled=1 order by id DESC")
     suspend fun getFavoriteChapters(): List<FavoriteChapter>
