@@ -82,7 +82,7 @@ class FeatureViewModel(private val repository: FeatureRepository) : ViewModel() 
         return repository.getTafsserAndTranslatioName(translationId)
     }
 
-    suspend fun checkIfTafseerIsDownloaded(tafseerId: Int): ExplinationType {
+    suspend fun checkIfTafseerIsDownloaded(tafseerId: Int): ExplinationType? {
         return repository.checkIfTafseerIsDownloaded(tafseerId)
     }
 

@@ -27,10 +27,10 @@ interface ExplinationTypeDao {
      * Null when the id is absent or isDownloaded is not 1.
      */
     @Query("SELECT * FROM tafseer_type WHERE  id = :tafseerId and is_downloaded = 1")
-    suspend fun checkIfTafseerIsDownloaded(tafseerId: Int): ExplinationType
+    suspend fun checkIfTafseerIsDownloaded(tafseerId: Int): ExplinationType?
 
     @Query("SELECT * FROM tafseer_type WHERE  id = :tafseerId and is_enabled = 1")
-    suspend fun checkIfTafseerIsDownloadedByTafseerId(tafseerId: Int): ExplinationType
+    suspend fun checkIfTafseerIsDownloadedByTafseerId(tafseerId: Int): ExplinationType?
 
     @Query("select tafseer_native_name from tafseer_type where id = :tafseerId and is_enabled = 1")
     suspend fun getTafseerName(tafseerId: Int): String
