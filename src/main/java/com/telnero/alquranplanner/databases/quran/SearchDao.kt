@@ -27,10 +27,10 @@ interface SearchDao {
      * LIMIT 1 returns at most one matching row.
      */
     @Query("SELECT * FROM search_quran where search_quran  match :query  GROUP by  tafseerTypeId")
-    suspend fun findAvailableSearchTafseer(query: String?): SearchData
+    suspend fun findAvailableSearchTafseer(query: String?): SearchData?
 
     @Query("SELECT * FROM search_quran where search_quran  match :query  GROUP by  transType")
-    suspend fun findAvailableSearchTranslation(query: String?): SearchData
+    suspend fun findAvailableSearchTranslation(query: String?): SearchData?
 
     /**
      * One row per authorName. The other columns come from one row of each group.
