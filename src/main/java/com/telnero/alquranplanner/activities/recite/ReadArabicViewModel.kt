@@ -1441,11 +1441,11 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
         })
     }
 
-    suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId: Int): TranslationTypeContent {
+    suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId: Int): TranslationTypeContent? {
         return repository.checkIfTranslationIsDownloadedByTafseerId(tafseerId)
     }
 
-    suspend fun checkIfTafseerIsDownloadedByTafseerId(tafseerId: Int): ExplinationType {
+    suspend fun checkIfTafseerIsDownloadedByTafseerId(tafseerId: Int): ExplinationType? {
         return repository.checkIfTafseerIsDownloadedByTafseerId(tafseerId)
     }
 
@@ -1485,7 +1485,7 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
         val tafsser = checkIfTafseerIsDownloadedByTafseerId(tafseerId)
         val translation = checkIfTranslationIsDownloadedByTafseerId(tafseerId)
         // This is true only when both the tafseer and its translation are marked downloaded.
-        val result = tafsser.isDownloaded == 1 && translation.isDownloaded == 1
+        val result = tafsser?.isDownloaded == 1 && translation?.isDownloaded == 1
         Log.d("RESULT:", result.toString())
         return result
     }

@@ -31,7 +31,7 @@ interface translationTypeDao {
      * do.
      */
     @Query("SELECT * FROM translation_type WHERE tafseer_type   = :tafseerId and enable = 1")
-    suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId:Int): TranslationTypeContent
+    suspend fun checkIfTranslationIsDownloadedByTafseerId(tafseerId:Int): TranslationTypeContent?
 
     @Query("update translation_type set is_downloaded = 1 where translation_file=:translationFile")
     suspend fun updateTranslationIsDownload(translationFile:String)
