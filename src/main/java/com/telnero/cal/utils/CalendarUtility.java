@@ -50,10 +50,11 @@ public class CalendarUtility {
     private static final String gregorianMonths[] = {"January", "February", "March", "April", "May", "June",
             "July", "August", "September", "October", "November", "December"};
 
-    // Julian day numbers: start of the month table (Moharram 1421), the Unix epoch and the end of the supported range.
+    // Julian day numbers: start of the month table (Moharram 1421), the Unix epoch and the end of the supported range,
+    // where the table ends (Moharram 1432).
     protected static final long DATE_FOR_2K = gregorianToJulianDay(4, 6, 2000);
     protected static final long DATE_FOR_1K970 = gregorianToJulianDay(1, 1, 1970);
-    protected static final long DATE_FOR_2K26= gregorianToJulianDay(1, 1, 2026);
+    protected static final long DATE_FOR_1432 = gregorianToJulianDay(12, 7, 2010);
 
 
     /**
@@ -104,7 +105,7 @@ public class CalendarUtility {
         int index = 0;
 
         // Outside this range, day, month and year all stay 0.
-        if ((days >= base) && (days <= DATE_FOR_2K26 )) {
+        if ((days >= base) && (days < DATE_FOR_1432 )) {
 
             // 132 is 11 years times 12 months, the table length. For example, base + 29 passes
             // Moharram 1421, which has 29 days, and lands on day 1 of Safar.
