@@ -31,5 +31,5 @@ interface BookDownloadDao {
     fun getAllDownloads(): LiveData<List<BookDownload>>
 
     @Query("SELECT * FROM my_downloads where id=:id")
-    suspend fun getMyDownloads(id:Int): BookDownload
+    suspend fun getMyDownloads(id:Int): BookDownload?
 }
