@@ -75,7 +75,7 @@ public class MapActivity extends com.google.android.maps.MapActivity implements 
 
 	public boolean onTouch(View v, MotionEvent event) {
 		Toast.makeText(this, " event " + event, Toast.LENGTH_LONG);
-		return true;
+		return false;
 	}
 
 	class CurrentLocationItem extends ItemizedOverlay<OverlayItem> {
