@@ -259,12 +259,13 @@ class NewsFeedNotificationAdapter(private val mContext: Context,
             }
         }
 
-        // A file already on disk shows play (1) even if a download is also reported. Otherwise the
-        // icon is cancel (4) while downloading and download (3) when idle.
+        // A file already on disk shows pause (2) while this row's audio plays, else play (1), even
+        // if a download is also reported. Otherwise the icon is cancel (4) while downloading and
+        // download (3) when idle.
         val isAvailable = ThumbnailManager.getAudioFileAvailable(mContext, audio.url)
         val currentlyDownloading = downloadCallback.isMediaDownloading(audio.url)
         if (isAvailable) {
-            setPlayButtonImage(audioHolder.contentPlay, 1)
+            setPlayButtonImage(audioHolder.contentPlay, if (feed.isPlaying && audioCallback.isPlaying()) 2 else 1)
         } else {
             if (currentlyDownloading) {
                 setPlayButtonImage(audioHolder.contentPlay, 4)
