@@ -33,6 +33,7 @@ class TasbihAdapter(private val tasbihListener: TasbihListener, private val mCon
         holder.binding.delete.setOnClickListener {
             tasbihListener.onDelete(items[position])
             items.removeAt(position)
+            notifyDataSetChanged()
         }
         holder.binding.edit.setOnClickListener { tasbihListener.onEdit(items[position]) }
         holder.binding.root.setOnClickListener { tasbihListener.onClickRoot(items[position]) }
