@@ -75,7 +75,7 @@ public final class AudioNotificationDao_Impl implements AudioNotificationDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "update table_audio set audio_name = ? WHERE audio_no = ?";
+        final String _query = "update table_audio set audio_name_urdu = ? WHERE audio_no = ?";
         return _query;
       }
     };
