@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 /**
- * Implements VideoNotificationDao over table_video. The upsert suspends inside a transaction. Both
+ * Implements VideoNotificationDao over VideoNotification. The upsert suspends inside a transaction. Both
  * lookups block the caller and return null when no row matches.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -35,8 +35,8 @@ public final class VideoNotificationDao_Impl implements VideoNotificationDao {
       @NonNull
       public String createQuery() {
         // INSERT OR REPLACE replaces the whole clashing row, so null fields in the entity
-        // overwrite stored values. nullif stores a video_id of 0 as NULL, so 0 means "no id yet".
-        return "INSERT OR REPLACE INTO `table_video` (`video_id`,`video_no`,`video_name`,`video_name_urdu`,`video_url`,`video_image_url`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // overwrite stored values. nullif stores an id of 0 as NULL, so 0 means "no id yet".
+        return "INSERT OR REPLACE INTO `VideoNotification` (`id`,`no`,`video_name`,`video_name_urdu`,`video_url`,`video_image_url`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -95,7 +95,7 @@ public final class VideoNotificationDao_Impl implements VideoNotificationDao {
   @Override
   @Nullable
   public VideoNotification getVideoNotificationFromId(final int id) {
-    final String _sql = "select * from table_video where video_id = ?";
+    final String _sql = "select * from VideoNotification where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -106,8 +106,8 @@ public final class VideoNotificationDao_Impl implements VideoNotificationDao {
     try {
       // Indices are looked up before moving the cursor, so a schema mismatch throws even for an
       // empty result.
-      final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
-      final int _cursorIndexOfVideoNo = CursorUtil.getColumnIndexOrThrow(_cursor, "video_no");
+      final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVideoNo = CursorUtil.getColumnIndexOrThrow(_cursor, "no");
       final int _cursorIndexOfVideoName = CursorUtil.getColumnIndexOrThrow(_cursor, "video_name");
       final int _cursorIndexOfVideoNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "video_name_urdu");
       final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url");
@@ -158,17 +158,17 @@ public final class VideoNotificationDao_Impl implements VideoNotificationDao {
   @Override
   @Nullable
   public VideoNotification getVideoNotificationFromNo(final int no) {
-    // video_no is not shown to be unique. With several matches and no ORDER BY, which row is
+    // no is not shown to be unique. With several matches and no ORDER BY, which row is
     // returned is not fixed.
-    final String _sql = "select * from table_video where video_no = ?";
+    final String _sql = "select * from VideoNotification where no = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, no);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
-      final int _cursorIndexOfVideoNo = CursorUtil.getColumnIndexOrThrow(_cursor, "video_no");
+      final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVideoNo = CursorUtil.getColumnIndexOrThrow(_cursor, "no");
       final int _cursorIndexOfVideoName = CursorUtil.getColumnIndexOrThrow(_cursor, "video_name");
       final int _cursorIndexOfVideoNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "video_name_urdu");
       final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url");
