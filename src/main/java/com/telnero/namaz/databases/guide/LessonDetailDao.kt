@@ -13,7 +13,7 @@ interface LessonDetailDao {
 
 
     @Query("select * from LessonDetail  where  id = :id order by show_order ASC")
-    suspend fun getMyLessonDetails(id: Int) : LessonDetail
+    suspend fun getMyLessonDetails(id: Int) : LessonDetail?
 
 
 
