@@ -34,7 +34,7 @@ public final class AzkarDao_Impl implements AzkarDao {
       public String createQuery() {
         // INSERT OR REPLACE deletes any row that clashes on a unique key and writes the new one.
         // Every column is overwritten, including with nulls.
-        return "INSERT OR REPLACE INTO `roohani_ilaj` (`id`,`no`,`language`,`title`,`fileName`,`tasbih_read`,`tasbih_count`,`tasbih_detail`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Azkar` (`id`,`no`,`locale_name`,`title`,`file_name`,`tasbih_read`,`tasbih_count`,`tasbih_detail`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -43,7 +43,7 @@ public final class AzkarDao_Impl implements AzkarDao {
         // without the other stores values in the wrong columns.
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getNo());
-        // The locale field is stored in column "language". Null string fields are bound as SQL
+        // The locale field is stored in column "locale_name". Null string fields are bound as SQL
         // NULL.
         if (value.getLocale() == null) {
           stmt.bindNull(3);
@@ -103,7 +103,7 @@ public final class AzkarDao_Impl implements AzkarDao {
 
   @Override
   public LiveData<List<Azkar>> getAllAzkar(final String locale) {
-    final String _sql = "select * from roohani_ilaj where language = ? order by `no` asc";
+    final String _sql = "select * from Azkar where locale_name = ? order by `no` asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (locale == null) {
@@ -111,18 +111,18 @@ public final class AzkarDao_Impl implements AzkarDao {
     } else {
       _statement.bindString(_argIndex, locale);
     }
-    // The invalidation tracker re-runs the callable whenever `roohani_ilaj` changes, so the
+    // The invalidation tracker re-runs the callable whenever `Azkar` changes, so the
     // LiveData follows every upsert.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"roohani_ilaj"}, false, new Callable<List<Azkar>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Azkar"}, false, new Callable<List<Azkar>>() {
       @Override
       public List<Azkar> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfNo = CursorUtil.getColumnIndexOrThrow(_cursor, "no");
-          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale_name");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
           final int _cursorIndexOfTasbihRead = CursorUtil.getColumnIndexOrThrow(_cursor, "tasbih_read");
           final int _cursorIndexOfTasbihCount = CursorUtil.getColumnIndexOrThrow(_cursor, "tasbih_count");
           final int _cursorIndexOfTasbihDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "tasbih_detail");
