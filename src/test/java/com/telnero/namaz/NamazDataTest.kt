@@ -63,7 +63,7 @@ class NamazDataTest {
         // Language screen: the enabled languages, by normal_name.
         val languages = prayer.onLanguagesDao().getAllLanguages().await()
         assertEquals(listOf("ar", "en", "ur"), languages.map { it.locale })
-        assertEquals("Mehr_Nastaliq_Web_3.ttf", prayer.onLanguagesDao().getCurrentLanguage("ur").fontRegular)
+        assertEquals("Mehr_Nastaliq_Web_3.ttf", prayer.onLanguagesDao().getCurrentLanguage("ur")!!.fontRegular)
 
         // Location screen: country picked by name, then its cities and a search by name.
         val pakistan = prayer.onCountryDao().getCountryLocale("Pakistan")!!

@@ -21,7 +21,7 @@ interface LanguagesDao {
      * returned.
      */
     @Query("SELECT * FROM languages WHERE is_enabled = 1 AND locale LIKE :locale ORDER BY normal_name ASC")
-    suspend fun getCurrentLanguage(locale: String): Languages
+    suspend fun getCurrentLanguage(locale: String): Languages?
 
     /**
      * Returns the number of rows changed. A wildcard in locale can rename several languages at
