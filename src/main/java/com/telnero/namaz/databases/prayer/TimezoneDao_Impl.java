@@ -30,20 +30,20 @@ public final class TimezoneDao_Impl implements TimezoneDao {
   @Override
   public Object getDSTFromTimezone(final String zoneName, final long startTime, final long endTime,
       final Continuation<? super List<Timezone>> continuation) {
-    // The inner join drops timezone rows whose zone_id has no matching zone row. BETWEEN includes
+    // The inner join drops timezone rows whose zoneId has no matching zone row. BETWEEN includes
     // both bounds, so a row starting exactly at endTime is returned. If startTime is greater than
     // endTime, the list is empty.
-    final String _sql = "select timezone.* from timezone inner join zone on timezone.zone_id = zone.zone_id  where zone.zone_name = ? and timezone.time_start between ? and ? order by timezone.time_start ASC";
+    final String _sql = "select timezones.* from timezones inner join zones on timezones.zoneId = zones.zoneId  where zones.zoneName = ? and timezones.timeStart between ? and ? order by timezones.timeStart ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    // A null zone name binds NULL, which equals no zone_name, so the result is an empty list.
+    // A null zone name binds NULL, which equals no zoneName, so the result is an empty list.
     if (zoneName == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, zoneName);
     }
     _argIndex = 2;
-    // The bounds are compared directly against time_start, so callers must pass values in the same
+    // The bounds are compared directly against timeStart, so callers must pass values in the same
     // unit that the column stores.
     _statement.bindLong(_argIndex, startTime);
     _argIndex = 3;
@@ -55,10 +55,10 @@ public final class TimezoneDao_Impl implements TimezoneDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfZoneId = CursorUtil.getColumnIndexOrThrow(_cursor, "zone_id");
+          final int _cursorIndexOfZoneId = CursorUtil.getColumnIndexOrThrow(_cursor, "zoneId");
           final int _cursorIndexOfAbbreviation = CursorUtil.getColumnIndexOrThrow(_cursor, "abbreviation");
-          final int _cursorIndexOfTimeStart = CursorUtil.getColumnIndexOrThrow(_cursor, "time_start");
-          final int _cursorIndexOfGmtOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "gmt_offset");
+          final int _cursorIndexOfTimeStart = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStart");
+          final int _cursorIndexOfGmtOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "gmtOffset");
           final int _cursorIndexOfDst = CursorUtil.getColumnIndexOrThrow(_cursor, "dst");
           final List<Timezone> _result = new ArrayList<Timezone>(_cursor.getCount());
           while(_cursor.moveToNext()) {
