@@ -349,11 +349,11 @@ class PlaceRepository(
         return salahDb.onSalahTimeDao().getAllCountry()
     }
 
-    suspend fun findSalahTiming(city: String, locale: String): SalahTime {
+    suspend fun findSalahTiming(city: String, locale: String): SalahTime? {
         return salahDb.onSalahTimeDao().findCitySalahTiming(city, locale)
     }
 
-    suspend fun findCityOfSalahTimeByCountryCode(countryCode: String): String {
+    suspend fun findCityOfSalahTimeByCountryCode(countryCode: String): String? {
         return salahDb.onSalahTimeDao().findCitySalahTimingByCountryCode(countryCode)
     }
 

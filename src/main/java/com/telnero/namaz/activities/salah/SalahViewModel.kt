@@ -55,9 +55,9 @@ import java.util.Locale
 
 class SalahViewModel(private val repository: PlaceRepository) : ViewModel() {
 
-    suspend fun getSehrAftarTime(country: String, city: String): SalahTime = repository.findSalahTiming(city, country)
+    suspend fun getSehrAftarTime(country: String, city: String): SalahTime? = repository.findSalahTiming(city, country)
 
-    suspend  fun getCityOfSalahTiming(countryCode: String): String = repository.findCityOfSalahTimeByCountryCode(countryCode)
+    suspend  fun getCityOfSalahTiming(countryCode: String): String? = repository.findCityOfSalahTimeByCountryCode(countryCode)
 
     suspend fun getAllCountries(): List<String> {
         val countries = ArrayList<String>()

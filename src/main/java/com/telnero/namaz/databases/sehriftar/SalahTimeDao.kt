@@ -18,7 +18,7 @@ interface SalahTimeDao {
      * If several rows share city and locale, only one comes back; null when none match.
      */
     @Query("SELECT * FROM salah_time WHERE city = :city AND countryLocale=:locale ")
-    suspend fun findCitySalahTiming(city: String, locale: String): SalahTime
+    suspend fun findCitySalahTiming(city: String, locale: String): SalahTime?
 
     @Query("SELECT DISTINCT countryLocale FROM salah_time WHERE enable = 1 ")
     suspend fun getAllCountry(): List<String>
@@ -33,7 +33,7 @@ interface SalahTimeDao {
     suspend fun findLatestLocationOnSalahRecord(): SalahTime?
 
     @Query("SELECT countryLocale FROM salah_time WHERE city =:locale limit 1")
-    suspend fun findCitySalahTimingByCountryCode(locale: String): String
+    suspend fun findCitySalahTimingByCountryCode(locale: String): String?
 
     @Delete
     suspend fun deleteSalahRecord(salahTime: SalahTime): Int
