@@ -37,15 +37,15 @@ public class CityDBAdapter extends DBAdapter {
 	}
 
 	/**
-	 * findOne returns null when no row has this title, and initialize() is then called on that
-	 * result. Callers must pass an existing title.
+	 * Returns null when no row has this title.
 	 */
 	public City findCityWithTitle(String cityTitle) {
 		City city = (City) findOne("city", City.getSelectList(),
 				"title = ?",
 				new String[] { cityTitle }, City.class);
 
-		city.initialize();
+		if (city != null)
+			city.initialize();
 		return city;
 	}
 	
