@@ -29,7 +29,7 @@ data class LocationTiming(
     val methodType: String,
     @Expose
     @SerializedName("time_zone")
-    val timeZone: Int,
+    val timeZone: Double,
     @Expose
     @SerializedName("altitude")
     val altitude: Int,
