@@ -194,12 +194,13 @@ object Phone {
     val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
     /** Runs the pending job with this id as the system does once its deadline is met; a run job is no longer pending. */
-    fun runJob(id: Int) {
+    fun runJob(id: Int): android.app.job.JobService {
         val job = jobs.getPendingJob(id)!!
         val service = Robolectric.buildService(Class.forName(job.service.className).asSubclass(android.app.job.JobService::class.java)).create().get()
         jobs.cancel(id)
         service.onStartJob(null)
         settle()
+        return service
     }
 
     /** The scheduled alarms whose broadcast goes to this receiver, with the request code they were set with. */

@@ -44,10 +44,11 @@ class PrayerTimesScheduler : JobService() {
                     // Schedule namaz
                     prayerTimeManager.schedulePrayerTimesAzanAlarm(this)
                 }
+                jobFinished(params, false)
             })
         Log.e("ALARM", "Re-Schedule Prayer Calculation")
-        // Returns false without waiting for the coroutine above, which runs on its own.
-        return false
+        // True keeps the job running until the coroutine above calls jobFinished.
+        return true
     }
 
     suspend fun namazCalculation(mContext: Context): PrayerCalculation? {

@@ -52,7 +52,8 @@ class AzanAlarmTest {
         // The bell of every prayer in Home's list turned on.
         for (position in listOf(0, 3, 4, 5, 6)) home.volumeAzanTurnOn(position)
         Phone.settle()
-        Phone.runJob(999)
+        // The job tells the system that it is done once the alarms are set.
+        assertTrue(shadowOf(Phone.runJob(999)).getIsJobFinished())
 
         val azan = Phone.alarmsTo(AzanAlarmReceiver::class.java)
         val starts = azan.filter { Phone.intentOf(it).getBooleanExtra("before", false) }.sortedBy { it.triggerAtTime }
