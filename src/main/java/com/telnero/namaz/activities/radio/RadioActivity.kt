@@ -37,7 +37,7 @@ class RadioActivity : AppCompatActivity() {
 
 
     /**
-     * Registered in onResume and unregistered only in onBackPressed.
+     * Registered in onResume and unregistered in onPause.
      */
     private val mMessageReceiverPlayPause: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -186,9 +186,13 @@ class RadioActivity : AppCompatActivity() {
 
     }
 
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(mMessageReceiverPlayPause)
+    }
+
     override fun onBackPressed() {
 
-        unregisterReceiver(mMessageReceiverPlayPause)
         // REORDER_TO_FRONT brings an existing MadaniChannelActivity forward instead of stacking a
         // new one.
         startActivity(
@@ -200,8 +204,7 @@ class RadioActivity : AppCompatActivity() {
     }
 
     private fun noInternetPopup() {
-        // Choosing Yes leaves through onBackPressed, which unregisters the receiver and returns to
-        // MadaniChannelActivity.
+        // Choosing Yes leaves through onBackPressed, which returns to MadaniChannelActivity.
         AlertDialog.Builder(this)
             .setTitle(applyResource().getString(R.string.no_internet_title))
             .setMessage(applyResource().getString(R.string.no_internet_msg))

@@ -64,8 +64,13 @@ class MadaniChannelTest {
         val intent = nextStarted()
         assertEquals(RadioActivity::class.java.name, intent.component!!.className)
 
-        val radio = Robolectric.buildActivity(RadioActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(RadioActivity::class.java, intent).setup()
+        val radio = screen.get()
         until { RadioChannelService.player?.isPlaying == true }
+        // Left, the screen stops listening for the player's state; back on it, it listens again.
+        screen.pause()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction("play_pause") })
+        screen.resume()
         assertEquals(DataSource.toDataSource("https://misc.telnero.net/radio/en.wav"),
             shadowOf(RadioChannelService.player).dataSource)
 
