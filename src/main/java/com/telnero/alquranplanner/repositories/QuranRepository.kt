@@ -197,7 +197,7 @@ class QuranRepository(private val appDb: AppDatabase, private val quranDb: Quran
         return quranDb.onVersesDao().getVerseById(ayatId)
     }
 
-    suspend fun getTranslation(ayatId: Int, transType: Int): Translations {
+    suspend fun getTranslation(ayatId: Int, transType: Int): Translations? {
         return quranDb.onTranslationDao().getTranslation(ayatId, transType)
     }
 

@@ -1341,7 +1341,7 @@ class ReadArabicViewModel(internal val repository: QuranRepository) : ViewModel(
             "${data.ayatNumber}",
             data.groupId,
             arabicText,
-            getTranslation.translation,
+            getTranslation?.translation,
             data.paraId,
             data.surahId,
             data.rukuChange,

@@ -13,7 +13,7 @@ interface TranslationsDao {
      * no defined order, or null when none is enabled.
      */
     @Query("select  * from translation where ayatId=:ayatId and trans_type=:transType and enable=1 limit 1")
-    suspend fun getTranslation(ayatId: Int,transType: Int): Translations
+    suspend fun getTranslation(ayatId: Int,transType: Int): Translations?
 
     @Upsert
     suspend fun upsertTranslationData(table: Translations):Long
