@@ -36,11 +36,10 @@ class FonticTextView : AppCompatTextView {
             // Styling only applies once a "locale" preference is saved; otherwise the view keeps
             // its default font, gravity and locale.
             if (context.getStringPreference("locale").isNotEmpty()) {
-                // The font name passed is the value stored under the preference key
-                // "Poppins-Bold_1.ttf". Any exception here leaves the view unstyled.
+                // Any exception here leaves the view unstyled.
                 typeface = TypeFaceManager.get(
                     context,
-                    context.getStringPreference("Poppins-Bold_1.ttf")
+                    "Poppins-Bold_1.ttf"
                 )
                 gravity = Gravity.CENTER
                 textAlignment = View.TEXT_ALIGNMENT_GRAVITY
