@@ -300,34 +300,47 @@ public class MapActivity extends com.google.android.maps.MapActivity implements 
 		}
 		
 		public void onClick(View v) {
-			Intent intent = new Intent(MapActivity.this, CityDetailActivity.class);
-			String lapole = "N";
-			String lopole = "E";
-			// The name lookup uses the signed coordinates, before they are split into magnitude
-			// and pole below.
-			String title = updateLocationName((latitude / 1e6), (longitude / 1e6));
-			// Negative values are sent unsigned with "W"/"S". HomeActivity turns that pair back
-			// into a sign.
-			if(longitude < 0)
-			{
-				longitude = longitude * -1;
-				lopole = "W";
-			}
-			if(latitude < 0)
-			{
-				latitude = latitude * -1;
-				lapole = "S";
-			}
-			DaylightSavingInfo info = new DaylightSavingInfo();
-			intent.putExtra("dls_info", info);
-			intent.putExtra("title", title);
-			intent.putExtra("longitude", (longitude / 1e6));
-			intent.putExtra("latitude", (latitude / 1e6));
-			intent.putExtra("lapole", lapole );
-			intent.putExtra("lopole", lopole );
-			intent.putExtra("timezone", -32.0);
+			// The geocoder lookup can block on the network, so the work runs off the UI thread and
+			// the city screen is opened back on it.
+			new Thread(new Runnable() {
+				public void run() {
+					// The pole split below works on copies, so the pin keeps its signed coordinates
+					// for the next click.
+					long longitude = PopupPanel.this.longitude, latitude = PopupPanel.this.latitude;
+					final Intent intent = new Intent(MapActivity.this, CityDetailActivity.class);
+					String lapole = "N";
+					String lopole = "E";
+					// The name lookup uses the signed coordinates, before they are split into magnitude
+					// and pole below.
+					String title = updateLocationName((latitude / 1e6), (longitude / 1e6));
+					// Negative values are sent unsigned with "W"/"S". HomeActivity turns that pair back
+					// into a sign.
+					if(longitude < 0)
+					{
+						longitude = longitude * -1;
+						lopole = "W";
+					}
+					if(latitude < 0)
+					{
+						latitude = latitude * -1;
+						lapole = "S";
+					}
+					DaylightSavingInfo info = new DaylightSavingInfo();
+					intent.putExtra("dls_info", info);
+					intent.putExtra("title", title);
+					intent.putExtra("longitude", (longitude / 1e6));
+					intent.putExtra("latitude", (latitude / 1e6));
+					intent.putExtra("lapole", lapole );
+					intent.putExtra("lopole", lopole );
+					intent.putExtra("timezone", -32.0);
 			
-			startActivity(intent );
+					runOnUiThread(new Runnable() {
+						public void run() {
+							startActivity(intent );
+						}
+					});
+				}
+			}).start();
 		}
 	}
 }
