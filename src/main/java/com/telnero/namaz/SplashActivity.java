@@ -46,9 +46,12 @@ public class SplashActivity extends Activity
                 	// do nothing
                 } finally {
                 	// The finally block runs after a timeout, a touch or an interruption, so the
-                	// tab activity always starts and the splash never stays on the back stack.
-                	finish();
-                	startActivity(new Intent(SplashActivity.this, NamazAppTabActivity.class));
+                	// tab activity starts and the splash never stays on the back stack, unless the
+                	// user has already left it with back.
+                	if (!isFinishing()) {
+                		finish();
+                		startActivity(new Intent(SplashActivity.this, NamazAppTabActivity.class));
+                	}
                     active = false;
                 }
                
