@@ -273,6 +273,9 @@ class NewsFeedNotificationAdapter(private val mContext: Context,
                 setPlayButtonImage(audioHolder.contentPlay, 3)
             }
         }
+        // The player draws progress, time and its completion reset into the views it was handed,
+        // so the playing row's card keeps transient state and is not reused for another row.
+        if (audioHolder.root.hasTransientState() != feed.isPlaying) audioHolder.root.setHasTransientState(feed.isPlaying)
 
         audioHolder.header.btShare.setOnClickListener {
             feedCallback.shareAudioNews(audio)
@@ -327,6 +330,7 @@ analyticsBundle("cancel", feed.name)
             // start playing another audio
 
             startPlayingAudio(holder.playerTime, holder.audioSeekbar, feed.url, holder.contentPlay)
+            if (!holder.root.hasTransientState()) holder.root.setHasTransientState(true)
             // Marks only this row as playing, clears the flag on every other row and redraws the
             // other audio rows so their icons update.
             checkIsPlayingAudio(position, items)
