@@ -49,7 +49,7 @@ class DriveRepository(
         val audioNotifications = ArrayList<AudioNotification>()
         for (notification in list) {
             if (notification.notificationType == 1) {
-                audioNotifications.add(db.onAudioNotificationDao().getAudioNotificationFromNo(notification.notificationTypeId))
+                db.onAudioNotificationDao().getAudioNotificationFromNo(notification.notificationTypeId)?.let { audioNotifications.add(it) }
             }
         }
         return audioNotifications
@@ -60,7 +60,7 @@ class DriveRepository(
         val imageNotifications = ArrayList<ImageNotification>()
         for (notification in list) {
             if (notification.notificationType == 2) {
-                imageNotifications.add(db.onImageNotificationDao().getImageNotificationFromNo(notification.notificationTypeId))
+                db.onImageNotificationDao().getImageNotificationFromNo(notification.notificationTypeId)?.let { imageNotifications.add(it) }
             }
         }
         return imageNotifications
@@ -71,7 +71,7 @@ class DriveRepository(
         val textNotification = ArrayList<TextNotification>()
         for (notification in list) {
             if (notification.notificationType == 4) {
-                textNotification.add(db.onTextNotificationDao().getTextNotificationFromNo(notification.notificationTypeId))
+                db.onTextNotificationDao().getTextNotificationFromNo(notification.notificationTypeId)?.let { textNotification.add(it) }
             }
         }
         return textNotification

@@ -72,16 +72,17 @@ class NewsFeedRepository(
             var imageNewsFeed: FeedImage? = null
             var textNewsFeed: FeedText? = null
             when {
-                // Only types 1 (audio), 2 (image) and 4 (text) load a detail row; any other type
-                // still gets a feed entry, with audio, image and text all null.
+                // Only types 1 (audio), 2 (image) and 4 (text) load a detail row, and one whose row
+                // is not stored is left out; any other type still gets a feed entry, with audio,
+                // image and text all null.
                 it.notificationType == 1 -> {
-                    audioNewsFeed = getAudioNewsFeed(it.notificationTypeId)
+                    audioNewsFeed = getAudioNewsFeed(it.notificationTypeId) ?: return@forEach
                 }
                 it.notificationType == 2 -> {
-                    imageNewsFeed = getImageNewsFeed(it.notificationTypeId)
+                    imageNewsFeed = getImageNewsFeed(it.notificationTypeId) ?: return@forEach
                 }
                 it.notificationType == 4 -> {
-                    textNewsFeed = getTextNewsFeed(it.notificationTypeId)
+                    textNewsFeed = getTextNewsFeed(it.notificationTypeId) ?: return@forEach
                 }
             }
             Log.d("notificationTypeIdsd","getNewsFeedListimage: $inspirationList")
@@ -114,10 +115,10 @@ class NewsFeedRepository(
 
     /**
      * Each !! throws NullPointerException if the stored field is null, which aborts the whole feed
-     * list; a missing row for this no also fails here.
+     * list. Null when no row has this no.
      */
-    fun getAudioNewsFeed(no: Int): FeedAudio {
-        val audioFeed = db.onAudioNotificationDao().getAudioNotificationFromNo(no)
+    fun getAudioNewsFeed(no: Int): FeedAudio? {
+        val audioFeed = db.onAudioNotificationDao().getAudioNotificationFromNo(no) ?: return null
         return FeedAudio(
                 name = audioFeed.audioName!!,
                 nameUrdu = audioFeed.audioNameUrdu!!,
@@ -129,8 +130,8 @@ class NewsFeedRepository(
     /**
      * Only name and url are required; the Urdu name and web URL may stay null.
      */
-    fun getImageNewsFeed(no: Int): FeedImage {
-        val imageFeed = db.onImageNotificationDao().getImageNotificationFromNo(no)
+    fun getImageNewsFeed(no: Int): FeedImage? {
+        val imageFeed = db.onImageNotificationDao().getImageNotificationFromNo(no) ?: return null
         return FeedImage(
                 name =imageFeed.imageName!!,
                 nameUrdu = imageFeed.imageNameUrdu,
@@ -142,8 +143,8 @@ class NewsFeedRepository(
     /**
      * All four fields are required; any null throws and aborts the feed list.
      */
-    fun getTextNewsFeed(no: Int): FeedText {
-        val textFeed = db.onTextNotificationDao().getTextNotificationFromNo(no)
+    fun getTextNewsFeed(no: Int): FeedText? {
+        val textFeed = db.onTextNotificationDao().getTextNotificationFromNo(no) ?: return null
         return FeedText(
                 name =textFeed.textName!!,
                 nameUrdu = textFeed.textNameUrdu!!,

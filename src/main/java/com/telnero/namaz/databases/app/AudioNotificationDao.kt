@@ -12,10 +12,10 @@ interface AudioNotificationDao {
      * the lowest audio_id comes first.
      */
     @Query("SELECT * FROM `table_audio` Where `audio_no` = :no ORDER BY `audio_id`;")
-    fun getAudioNotificationFromNo(no: Int): AudioNotification
+    fun getAudioNotificationFromNo(no: Int): AudioNotification?
 
     @Query("SELECT * FROM `table_audio` Where `audio_id` = :id ORDER BY `audio_id`;")
-    fun getAudioNotificationFromId(id: Int): AudioNotification
+    fun getAudioNotificationFromId(id: Int): AudioNotification?
 
     /**
      * REPLACE removes any row with the same audio_id, then inserts. Returns the new rowid.

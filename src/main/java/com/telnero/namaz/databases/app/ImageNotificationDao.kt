@@ -14,10 +14,10 @@ interface ImageNotificationDao {
      * Non-suspend, so the caller picks the thread.
      */
     @Query("SELECT * FROM ImageNotification where imageId=:id")
-    fun getImageNotificationFromId(id:Int): ImageNotification
+    fun getImageNotificationFromId(id:Int): ImageNotification?
 
     @Query("SELECT * FROM ImageNotification where imageNo=:no")
-    fun getImageNotificationFromNo(no:Int): ImageNotification
+    fun getImageNotificationFromNo(no:Int): ImageNotification?
 
     /**
      * Sets imageUrl on every row sharing imageNo and returns how many changed.

@@ -12,13 +12,13 @@ interface TextNotificationDao {
     suspend fun upsertTextNotification(textNotification: TextNotification): Long
 
     @Query("SELECT * FROM TextNotifications WHERE textId = :id")
-    fun getTextNotificationFromId(id: Int): TextNotification
+    fun getTextNotificationFromId(id: Int): TextNotification?
 
     /**
      * textNo is not unique in the schema, so several rows may match but only one is returned.
      */
     @Query("SELECT * FROM TextNotifications WHERE textNo = :no")
-    fun getTextNotificationFromNo(no: Int): TextNotification
+    fun getTextNotificationFromNo(no: Int): TextNotification?
 
     /**
      * Removes every row with that textNo and returns how many were deleted.
