@@ -82,7 +82,7 @@ class DriveRepository(
         val videoNotification = ArrayList<VideoNotification>()
         for (notification in list) {
             if (notification.notificationType == 5) {
-                videoNotification.add(db.onVideoNotificationDao().getVideoNotificationFromNo(notification.notificationTypeId))
+                db.onVideoNotificationDao().getVideoNotificationFromNo(notification.notificationTypeId)?.let { videoNotification.add(it) }
             }
         }
         return videoNotification

@@ -14,12 +14,12 @@ interface VideoNotificationDao {
     suspend fun upsertVideoNotification(videoNotification: VideoNotification): Long
 
     @Query("SELECT * FROM videonotification WHERE id = :id")
-    fun getVideoNotificationFromId(id: Int): VideoNotification
+    fun getVideoNotificationFromId(id: Int): VideoNotification?
 
     /**
      * Null when no row has this no. Duplicates of no are possible, and then only one row is
      * returned.
      */
     @Query("SELECT * FROM videonotification WHERE no = :no")
-    fun getVideoNotificationFromNo(no: Int): VideoNotification
+    fun getVideoNotificationFromNo(no: Int): VideoNotification?
 }
